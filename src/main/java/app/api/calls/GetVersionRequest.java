@@ -1,0 +1,28 @@
+package app.api.calls;
+
+import me.galvoza.vpn.data.api.ApiClient;
+import me.galvoza.vpn.data.api.GalvozaVPNException;
+
+import resume.Resumable;
+import steps.SuspendingCall;
+
+public final class GetVersionRequest extends SuspendingCall {
+    public ApiClient spilledClient;
+    public Object result;
+    public int state;
+    public final ApiClient this$0;
+
+    public GetVersionRequest(ApiClient apiClient, Resumable completion) {
+        super(completion);
+        this.this$0 = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) throws GalvozaVPNException {
+        this.result = value;
+        // The value is stored first, then the sign bit of state is set while keeping the lower 31
+        // bits; getVersion receives this.
+        this.state |= Integer.MIN_VALUE;
+        return this.this$0.getVersion(this);
+    }
+}

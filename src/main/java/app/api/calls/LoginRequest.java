@@ -1,0 +1,28 @@
+package app.api.calls;
+
+import me.galvoza.vpn.data.api.ApiClient;
+import me.galvoza.vpn.data.api.GalvozaVPNException;
+
+import resume.Resumable;
+import steps.SuspendingCall;
+
+public final class LoginRequest extends SuspendingCall {
+    public ApiClient spilledClient;
+    public Object result;
+    public int state;
+    public final ApiClient this$0;
+
+    public LoginRequest(ApiClient apiClient, Resumable completion) {
+        super(completion);
+        this.this$0 = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) throws GalvozaVPNException {
+        this.result = value;
+        // The value is stored before the sign bit of state is set, lower bits kept; login is
+        // re-entered with two nulls and this.
+        this.state |= Integer.MIN_VALUE;
+        return this.this$0.login(null, null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.api.calls;
+
+import java.io.UnsupportedEncodingException;
+
+import me.galvoza.vpn.data.api.ApiClient;
+import me.galvoza.vpn.data.api.GalvozaVPNException;
+
+import resume.Resumable;
+import steps.SuspendingCall;
+
+public final class PingServersRequest extends SuspendingCall {
+    public ApiClient spilledClient;
+    public Object result;
+    public int state;
+    public final ApiClient this$0;
+
+    public PingServersRequest(ApiClient apiClient, Resumable completion) {
+        super(completion);
+        this.this$0 = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) throws UnsupportedEncodingException, GalvozaVPNException {
+        this.result = value;
+        // Sets the sign bit of state after storing the value; pingServers receives null and this,
+        // and may throw the declared encoding exception.
+        this.state |= Integer.MIN_VALUE;
+        return this.this$0.pingServers(null, this);
+    }
+}

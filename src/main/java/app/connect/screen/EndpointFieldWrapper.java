@@ -1,0 +1,52 @@
+package app.connect.screen;
+
+import C.l0_2;
+import C.m0_2;
+
+/**
+ * Two-argument lambda that calls LoginComponentsKt.SupportingTextField again with every captured
+ * argument. The change value it receives is read but not used.
+ */
+public final class EndpointFieldWrapper extends l2.j_2 implements k2.e_2 {
+    public final String value;
+    public final k2.c_2 onValueChange;
+    public final V.m_2 modifier;
+    public final String placeholder;
+    public final k2.e_2 leadingIcon;
+    public final k2.e_2 trailingIcon;
+    public final m0_2 textStyle;
+    public final l0_2 keyboardOptions;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final int changedBits;
+    public final int flags;
+
+    public EndpointFieldWrapper(String value, k2.c_2 onValueChange, V.m_2 modifier, String placeholder, k2.e_2 leadingIcon, k2.e_2 trailingIcon, m0_2 textStyle, l0_2 keyboardOptions, boolean enabled, boolean readOnly, int changedBits, int flags) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.placeholder = placeholder;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.textStyle = textStyle;
+        this.keyboardOptions = keyboardOptions;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.changedBits = changedBits;
+        this.flags = flags;
+        super(2);
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        J.o_2 composer_ = (J.o_2) composer;
+        ((Number) changed).intValue();
+        // Bit 1 is set on the stored bits before J.q_2.S converts them. For example, 0x30 becomes
+        // 0x31.
+        int changedValue = J.q_2.S(this.changedBits | 1);
+        l0_2 keyboard = this.keyboardOptions;
+        int flagsValue = this.flags;
+        LoginComponentsKt.SupportingTextField(value, onValueChange, modifier, placeholder, this.leadingIcon, trailingIcon, textStyle, keyboard, enabled, readOnly, composer_, changedValue, flagsValue);
+        return X1.k_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.state;
+
+import app.ui.ObjectHashes;
+
+import core.util.i;
+
+/**
+ * Failure state carrying a reason. Two instances with equal reasons are equal.
+ */
+public final class InvalidSignature extends UiHelpers {
+    public final String reason;
+
+    public InvalidSignature(String str) {
+        super(0);
+        this.reason = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof InvalidSignature)) {
+                return false;
+            }
+            // Compares reason through i.a, unlike hashCode, which calls reason.hashCode directly.
+            if (!i.a(this.reason, ((InvalidSignature) obj).reason)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.reason.hashCode();
+    }
+
+    public final String toString() {
+        return ObjectHashes.appendAll(new StringBuilder("InvalidSignature(reason="), this.reason, ")");
+    }
+}

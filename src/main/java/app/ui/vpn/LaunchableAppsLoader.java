@@ -1,0 +1,77 @@
+package app.ui.vpn;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+
+import app.collections.SizeHelpers;
+import app.collections.Sorting;
+import app.continuation.ResumeHandle;
+import app.core.Unit;
+import app.coroutines.WorkScope;
+import app.functions.Fn2;
+import app.intrinsics.SuspendMarker;
+import app.state.UiHelpers;
+import app.suspend.SuspendBlock;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+
+/**
+ * Loads apps that have a launcher activity and are not system apps, sorted by label.
+ */
+public final class LaunchableAppsLoader extends SuspendBlock implements Fn2 {
+    public final Context context;
+
+    public LaunchableAppsLoader(Context context, ResumeHandle continuation) {
+        this.context = context;
+        super(2, continuation);
+    }
+
+    @Override
+    public final ResumeHandle create(ResumeHandle continuation, Object value) {
+        return new LaunchableAppsLoader(this.context, continuation);
+    }
+
+    // Non-system launcher apps, one per package, sorted by label
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed result carries a failure.
+        UiHelpers.throwIfFailure(result);
+        PackageManager packageManager = this.context.getPackageManager();
+        Intent addCategory = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
+        // A package with several launcher activities appears here once for each activity.
+        Iterable<ResolveInfo> queryIntentActivities = packageManager.queryIntentActivities(addCategory, 0);
+        ArrayList arrayList = new ArrayList(SizeHelpers.sizeOrDefault(queryIntentActivities));
+        for (ResolveInfo resolveInfo : queryIntentActivities) {
+            arrayList.add(resolveInfo.activityInfo.applicationInfo);
+        }
+        HashSet hashSet = new HashSet();
+        ArrayList arrayList2 = new ArrayList();
+        for (Object appInfo : arrayList) {
+            // HashSet.add returns false for a repeated package, so only the first entry for each
+            // package is kept.
+            if (hashSet.add(((ApplicationInfo) appInfo).packageName)) {
+                arrayList2.add(appInfo);
+            }
+        }
+        ArrayList arrayList3 = new ArrayList();
+        for (Object appInfo : arrayList2) {
+            // Bit 1 is ApplicationInfo.FLAG_SYSTEM. Apps with that bit set are dropped.
+            if ((((ApplicationInfo) appInfo).flags & 1) == 0) {
+                arrayList3.add(appInfo);
+            }
+        }
+        return Sorting.sortedWith(arrayList3, new AppComparator(0, packageManager));
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        WorkScope workScope = (WorkScope) scope;
+        // Runs the body at once on a fresh instance bound to the given continuation.
+        return ((LaunchableAppsLoader) create((ResumeHandle) continuation, workScope)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.vpn;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import app.core.Unit;
+import app.functions.Fn0;
+import app.lang.LambdaBase;
+import app.platform.UriHandler;
+
+/**
+ * Opens one of two fixed web pages through the host's context.
+ */
+public final class LinkOpener extends LambdaBase implements Fn0 {
+    public final int page;
+    public final UriHandler host;
+
+    public LinkOpener(UriHandler uriHandler, int i) {
+        this.page = i;
+        this.host = uriHandler;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Only page 1 opens the terms page. Page 0 and any other value open the privacy policy.
+        switch (this.page) {
+            case 0:
+                UriHandler uriHandler = this.host;
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://provider.example/app-privacy-policy/"));
+                uriHandler.context.startActivity(intent);
+                return Unit.INSTANCE;
+            case 1:
+                UriHandler uriHandler2 = this.host;
+                Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://provider.example/app-tos/"));
+                uriHandler2.context.startActivity(intent2);
+                return Unit.INSTANCE;
+            default:
+                UriHandler uriHandler3 = this.host;
+                Intent intent3 = new Intent("android.intent.action.VIEW", Uri.parse("https://provider.example/app-privacy-policy/"));
+                uriHandler3.context.startActivity(intent3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui.vpn;
+
+import app.connect.screen.ConnectPalette;
+import app.state.ByteCodec;
+import core.Unit;
+import core.util.Lambda;
+import functions.ComposableContent;
+import functions.ValueChangeHandler;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import vector.ImageVector;
+
+/**
+ * Restart lambda that calls ByteCodec.ScreenState again with the arguments captured at
+ * construction.
+ */
+public final class ScreenStateContent extends Lambda implements ComposableContent {
+    public final /* synthetic */ ImageVector $icon;
+    public final /* synthetic */ long $iconTint;
+    public final /* synthetic */ String $title;
+    public final /* synthetic */ String $subtitle;
+    public final /* synthetic */ boolean $actionEnabled;
+    public final /* synthetic */ ConnectPalette $styles;
+    public final /* synthetic */ Lambda $actionLabel;
+    public final /* synthetic */ int $$changed;
+
+    public ScreenStateContent(ImageVector imageVector, long j, String str, String str2, boolean z, ConnectPalette connectPalette, ValueChangeHandler valueChangeHandler, int i) {
+        super(2);
+        this.$icon = imageVector;
+        this.$iconTint = j;
+        this.$title = str;
+        this.$subtitle = str2;
+        this.$actionEnabled = z;
+        this.$styles = connectPalette;
+        // The handler is stored as a Lambda and cast back at the call, so it must be a Lambda
+        // subclass or construction throws ClassCastException.
+        this.$actionLabel = (Lambda) valueChangeHandler;
+        this.$$changed = i;
+    }
+
+    @Override // functions.ComposableContent
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The low bit is set on the captured flags before they are adapted; the second invoke
+        // argument is read but unused.
+        int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
+        ConnectPalette connectPalette = this.$styles;
+        Lambda lambda = this.$actionLabel;
+        ImageVector imageVector = this.$icon;
+        String str = this.$title;
+        String str2 = this.$subtitle;
+        boolean z = this.$actionEnabled;
+        ByteCodec.ScreenState(imageVector, this.$iconTint, str, str2, z, connectPalette, (ValueChangeHandler) lambda, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.vpn;
+
+import me.galvoza.vpn.data.model.ServerInfo;
+
+public final class ServerClickAction extends l2.j_2 implements k2.a_2 {
+    public final int kind;
+    public final k2.c_2 callback;
+    public final ServerInfo server;
+
+    public ServerClickAction(k2.c_2 callback, ServerInfo server, int kind) {
+        super(0);
+        this.kind = kind;
+        this.callback = callback;
+        this.server = server;
+    }
+
+    /**
+     * Shorthand for kind 0, taking the server before the callback.
+     */
+    public ServerClickAction(ServerInfo server, k2.c_2 callback) {
+        super(0);
+        this.kind = 0;
+        this.server = server;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                {
+                    ServerInfo server = this.server;
+                    // Only kind 0 skips the callback for a null server. All other kinds pass the
+                    // server even when it is null.
+                    if (server != null) {
+                        callback.invoke(server);
+                    }
+                    return X1.k_2.a;
+                }
+            case 1:
+                {
+                    callback.invoke(this.server);
+                    return X1.k_2.a;
+                }
+            default:
+                {
+                    callback.invoke(this.server);
+                    return X1.k_2.a;
+                }
+        }
+    }
+}

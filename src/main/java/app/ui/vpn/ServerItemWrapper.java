@@ -1,0 +1,49 @@
+package app.ui.vpn;
+
+import me.galvoza.vpn.data.model.ServerInfo;
+
+import app.connect.screen.ConnectPalette;
+import app.ui2.VpnUiUtils;
+
+/**
+ * Captures every argument of VpnUiUtils.serverItem so the same call can be replayed later with
+ * these values.
+ */
+public final class ServerItemWrapper extends l2.j_2 implements k2.e_2 {
+
+    public final ServerInfo serverInfo;
+    public final Long value;
+    public final boolean selected;
+    public final boolean connected;
+    public final ConnectPalette palette;
+    public final k2.a_2 firstAction;
+    public final k2.a_2 secondAction;
+    public final k2.a_2 thirdAction;
+    public final l2.j_2 fourthAction;
+    public final int changed;
+
+    public ServerItemWrapper(ServerInfo serverInfo, Long value, boolean selected, boolean connected, ConnectPalette palette, k2.a_2 firstAction, k2.a_2 secondAction, k2.a_2 thirdAction, k2.a_2 fourthAction, int changed) {
+        super(2);
+        this.serverInfo = serverInfo;
+        this.value = value;
+        this.selected = selected;
+        this.connected = connected;
+        this.palette = palette;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+        // fourthAction must be an l2.j_2 at runtime. Any other k2.a_2 makes this constructor throw
+        // ClassCastException.
+        this.fourthAction = (l2.j_2) fourthAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        J.o_2 composer = (J.o_2) obj;
+        ((Number) obj2).intValue();
+        int updatedChanged = J.q_2.S(this.changed | 1);
+        VpnUiUtils.serverItem(this.serverInfo, this.value, this.selected, this.connected, this.palette, this.firstAction, this.secondAction, this.thirdAction, (k2.a_2) this.fourthAction, composer, updatedChanged);
+        return X1.k_2.a;
+    }
+}

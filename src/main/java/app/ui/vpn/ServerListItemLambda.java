@@ -1,0 +1,113 @@
+package app.ui.vpn;
+
+import app.connect.screen.ConnectPalette;
+import app.ui.SelectionController;
+import app.ui2.VpnUiUtils;
+import app.view.action.ServerActionLambda;
+import app.vpn.ui.ViewModelAction;
+import app.vpn2.MainViewModel;
+
+import java.util.List;
+
+/**
+ * Lazy-list item body: kind 0 draws the quick-connect card, 1 a country header, 2 the empty-server
+ * state. Each constructor fixes the kind and what payload and itemsState hold.
+ */
+public final class ServerListItemLambda extends l2.j_2 implements k2.f {
+    public final int kind;
+    public final ConnectPalette viewState;
+    public final Object payload;
+    public final Object itemsState;
+
+    public ServerListItemLambda(ConnectPalette cp, SelectionController controller, J.a0_2 showRecentSection) {
+        super(3);
+        this.kind = 0;
+        this.viewState = cp;
+        this.payload = controller;
+        this.itemsState = showRecentSection;
+    }
+
+    public ServerListItemLambda(ConnectPalette cp, J.a0_2 recentServers, MainViewModel viewModel) {
+        super(3);
+        this.kind = 2;
+        this.viewState = cp;
+        this.itemsState = recentServers;
+        this.payload = viewModel;
+    }
+
+    public ServerListItemLambda(String country, List countryServers, ConnectPalette cp) {
+        super(3);
+        this.kind = 1;
+        this.payload = country;
+        this.itemsState = countryServers;
+        this.viewState = cp;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                {
+                    x.b_2 item = (x.b_2) obj;
+                    J.o_2 composer = (J.o_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    l2.i.f("$this$item", item);
+                    // Mask 81 keeps bits 0, 4 and 6. Only values where just bit 4 of those is set,
+                    // for example 16 or 48, can take the skip path.
+                    if ((intValue & 81) == 16 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        // The state's value is cast to List, so it must hold a list even though
+                        // the constructor parameter is named showRecentSection.
+                        List value = (List) ((J.a0_2) this.itemsState).getValue();
+                        composer.V(-1480506692);
+                        SelectionController controller = (SelectionController) this.payload;
+                        boolean controllerChanged = composer.h(controller);
+                        Object callback = composer.L();
+                        // The lambda is rebuilt when composer.h(controller) returns true or the
+                        // slot still holds J.k_2.a. Otherwise the stored one is reused.
+                        if (controllerChanged || callback == J.k_2.a) {
+                            callback = new ServerActionLambda(16, controller);
+                            composer.h0(callback);
+                        }
+                        k2.c_2 onSelect = (k2.c_2) callback;
+                        composer.r(false);
+                        VpnUiUtils.QuickConnectCard(value, viewState, onSelect, composer, 8);
+                    }
+                    return X1.k_2.a;
+                }
+            case 1:
+                {
+                    x.b_2 item = (x.b_2) obj;
+                    J.o_2 composer = (J.o_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    l2.i.f("$this$item", item);
+                    if ((intValue & 81) == 16 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        // Here itemsState is the plain list, not a state holder, unlike kinds 0
+                        // and 2.
+                        VpnUiUtils.CountryHeader((String) this.payload, (List) this.itemsState, viewState, composer, 64);
+                    }
+                    return X1.k_2.a;
+                }
+            default:
+                {
+                    x.b_2 item = (x.b_2) obj;
+                    J.o_2 composer = (J.o_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    l2.i.f("$this$item", item);
+                    if ((intValue & 81) == 16 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        // The state must hold a String. A new ViewModelAction is created on every
+                        // pass through this branch.
+                        String value = (String) ((J.a0_2) this.itemsState).getValue();
+                        ViewModelAction action = new ViewModelAction((MainViewModel) this.payload, 11);
+                        VpnUiUtils.EmptyServerState(value, viewState, action, composer, 0);
+                    }
+                    return X1.k_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.vpn;
+
+import android.content.pm.ApplicationInfo;
+
+import app.ui.AppsChangedCallback;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * A single fixed toggle action for one app. `excluded` is set when the action is built, so each
+ * instance always takes the same branch.
+ */
+public final class ToggleAppExclusion extends l2.j_2 implements k2.a_2 {
+    public final boolean excluded;
+    public final ApplicationInfo app;
+    public final AppsChangedCallback onChanged;
+    public final J.a0_2 excludedApps;
+
+    public ToggleAppExclusion(boolean excluded, ApplicationInfo app, AppsChangedCallback onChanged, J.a0_2 excludedApps) {
+        super(0);
+        this.excluded = excluded;
+        this.app = app;
+        this.onChanged = onChanged;
+        this.excludedApps = excludedApps;
+    }
+
+    @Override
+    public final Object invoke() {
+        String str = this.app.packageName;
+        J.a0_2 excludedApps = this.excludedApps;
+        excludedApps.setValue(this.excluded ? Y1.z_2.w0((Set) excludedApps.getValue(), str) : Y1.z_2.x0((Set) excludedApps.getValue(), str));
+        // The callback gets a list read back from the state after the write, so it sees the
+        // updated contents.
+        List list = Y1.l_2.f1((Iterable) (Set) excludedApps.getValue());
+        this.onChanged.invoke(list);
+        return X1.k_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.vpn;
+
+import app.connect.screen.ConnectPalette;
+import app.status.StatusPanel;
+import app.toggle.ToggleSwitch;
+
+/**
+ * Variant 0 replays StatusPanel.statusPanel and needs payload to be a ConnectPalette. Any other
+ * value replays ToggleSwitch.toggleSwitch and needs payload to be an R.a_2.
+ */
+public final class ToggleContentWrapper extends l2.j_2 implements k2.e_2 {
+
+    // Selects which of the merged composable bodies runs.
+    public final int variant;
+
+    public final boolean primaryFlag;
+    public final boolean secondaryFlag;
+    public final Object payload;
+    public final int changed;
+
+    public ToggleContentWrapper(boolean primaryFlag, boolean secondaryFlag, Object payload, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.primaryFlag = primaryFlag;
+        this.secondaryFlag = secondaryFlag;
+        this.payload = payload;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int variant = this.variant;
+        J.o_2 composer = (J.o_2) obj;
+        ((Number) obj2).intValue();
+        switch (variant) {
+            case 0:
+                int updatedChanged = J.q_2.S(this.changed | 1);
+                StatusPanel.statusPanel(this.primaryFlag, this.secondaryFlag, (ConnectPalette) this.payload, composer, updatedChanged);
+                break;
+            default:
+                // toggleSwitch takes the flags and composer first and the two booleans last,
+                // unlike statusPanel.
+                ToggleSwitch.toggleSwitch(J.q_2.S(this.changed | 1), composer, (R.a_2) this.payload, this.primaryFlag, this.secondaryFlag);
+                break;
+        }
+        return X1.k_2.a;
+    }
+}

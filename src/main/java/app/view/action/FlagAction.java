@@ -1,0 +1,131 @@
+package app.view.action;
+
+import vpn.coroutine.BooleanCallback;
+
+import app.vpn.ui.ViewModelAction;
+
+import J.a0_2;
+
+import app.ui.vpn.PlanScreens;
+
+import X1.k_2;
+
+import k2.c_2;
+
+import core.util.g_2;
+import core.util.j_2;
+
+import r0.s_2;
+
+import b.q_2;
+
+import android.view.View;
+
+import java.util.List;
+
+import k2.a_2;
+
+/**
+ * No-argument function whose action is chosen by {@code kind}; each action
+ * works on {@code target} using {@code flag}.
+ */
+public final class FlagAction extends j_2 implements a_2 {
+    public final int kind;
+    public final Object target;
+    public final boolean flag;
+
+    public FlagAction(Object target, boolean flag, int kind) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+        this.flag = flag;
+    }
+
+    /**
+     * Fixes kind to 4, so the handler always receives the inverted flag.
+     */
+    public FlagAction(c_2 valueChangeHandler, boolean flag) {
+        super(0);
+        this.kind = 4;
+        this.target = (j_2) valueChangeHandler;
+        this.flag = flag;
+    }
+
+    /**
+     * Same result as the first constructor, with the parameters in another order.
+     */
+    public FlagAction(boolean flag, Object target, int kind) {
+        super(0);
+        this.kind = kind;
+        this.flag = flag;
+        this.target = target;
+    }
+
+    /**
+     * Every branch returns k_2.a; the call matters only for its side effect.
+     */
+    @Override
+    public final Object invoke() {
+        k_2 unit = k_2.a;
+        Object target = this.target;
+        boolean flag = this.flag;
+        // Any kind outside 0 to 5, including negatives, falls to the default branch and casts
+        // target to s_2.
+        switch (this.kind) {
+            // Sends the inverted flag: true sends false, false sends true.
+            case 0: {
+                Boolean isOpen =
+                    Boolean.valueOf(!flag);
+                ((c_2) target).invoke(isOpen);
+                return unit;
+            }
+            case 1: {
+                Boolean isOpen =
+                    Boolean.valueOf(!flag);
+                ((BooleanCallback) target).invoke(isOpen);
+                return unit;
+            }
+            case 2: {
+                List todoCards =
+                    PlanScreens.plans;
+                ((a0_2) target).setValue(Boolean.valueOf(flag));
+                return unit;
+            }
+            // Acts only when flag is false; a true flag does nothing.
+            case 3: {
+                if (!flag) {
+                    ((ViewModelAction) target).invoke();
+                }
+                return unit;
+            }
+            case 4: {
+                Boolean isOpen =
+                    Boolean.valueOf(!flag);
+                ((c_2) (j_2) target).invoke(isOpen);
+                return unit;
+            }
+            // The flag is stored before the listener runs, so the listener sees the new value; a
+            // null listener skips notifying.
+            case 5: {
+                q_2 callback =
+                    (c.a_2) target;
+                callback.a = flag;
+                g_2 changeListener =
+                    callback.c;
+                if (changeListener != null) {
+                    ((a_2) changeListener).invoke();
+                }
+                return unit;
+            }
+            default: {
+                View focus = (s_2) target;
+                if (flag) {
+                    focus.clearFocus();
+                } else {
+                    focus.requestFocus();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.vpn;
+
+import app.state.UiHelpers;
+
+import async.TaskScope;
+
+import base.SuspendCallback;
+
+import coroutines.SuspendBlock;
+
+import functions.ComposableContent;
+
+import me.galvoza.vpn.service.VPNTileService;
+
+import suspension.SuspendState;
+
+import types.Unit;
+
+/**
+ * Coroutine body that refreshes the quick settings tile once and completes.
+ */
+public final class TileUpdateCoroutine extends SuspendBlock implements ComposableContent {
+    public final VPNTileService this$0;
+
+    public TileUpdateCoroutine(VPNTileService vPNTileService, SuspendCallback completion) {
+        super(2, completion);
+        this.this$0 = vPNTileService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+        UiHelpers.checkResult(obj);
+        // There is no suspension point, so this always finishes in one step and returns Unit.
+        this.this$0.updateTile();
+        return Unit.INSTANCE;
+    }
+
+    @Override // functions.ComposableContent
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance from the scope and completion, then runs it with Unit.
+        return ((TileUpdateCoroutine) create((SuspendCallback) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final SuspendCallback create(SuspendCallback completion, Object obj) {
+        return new TileUpdateCoroutine(this.this$0, completion);
+    }
+}

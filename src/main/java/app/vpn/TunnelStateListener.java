@@ -1,0 +1,41 @@
+package app.vpn;
+
+import com.wireguard.android.backend.Tunnel;
+
+import me.galvoza.vpn.service.GalvozaVPNService;
+
+import core.util.Intrinsics;
+import core.util.LambdaBase;
+
+import functions.ValueChangeHandler;
+
+import types.Unit;
+
+/**
+ * Tunnel state callback. It engages the kill switch when the tunnel goes down unexpectedly.
+ */
+public final class TunnelStateListener extends LambdaBase implements ValueChangeHandler {
+    public static final TunnelStateListener INSTANCE = new TunnelStateListener(1);
+
+    @Override // functions.ValueChangeHandler
+    public final Object invoke(Object obj) {
+        Tunnel.State newState = (Tunnel.State) obj;
+        Intrinsics.checkParameterNotNull("newState", newState);
+        // Only DOWN acts. It also needs the service still marked running, a live service instance
+        // and the kill switch enabled.
+        if (newState == Tunnel.State.DOWN) {
+            GalvozaVPNService.Companion.getClass();
+            if (GalvozaVPNService.isRunning) {
+                GalvozaVPNService galvozaVPNService = GalvozaVPNService.activeService;
+                if (galvozaVPNService != null && galvozaVPNService.killSwitchEnabled) {
+                    galvozaVPNService.activateKillSwitch();
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public TunnelStateListener(int arity) {
+        super(arity);
+    }
+}

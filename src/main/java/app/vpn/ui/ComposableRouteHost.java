@@ -1,0 +1,85 @@
+package app.vpn.ui;
+
+import app.state.ByteCodec;
+import app.state.UiHelpers;
+import app.ui2.VpnUiUtils;
+import app.vpn2.MainViewModel;
+import core.functions.ScopedContent;
+import core.util.AbstractLambda;
+
+/**
+ * Composable routes of the navigation graph, each with a back action
+ */
+public final class ComposableRouteHost extends AbstractLambda implements ScopedContent {
+    /**
+     * The kind picks the screen and its back action: 0 gives ServerListScreen with action 2, 1
+     * gives OtpScreen with 3, 2 gives HomeScreen with 7, and any other gives SettingsScreen with
+     * 12. All four actions call k().
+     */
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final n1.w_2 navController;
+
+    public ComposableRouteHost(MainViewModel viewModel, n1.w_2 navController, int i) {
+        kind = i;
+        this.viewModel = viewModel;
+        this.navController = navController;
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    r.h_2 composable = (r.h_2) scopeArg;
+                    n1.h_2 navBackStackEntry$iv = (n1.h_2) entryArg;
+                    J.o_2 composer = (J.o_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    l2.i.f("$this$composable", composable);
+                    l2.i.f("it", navBackStackEntry$iv);
+                    // A new NavCallbacks is built on every invocation. It holds only navController
+                    // and the action number.
+                    NavCallbacks backAction = new NavCallbacks(navController, 2);
+                    ByteCodec.ServerListScreen(viewModel, backAction, composer, 8);
+                    return X1.k_2.a;
+                }
+            case 1:
+                {
+                    r.h_2 composable9 = (r.h_2) scopeArg;
+                    n1.h_2 navBackStackEntry9 = (n1.h_2) entryArg;
+                    J.o_2 composer9 = (J.o_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    l2.i.f("$this$composable", composable9);
+                    l2.i.f("it", navBackStackEntry9);
+                    NavCallbacks backAction = new NavCallbacks(navController, 3);
+                    VpnUiUtils.OtpScreen(viewModel, backAction, composer9, 8);
+                    return X1.k_2.a;
+                }
+            case 2:
+                {
+                    r.h_2 composable11 = (r.h_2) scopeArg;
+                    n1.h_2 navBackStackEntry11 = (n1.h_2) entryArg;
+                    J.o_2 composer11 = (J.o_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    l2.i.f("$this$composable", composable11);
+                    l2.i.f("it", navBackStackEntry11);
+                    NavCallbacks backAction = new NavCallbacks(navController, 7);
+                    UiHelpers.HomeScreen(viewModel, backAction, composer11, 8);
+                    return X1.k_2.a;
+                }
+            default:
+                {
+                    r.h_2 composable8 = (r.h_2) scopeArg;
+                    n1.h_2 navBackStackEntry8 = (n1.h_2) entryArg;
+                    J.o_2 composer8 = (J.o_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    l2.i.f("$this$composable", composable8);
+                    l2.i.f("it", navBackStackEntry8);
+                    NavCallbacks backAction = new NavCallbacks(navController, 12);
+                    ByteCodec.SettingsScreen(viewModel, backAction, composer8, 8);
+                    return X1.k_2.a;
+                }
+        }
+    }
+}

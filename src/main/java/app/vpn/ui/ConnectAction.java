@@ -1,0 +1,42 @@
+package app.vpn.ui;
+
+import app.vpn.widgets.ComposeHelpers;
+import app.vpn2.MainViewModel;
+
+/**
+ * Kind 1 passes a kind 0 action to requestConnect as the follow-up. Kind 0 hands onSelect a
+ * connect(true) action and then navigates to connect.
+ */
+public final class ConnectAction extends l2.j_2 implements k2.a_2 {
+    public final int kind;
+    public final k2.c_2 onSelect;
+    public final n1.w_2 navController;
+    public final MainViewModel viewModel;
+
+    public ConnectAction(final int kind, final MainViewModel viewModel, final k2.c_2 onSelect, final n1.w_2 navController) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.navController = navController;
+        this.viewModel = viewModel;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        final int kind = this.kind;
+        final n1.w_2 navController = this.navController;
+        final MainViewModel viewModel = this.viewModel;
+        final k2.c_2 onSelect = this.onSelect;
+        switch (kind) {
+            case 0:
+                // onSelect receives the action itself, so connect(true) runs only if onSelect
+                // invokes it. Navigation happens either way.
+                onSelect.invoke(new ViewModelAction(viewModel, 1));
+                navController.h("connect", Route.CONNECT_FROM_LIST);
+                return X1.k_2.a;
+            default:
+                ComposeHelpers.requestConnect(viewModel, new ConnectAction(0, viewModel, onSelect, navController));
+                return X1.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.vpn.ui;
+
+public final class EmptyAction extends l2.j_2 implements k2.a_2 {
+    /**
+     * Shared no-op instance; invoke always returns unit and changes nothing.
+     */
+    public static final EmptyAction instance;
+
+    static {
+        instance = new EmptyAction(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return X1.k_2.a;
+    }
+
+    public EmptyAction(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,122 @@
+package app.vpn.ui;
+
+import app.vpn.util.UiFunctions;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+/**
+ * Kinds 0 and 1 open the same download page, 2 and 6 try a custom tab, and 3 and 4 go through
+ * openLink. Kind 5 opens battery optimization settings, 7 opens mail, and any other value returns
+ * the result of b1.k_2.h.
+ */
+public final class LinkAction extends l2.j_2 implements k2.a_2 {
+    public final int kind;
+    public final Context context;
+
+    public LinkAction(final Context context, final int i) {
+        this.kind = i;
+        this.context = context;
+        super(0);
+    }
+
+    /**
+     * scope is ignored; this constructor always sets kind 5.
+     */
+    public LinkAction(final w.s_2 scope, final Context context) {
+        this.kind = 5;
+        this.context = context;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                final Context context = this.context;
+                l2.i.f("context", context);
+                final Uri parse = Uri.parse("https://vendor.example/vpn/download/");
+                l2.i.e("parse(...)", parse);
+                UiFunctions.openUri(context, parse);
+                return X1.k_2.a;
+            case 1:
+                final Context context2 = this.context;
+                l2.i.f("context", context2);
+                final Uri parse2 = Uri.parse("https://vendor.example/vpn/download/");
+                l2.i.e("parse(...)", parse2);
+                UiFunctions.openUri(context2, parse2);
+                return X1.k_2.a;
+            case 2:
+                final Context context3 = this.context;
+                l2.i.f("context", context3);
+                final Uri parse3 = Uri.parse("https://app.vendor.example/app/recover");
+                l2.i.e("parse(...)", parse3);
+                // Prefer a custom tab, fall back to a plain browser intent
+                try {
+                    final J.Q_2 builder = new J.Q_2(1);
+                    ((Intent) builder.b).putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+                    final C.X0_2 customTabs = builder.a();
+                    ((Intent) customTabs.f_2).setData(parse3);
+                    R0.a_2.b(context3, (Intent) customTabs.f_2, (Bundle) customTabs.g);
+                }
+                catch (Exception ex) {
+                    // Any exception while building or launching the tab falls back to a plain VIEW
+                    // intent. 268435456 is FLAG_ACTIVITY_NEW_TASK (0x10000000), needed when the
+                    // context is not an activity.
+                    context3.startActivity(new Intent("android.intent.action.VIEW", parse3).addFlags(268435456));
+                }
+                return X1.k_2.a;
+            case 3:
+                UiFunctions.openLink(this.context, "https://vendor.example/app-privacy-policy/");
+                return X1.k_2.a;
+            case 4:
+                UiFunctions.openLink(this.context, "https://vendor.example/app-tos/");
+                return X1.k_2.a;
+            case 5:
+                final Context context4 = this.context;
+                // If the settings screen cannot be started, the Throwable is caught and passed to
+                // F2.d_2.z, and invoke still returns unit.
+                try {
+                    context4.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));
+                }
+                catch (Throwable obj) {
+                    F2.d_2.z(obj);
+                }
+                return X1.k_2.a;
+            case 6:
+                final Context context5 = this.context;
+                l2.i.f("context", context5);
+                final Uri parse4 = Uri.parse("https://app.vendor.example/app/config/plan");
+                l2.i.e("parse(...)", parse4);
+                try {
+                    final J.Q_2 builder2 = new J.Q_2(1);
+                    ((Intent) builder2.b).putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+                    final C.X0_2 customTabs2 = builder2.a();
+                    ((Intent) customTabs2.f_2).setData(parse4);
+                    R0.a_2.b(context5, (Intent) customTabs2.f_2, (Bundle) customTabs2.g);
+                }
+                catch (Exception ex2) {
+                    context5.startActivity(new Intent("android.intent.action.VIEW", parse4).addFlags(268435456));
+                }
+                return X1.k_2.a;
+            case 7:
+                // Open the mail app's compose screen, else a generic mailto intent
+                final Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("vendormail://compose?to=hq@vendor.example"));
+                final Context context6 = this.context;
+                // A null result means no installed app handles the compose scheme, so the generic
+                // mailto intent is used instead.
+                if (intent.resolveActivity(context6.getPackageManager()) != null) {
+                    context6.startActivity(intent);
+                }
+                else {
+                    context6.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("mailto:hq@vendor.example")));
+                }
+                return X1.k_2.a;
+            default:
+                // Unlike the other kinds, this returns whatever b1.k_2.h returns rather than unit.
+                return b1.k_2.h(this.context);
+        }
+    }
+}

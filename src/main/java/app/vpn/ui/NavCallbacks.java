@@ -1,0 +1,81 @@
+package app.vpn.ui;
+
+import core.functions.ClickAction;
+import core.util.AbstractLambda;
+
+public final class NavCallbacks extends AbstractLambda implements ClickAction {
+    /**
+     * ScreenRouteContent uses action numbers 1 and 13, ComposableRouteHost uses 2, 3, 7 and 12,
+     * and NavEntryContent uses 0. Renumbering changes what their callbacks do.
+     */
+    public final int action;
+    public final n1.w_2 navController;
+
+    public NavCallbacks(n1.w_2 controller, int i) {
+        action = i;
+        navController = controller;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Actions 1, 2, 3, 6, 7, 12 and 13, and any unknown number, all call k(). The routed
+        // actions pass 6 and no options.
+        switch (action) {
+            case 0:
+                n1.w_2.j(navController, "login", null, 6);
+                return X1.k_2.a;
+            case 1:
+                navController.k();
+                return X1.k_2.a;
+            case 2:
+                navController.k();
+                return X1.k_2.a;
+            case 3:
+                navController.k();
+                return X1.k_2.a;
+            case 4:
+                n1.w_2.j(navController, "register", null, 6);
+                return X1.k_2.a;
+            case 5:
+                n1.w_2.j(navController, "servers", null, 6);
+                return X1.k_2.a;
+            case 6:
+                navController.k();
+                return X1.k_2.a;
+            case 7:
+                navController.k();
+                return X1.k_2.a;
+            case 8:
+                n1.w_2.j(navController, "split-tunnel", null, 6);
+                return X1.k_2.a;
+            case 9:
+                n1.w_2.j(navController, "multi-hop", null, 6);
+                return X1.k_2.a;
+            case 10:
+                n1.w_2.j(navController, "devices", null, 6);
+                return X1.k_2.a;
+            case 11:
+                n1.w_2.j(navController, "dns-settings", null, 6);
+                return X1.k_2.a;
+            case 12:
+                navController.k();
+                return X1.k_2.a;
+            case 13:
+                navController.k();
+                return X1.k_2.a;
+            case 14:
+                {
+                    // Case 14 checks the two controller fields, then returns a new n1.x_2 without
+                    // navigating.
+                    n1.w_2 controller = navController;
+                    l2.i.f("context", controller.a);
+                    l2.i.f("navigatorProvider", controller.v);
+                    return new n1.x_2();
+                }
+            default:
+                navController.k();
+                return X1.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.vpn.ui;
+
+import app.ui2.VpnUiUtils;
+import app.state.ByteCodec;
+import app.ui.ScreenLambda;
+import app.ui.ViewModelLambda;
+
+import app.vpn2.MainViewModel;
+
+import core.util.i;
+import core.util.j_2;
+
+import J.o_2;
+
+import k2.c_2;
+import k2.g_2;
+
+import n1.w_2;
+
+import X1.k_2;
+
+/**
+ * Composable destination body picked by kind: 0 shows the account screen, 1 the two-factor screen,
+ * and any other value the settings screen. All three share the view model, event handler and
+ * navigator given here.
+ */
+public final class NavGraphLambda extends j_2 implements g_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final c_2 onEvent;
+    public final w_2 navigator;
+
+    public NavGraphLambda(int kind, MainViewModel mainViewModel, c_2 valueChangeHandler, w_2 navController) {
+        super(4);
+        this.kind = kind;
+        this.viewModel = mainViewModel;
+        this.onEvent = valueChangeHandler;
+        this.navigator = navController;
+    }
+
+    @Override
+    public final Object g(Object scope, Object entry, Object composerArg, Object changed) {
+        // Any kind other than 0 or 1 falls through to settings, so a new destination needs its own
+        // case above default.
+        switch (this.kind) {
+            case 0:
+                r.h_2 route = (r.h_2) scope;
+                n1.h_2 navBackStackEntry = (n1.h_2) entry;
+                o_2 composer = (o_2) composerArg;
+                ((Number) changed).intValue();
+                i.f("$this$composable", route);
+                i.f("it", navBackStackEntry);
+                w_2 navController = this.navigator;
+                // A new NavAction is built on every call, bound to the same navigator.
+                NavAction navAction = new NavAction(navController, 5);
+                c_2 valueChangeHandler = this.onEvent;
+                ByteCodec.AccountScreen(this.viewModel, navAction, valueChangeHandler, composer, 8);
+                return k_2.a;
+            case 1:
+                r.h_2 route2 = (r.h_2) scope;
+                n1.h_2 navBackStackEntry2 = (n1.h_2) entry;
+                o_2 composer2 = (o_2) composerArg;
+                ((Number) changed).intValue();
+                i.f("$this$composable", route2);
+                i.f("it", navBackStackEntry2);
+                MainViewModel mainViewModel = this.viewModel;
+                c_2 valueChangeHandler2 = this.onEvent;
+                w_2 navController2 = this.navigator;
+                // The two-factor screen gets callbacks that close over the view model and the
+                // navigator, not plain NavAction instances.
+                VpnUiUtils.TwoFactorScreen(mainViewModel, new ScreenLambda(valueChangeHandler2, navController2, mainViewModel, 4), new ViewModelLambda(mainViewModel, 7, navController2), composer2, 8);
+                return k_2.a;
+            default:
+                r.h_2 route3 = (r.h_2) scope;
+                n1.h_2 navBackStackEntry3 = (n1.h_2) entry;
+                o_2 composer3 = (o_2) composerArg;
+                ((Number) changed).intValue();
+                i.f("$this$composable", route3);
+                i.f("it", navBackStackEntry3);
+                w_2 navController3 = this.navigator;
+                NavAction navAction2 = new NavAction(navController3, 8);
+                NavAction navAction3 = new NavAction(navController3, 9);
+                NavAction navAction4 = new NavAction(navController3, 10);
+                NavAction navAction5 = new NavAction(navController3, 11);
+                // The four NavAction callbacks fill the settings screen's slots by position, so
+                // reordering them swaps their targets.
+                ByteCodec.SettingsScreen(this.viewModel, navAction2, navAction3, navAction4, navAction5, this.onEvent, composer3, 8);
+                return k_2.a;
+        }
+    }
+}

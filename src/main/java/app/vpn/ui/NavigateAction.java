@@ -1,0 +1,40 @@
+package app.vpn.ui;
+
+/**
+ * kind 0 goes to connect, 1 to servers, and any other value to settings.
+ */
+public final class NavigateAction extends l2.j_2 implements k2.a_2 {
+    public final int kind;
+    public final String route;
+    public final n1.w_2 navController;
+
+    public NavigateAction(final String str, final n1.w_2 navController, final int i) {
+        this.kind = i;
+        this.route = str;
+        this.navController = navController;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // When the current route already equals the target, no navigation call is made, so
+                // tapping the selected item does nothing.
+                if (!l2.i.a(this.route, "connect")) {
+                    this.navController.h("connect", Route.CONNECT);
+                }
+                return X1.k_2.a;
+            case 1:
+                if (!l2.i.a(this.route, "servers")) {
+                    this.navController.h("servers", Route.SERVERS);
+                }
+                return X1.k_2.a;
+            default:
+                if (!l2.i.a(this.route, "settings")) {
+                    this.navController.h("settings", Route.SETTINGS);
+                }
+                return X1.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package app.vpn.ui;
+
+import androidx.lifecycle.K_2;
+
+import app.vpn2.MainViewModel;
+import app.vpn2.StripeCheckoutAction;
+
+import me.galvoza.vpn.data.model.SettingsUpdateRequest;
+
+import x2.N_2;
+
+/**
+ * Variant 0 starts a checkout for a plan. Variant 1 sets autoReconnect when entered as a
+ * DisposableEffect. Variants 2 to 5 each toggle one setting.
+ */
+public final class SettingsToggleLambda extends l2.j_2 implements k2.c_2 {
+    // Selects which of the merged lambda bodies this instance runs.
+    public final int $arity;
+    public final MainViewModel $viewModel;
+
+    public SettingsToggleLambda(MainViewModel mainViewModel, int i) {
+        super(1);
+        this.$arity = i;
+        this.$viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.$arity) {
+            case 0: {
+                String plan = (String) obj;
+                l2.i.f("plan", plan);
+                MainViewModel mainViewModel = this.$viewModel;
+                // While handshakeInProgress is true the checkout is skipped entirely, and nothing
+                // is queued to retry it.
+                if (!((Boolean) mainViewModel.handshakeInProgress.getValue()).booleanValue()) {
+                    u2.x_2.p(K_2.i(mainViewModel), null, 0, new StripeCheckoutAction(mainViewModel, null, plan), 3);
+                }
+                break;
+            }
+            case 1: {
+                l2.i.f("$this$DisposableEffect", (J.H_2) obj);
+                MainViewModel mainViewModel = this.$viewModel;
+                Boolean enabled = Boolean.TRUE;
+                N_2 state = mainViewModel.autoReconnect;
+                state.getClass();
+                state.j(null, enabled);
+                // This C.t_2 is returned as the DisposableEffect result, built with variant 2 and
+                // the same view model.
+                return new C.t_2(2, mainViewModel);
+            }
+            case 2: {
+                Boolean enabled = (Boolean) obj;
+                boolean enabledValue = enabled.booleanValue();
+                MainViewModel mainViewModel = this.$viewModel;
+                N_2 state = mainViewModel.killSwitch;
+                state.getClass();
+                // Each toggle first writes the in-memory state, then the prefs, then calls
+                // pushSettings. apply() writes the prefs asynchronously.
+                state.j(null, enabled);
+                mainViewModel.settingsStore.prefs.edit().putBoolean("kill_switch", enabledValue).apply();
+                // The request sets only the first field and leaves the rest null. The other
+                // toggles each fill a different single field.
+                mainViewModel.pushSettings(new SettingsUpdateRequest(enabled, null, null, null, null, null, null, null, 254, null));
+                break;
+            }
+            case 3: {
+                Boolean enabled = (Boolean) obj;
+                boolean enabledValue = enabled.booleanValue();
+                MainViewModel mainViewModel = this.$viewModel;
+                N_2 state = mainViewModel.trafficPadding;
+                state.getClass();
+                state.j(null, enabled);
+                mainViewModel.settingsStore.prefs.edit().putBoolean("traffic_padding", enabledValue).apply();
+                mainViewModel.pushSettings(new SettingsUpdateRequest(null, enabled, null, null, null, null, null, null, 253, null));
+                // Traffic padding, stealth mode and DNS blocking also call onVpnConnected after
+                // pushing. The kill switch toggle does not.
+                mainViewModel.onVpnConnected();
+                break;
+            }
+            case 4: {
+                Boolean enabled = (Boolean) obj;
+                boolean enabledValue = enabled.booleanValue();
+                MainViewModel mainViewModel = this.$viewModel;
+                N_2 state = mainViewModel.stealthMode;
+                state.getClass();
+                state.j(null, enabled);
+                mainViewModel.settingsStore.prefs.edit().putBoolean("stealth_mode", enabledValue).apply();
+                mainViewModel.pushSettings(new SettingsUpdateRequest(null, null, null, null, null, null, enabled, null, 191, null));
+                mainViewModel.onVpnConnected();
+                break;
+            }
+            default: {
+                Boolean enabled = (Boolean) obj;
+                boolean enabledValue = enabled.booleanValue();
+                MainViewModel mainViewModel = this.$viewModel;
+                N_2 state = mainViewModel.dnsBlocking;
+                state.getClass();
+                state.j(null, enabled);
+                mainViewModel.settingsStore.prefs.edit().putBoolean("dns_blocking", enabledValue).apply();
+                mainViewModel.pushSettings(new SettingsUpdateRequest(null, null, enabled, null, null, null, null, null, 251, null));
+                mainViewModel.onVpnConnected();
+                break;
+            }
+        }
+        return X1.k_2.a;
+    }
+}

@@ -1,0 +1,95 @@
+package app.vpn.ui;
+
+import androidx.lifecycle.K_2;
+
+import app.vpn2.LoadDevicesTask;
+import app.vpn2.LogoutTask;
+import app.vpn2.MainViewModel;
+import app.vpn2.RefreshAccountTask;
+
+import x2.N_2;
+
+/**
+ * Several kinds share an operation: 4 and 8 call connect(false), and 5, 6 and 9 call
+ * connectFastest. Any kind above 12 logs out.
+ */
+public final class ViewModelAction extends l2.j_2 implements k2.a_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+
+    public ViewModelAction(final MainViewModel viewModel, final int i) {
+        this.kind = i;
+        this.viewModel = viewModel;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                final MainViewModel viewModel = this.viewModel;
+                final Boolean value = Boolean.FALSE;
+                // Turning custom DNS off also resets dnsBlockingLive to null in the same action.
+                final N_2 dns = viewModel.customDns;
+                dns.getClass();
+                dns.j(null, value);
+                viewModel.dnsBlockingLive.i(null);
+                return X1.k_2.a;
+            case 1:
+                // Only kind 1 passes true to connect.
+                this.viewModel.connect(true);
+                return X1.k_2.a;
+            case 2:
+                final MainViewModel viewModel2 = this.viewModel;
+                // While a handshake is in progress, the account refresh is not started. The tap is
+                // dropped, not queued.
+                if (!(Boolean) viewModel2.handshakeInProgressLive.getValue()) {
+                    // The task is launched and not awaited, so invoke returns before the refresh
+                    // finishes.
+                    u2.x_2.p(K_2.i(viewModel2), null, 0, new RefreshAccountTask(viewModel2, null), 3);
+                }
+                return X1.k_2.a;
+            case 3:
+                final MainViewModel viewModel3 = this.viewModel;
+                final N_2 padding = viewModel3.trafficPadding;
+                final Boolean value2 = Boolean.FALSE;
+                padding.getClass();
+                // Turning traffic padding off also resets recentServersLive to null.
+                padding.j(null, value2);
+                viewModel3.recentServersLive.i(null);
+                return X1.k_2.a;
+            case 4:
+                this.viewModel.connect(false);
+                return X1.k_2.a;
+            case 5:
+                this.viewModel.connectFastest();
+                return X1.k_2.a;
+            case 6:
+                this.viewModel.connectFastest();
+                return X1.k_2.a;
+            case 7:
+                this.viewModel.pingJob.i(null);
+                return X1.k_2.a;
+            case 8:
+                this.viewModel.connect(false);
+                return X1.k_2.a;
+            case 9:
+                this.viewModel.connectFastest();
+                return X1.k_2.a;
+            case 10:
+                final MainViewModel viewModel4 = this.viewModel;
+                u2.x_2.p(K_2.i(viewModel4), null, 0, new LoadDevicesTask(viewModel4, null), 3);
+                return X1.k_2.a;
+            case 11:
+                this.viewModel.refreshServers();
+                return X1.k_2.a;
+            case 12:
+                this.viewModel.showPaywall();
+                return X1.k_2.a;
+            default:
+                final MainViewModel viewModel5 = this.viewModel;
+                u2.x_2.p(K_2.i(viewModel5), null, 0, new LogoutTask(viewModel5, null), 3);
+                return X1.k_2.a;
+        }
+    }
+}

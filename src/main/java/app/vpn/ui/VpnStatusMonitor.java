@@ -1,0 +1,49 @@
+package app.vpn.ui;
+
+import app.vpn2.MainViewModel;
+
+import me.galvoza.vpn.data.model.VpnStatus;
+
+import x2.N_2;
+
+/**
+ * Coroutine body that refreshes the server list and the profile once per run, unless the VPN
+ * status is DISCONNECTING.
+ */
+public final class VpnStatusMonitor extends d2.j_2 implements k2.e_2 {
+    public final MainViewModel viewModel;
+
+    public VpnStatusMonitor(MainViewModel viewModel, b2.d_2 continuation) {
+        this.viewModel = viewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final b2.d_2 b(b2.d_2 continuation, Object obj) {
+        // Each call builds a new instance bound to the given continuation; obj is not used.
+        return new VpnStatusMonitor(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        c2.a_2 coroutineSingletons = c2.a_2.COROUTINE_SUSPENDED;
+        F2.d_2.a0(obj);
+        MainViewModel mainViewModel = this.viewModel;
+        // Refresh only while the VPN is not being torn down
+        if (((N_2) mainViewModel.vpnStatusLive.e).getValue() != VpnStatus.DISCONNECTING) {
+            mainViewModel.refreshServers();
+            mainViewModel.refreshProfile();
+        }
+        return X1.k_2.a;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        u2.w_2 scope = (u2.w_2) obj;
+        VpnStatusMonitor vpnStatusMonitor = (VpnStatusMonitor) b((b2.d_2) obj2, scope);
+        X1.k_2 unit = X1.k_2.a;
+        // e always returns unit without suspending, so j runs the whole refresh before returning.
+        vpnStatusMonitor.e(unit);
+        return unit;
+    }
+}

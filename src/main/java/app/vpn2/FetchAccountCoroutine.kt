@@ -1,0 +1,27 @@
+package app.vpn2
+
+import kotlinx.coroutines.delay
+
+/**
+ * Loads the account info, trying up to three times with a growing delay between attempts.
+ */
+internal suspend fun MainViewModel.runFetchAccount() {
+    var lastFail: Exception? = null
+    for (attempt in 1..3) {
+        try {
+            val info = app.apiClient.accountInfo()
+            accountInfo.value = info
+            // The paywall is shown whenever the account lacks active access.
+            accountInfoPaywall.value = !info.hasActiveAccess
+            return
+        } catch (e: Exception) {
+            e.message
+            // Waits 1 s after the first failure and 2 s after the second; there is no wait after
+            // the third.
+            if (attempt < 3) delay(attempt * 1000L)
+            lastFail = e
+        }
+    }
+    // After three failures, accountInfo keeps its previous value.
+    lastFail?.message
+}

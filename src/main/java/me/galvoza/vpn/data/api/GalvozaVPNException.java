@@ -1,0 +1,28 @@
+package me.galvoza.vpn.data.api;
+
+import core.util.e_2;
+import core.util.i;
+
+/**
+ * Exception carrying an optional status code; a null code means none was supplied.
+ */
+public final class GalvozaVPNException extends Exception {
+    private final Integer statusCode;
+
+    public static final int $stable = 0;
+
+    public GalvozaVPNException(String message, Integer statusCode) {
+        super(message);
+        i.f("message", message);
+        this.statusCode = statusCode;
+    }
+
+    // Bit 2 of the mask selects the default (null) status code.
+    public GalvozaVPNException(String message, Integer statusCode, int mask, e_2 marker) {
+        this(message, (mask & 2) != 0 ? null : statusCode);
+    }
+
+    public final Integer getStatusCode() {
+        return this.statusCode;
+    }
+}

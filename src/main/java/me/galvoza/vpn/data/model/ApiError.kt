@@ -1,0 +1,6 @@
+package me.galvoza.vpn.data.model
+
+/**
+ * Carries only an error text.
+ */
+data class ApiError(val error: String)

@@ -1,0 +1,37 @@
+package me.galvoza.vpn.service;
+
+import com.wireguard.android.backend.Tunnel;
+
+import k2.c_2;
+
+import core.util.i;
+
+/**
+ * Tunnel handed to the WireGuard backend. It reports the fixed name it was built with and forwards
+ * state changes.
+ */
+public final class GalvozaTunnel implements Tunnel {
+    private final c_2 onStateChange;
+    private final String tunnelName;
+
+    public static final int $stable = 0;
+
+    public GalvozaTunnel(String tunnelName, c_2 onStateChange) {
+        i.f("tunnelName", tunnelName);
+        i.f("onStateChange", onStateChange);
+        this.tunnelName = tunnelName;
+        this.onStateChange = onStateChange;
+    }
+
+    @Override
+    public String getName() {
+        return this.tunnelName;
+    }
+
+    @Override
+    public void onStateChange(State state) {
+        i.f("newState", state);
+        // Every state reaches the callback unchanged, including repeats.
+        this.onStateChange.invoke(state);
+    }
+}
