@@ -20,7 +20,7 @@ public final class TokenStore {
 
     public static final int $stable = 8;
 
-    public TokenStore(Context context) {
+    public TokenStore(Context context) throws java.security.GeneralSecurityException, java.io.IOException {
         SharedPreferences preferences;
         i.f("context", context);
         // The master key must exist before openEncrypted runs, because openEncrypted reads
@@ -40,7 +40,7 @@ public final class TokenStore {
         this.prefs = preferences;
     }
 
-    private final SharedPreferences openEncrypted(Context context) {
+    private final SharedPreferences openEncrypted(Context context) throws java.security.GeneralSecurityException, java.io.IOException {
         SharedPreferences preferences = EncryptedSharedPreferences.create(context, "galvoza_vpn_tokens", this.masterKey, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
         i.c(preferences);
         return preferences;
