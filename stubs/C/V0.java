@@ -1,0 +1,5 @@
+// GEN stand-in: C.V0
+package C;
+
+public class V0 {
+}

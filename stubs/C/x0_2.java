@@ -1,0 +1,5 @@
+// GEN stand-in: C.x0_2
+package C;
+
+public class x0_2 {
+}

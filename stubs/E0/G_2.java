@@ -1,0 +1,5 @@
+// GEN stand-in: E0.G_2
+package E0;
+
+public class G_2 {
+}

@@ -1,0 +1,5 @@
+// GEN stand-in: E0.r_2
+package E0;
+
+public class r_2 {
+}

@@ -1,0 +1,125 @@
+// Stand-in for the runtime's top-level functions (Updater.set, updateChangedFlags, mutableStateOf, effects, CompositionLocalProvider, observeAsState) under a minified name.
+package J;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class q_2 {
+    /** Updater.set: applies setter to the node being emitted. */
+    public static void Q(o_2 composer, Object value, Object setter) {
+        ((kotlin.jvm.functions.Function2) setter).invoke(composer.currentNode(), value);
+    }
+
+    /** updateChangedFlags */
+    public static int S(int flags) {
+        return flags;
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static runtime.ComposeState I(Object value, Object policy) {
+        return new runtime.ComposeState(value);
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void c(Object key, Object effect, o_2 composer) {
+        keyed(composer, new Object[]{key}, () -> new DisposableEffect((kotlin.jvm.functions.Function1) effect));
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void d(o_2 composer, Object key, Object block) {
+        keyed(composer, new Object[]{key}, () -> new LaunchedEffect(block));
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void e(Object key1, Object key2, Object block, o_2 composer) {
+        keyed(composer, new Object[]{key1, key2}, () -> new LaunchedEffect(block));
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void a(q0_2 value, Object content, o_2 composer, int changed) {
+        composer.provide(new q0_2[]{value}, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 1));
+    }
+
+    /** composeRuntimeError */
+    public static Object w(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
+
+    /** observeAsState(liveData): a state following the LiveData while in the composition. */
+    public static runtime.ComposeState v(Object liveData, o_2 composer) {
+        androidx.lifecycle.LiveData<Object> data = (androidx.lifecycle.LiveData<Object>) liveData;
+        runtime.ComposeState state = (runtime.ComposeState) composer.remember(() -> new runtime.ComposeState(data.getValue()));
+        keyed(composer, new Object[]{data}, () -> new DisposableEffect(scope -> {
+            androidx.lifecycle.Observer<Object> observer = state::setValue;
+            data.observeForever(observer);
+            return (headless.DisposableResult) () -> data.removeObserver(observer);
+        }));
+        return state;
+    }
+
+    /** collectAsState(flow): a state following the flow while in the composition. */
+    public static runtime.ComposeState collect(Object flow, Object initial, o_2 composer) {
+        Object first = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial;
+        runtime.ComposeState state = (runtime.ComposeState) composer.remember(() -> new runtime.ComposeState(first));
+        kotlin.jvm.functions.Function2<Object, Object, Object> set = (v, cont) -> { state.setValue(v); return kotlin.Unit.INSTANCE; };
+        keyed(composer, new Object[]{flow}, () -> new LaunchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                kotlinx.coroutines.flow.FlowKt.collect(kotlinx.coroutines.flow.FlowKt.onEach((kotlinx.coroutines.flow.Flow) flow, (kotlin.jvm.functions.Function2) set),
+                        (kotlin.coroutines.Continuation) cont)));
+        return state;
+    }
+
+    /** produceState(initial, producer): the producer runs with the state as its receiver. */
+    public static runtime.ComposeState produce(o_2 composer, Object initial, Object producer) {
+        runtime.ComposeState state = (runtime.ComposeState) composer.remember(() -> new runtime.ComposeState(initial));
+        keyed(composer, new Object[]{"produce"}, () -> new LaunchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                ((kotlin.jvm.functions.Function2) producer).invoke(state, cont)));
+        return state;
+    }
+
+    /** rememberCoroutineScope: a main-thread scope cancelled when it leaves the composition. */
+    public static CoroutineScope scope(o_2 composer) {
+        ScopeSlot slot = (ScopeSlot) composer.remember(ScopeSlot::new);
+        return slot.scope;
+    }
+
+    /** SideEffect(effect): runs after each composition. */
+    public static void sideEffect(Object effect, o_2 composer) {
+        composer.sideEffect(() -> ((kotlin.jvm.functions.Function0) effect).invoke());
+    }
+
+    /** Remembers the effect made by factory while the keys stay equal; a new key forgets the old one. */
+    static void keyed(o_2 composer, Object[] keys, kotlin.jvm.functions.Function0<Object> factory) {
+        boolean changed = false;
+        for (Object k : keys) changed |= composer.f(k);
+        Object v = composer.L();
+        if (changed || v == k_2.a) composer.h0(factory.invoke());
+    }
+
+    static final class ScopeSlot implements headless.RememberObserver {
+        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        public void onRemembered() { }
+        public void onForgotten() { CoroutineScopeKt.cancel(scope, null); }
+    }
+
+    static final class LaunchedEffect implements headless.RememberObserver {
+        final Object block;
+        CoroutineScope scope;
+        LaunchedEffect(Object block) { this.block = block; }
+        public void onRemembered() {
+            scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2) block);
+        }
+        public void onForgotten() { if (scope != null) CoroutineScopeKt.cancel(scope, null); }
+    }
+
+    static final class DisposableEffect implements headless.RememberObserver {
+        final kotlin.jvm.functions.Function1 effect;
+        Object result;
+        DisposableEffect(kotlin.jvm.functions.Function1 effect) { this.effect = effect; }
+        public void onRemembered() { result = effect.invoke(new H_2()); }
+        public void onForgotten() { if (result instanceof headless.DisposableResult) ((headless.DisposableResult) result).dispose(); }
+    }
+}

@@ -1,0 +1,5 @@
+// GEN stand-in: K0.i
+package K0;
+
+public class i {
+}

@@ -1,0 +1,5 @@
+// GEN stand-in: K0.l_2
+package K0;
+
+public class l_2 {
+}

@@ -1,0 +1,6 @@
+// GEN stand-in: N0.q_2
+package N0;
+
+public class q_2 {
+    public void h(k2.a_2 p0, N0.o_2 p1, K0.l_2 p2) { }
+}

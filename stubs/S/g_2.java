@@ -1,0 +1,5 @@
+// GEN stand-in: S.g_2
+package S;
+
+public class g_2 {
+}

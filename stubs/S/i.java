@@ -1,0 +1,5 @@
+// GEN stand-in: S.i
+package S;
+
+public class i {
+}

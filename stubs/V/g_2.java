@@ -1,0 +1,5 @@
+// GEN stand-in: V.g_2
+package V;
+
+public class g_2 {
+}

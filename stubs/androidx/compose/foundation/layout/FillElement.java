@@ -1,0 +1,5 @@
+// GEN stand-in: androidx.compose.foundation.layout.FillElement
+package androidx.compose.foundation.layout;
+
+public class FillElement {
+}

@@ -1,0 +1,5 @@
+// GEN stand-in: androidx.lifecycle.HasDefaultViewModelProviderFactory
+package androidx.lifecycle;
+
+public class HasDefaultViewModelProviderFactory {
+}

@@ -1,0 +1,5 @@
+// GEN stand-in: androidx.lifecycle.ViewModel
+package androidx.lifecycle;
+
+public class ViewModel {
+}

@@ -1,0 +1,5 @@
+// GEN stand-in: androidx.lifecycle.ViewModelStoreOwner
+package androidx.lifecycle;
+
+public class ViewModelStoreOwner {
+}

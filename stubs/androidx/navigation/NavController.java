@@ -1,0 +1,5 @@
+// GEN stand-in: androidx.navigation.NavController
+package androidx.navigation;
+
+public class NavController {
+}

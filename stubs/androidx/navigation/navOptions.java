@@ -1,0 +1,5 @@
+// GEN stand-in: androidx.navigation.navOptions
+package androidx.navigation;
+
+public class navOptions {
+}

@@ -1,0 +1,5 @@
+// GEN stand-in: animation.AnimatedVisibilityScope
+package animation;
+
+public class AnimatedVisibilityScope extends r.p_2 {
+}

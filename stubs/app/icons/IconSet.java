@@ -1,0 +1,6 @@
+// GEN stand-in: app.icons.IconSet
+package app.icons;
+
+public class IconSet {
+    public static app.graphics.VectorIcon devicesIcon() { return null; }
+}

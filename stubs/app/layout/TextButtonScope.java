@@ -1,0 +1,6 @@
+// GEN stand-in: app.layout.TextButtonScope
+package app.layout;
+
+public class TextButtonScope {
+    public static app.modifier.Modifier weighted() { return null; }
+}

@@ -1,0 +1,5 @@
+// GEN stand-in: app.lazy.ItemScope
+package app.lazy;
+
+public class ItemScope extends list.Item {
+}

@@ -1,0 +1,5 @@
+// GEN stand-in: app.modifier.Alignment
+package app.modifier;
+
+public class Alignment extends modifier.Alignments {
+}

@@ -1,0 +1,5 @@
+// GEN stand-in: app.modifier.VerticalAlignment
+package app.modifier;
+
+public class VerticalAlignment extends modifier.VerticalAlignment {
+}

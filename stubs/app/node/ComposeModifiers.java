@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Companion under an invented name.
+package app.node;
+
+public class ComposeModifiers extends node.NodeOps {
+}

@@ -1,0 +1,5 @@
+// GEN stand-in: app.text.TextStyle
+package app.text;
+
+public class TextStyle extends text.TextStyle {
+}

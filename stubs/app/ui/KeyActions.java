@@ -1,0 +1,5 @@
+// GEN stand-in: app.ui.KeyActions
+package app.ui;
+
+public class KeyActions extends C.l0_2 {
+}

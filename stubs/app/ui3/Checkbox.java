@@ -1,0 +1,6 @@
+// GEN stand-in: app.ui3.Checkbox
+package app.ui3;
+
+public class Checkbox {
+    public static java.lang.Object show(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7) { return null; }
+}

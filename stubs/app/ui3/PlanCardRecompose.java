@@ -1,0 +1,5 @@
+// GEN stand-in: app.ui3.PlanCardRecompose
+package app.ui3;
+
+public class PlanCardRecompose {
+}

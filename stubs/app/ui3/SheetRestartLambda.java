@@ -1,0 +1,5 @@
+// GEN stand-in: app.ui3.SheetRestartLambda
+package app.ui3;
+
+public class SheetRestartLambda {
+}

@@ -1,0 +1,5 @@
+// GEN stand-in: arrange.SpaceBetweenArrangement
+package arrange;
+
+public class SpaceBetweenArrangement {
+}

@@ -1,0 +1,5 @@
+// GEN stand-in: arrange.StartArrangement
+package arrange;
+
+public class StartArrangement {
+}

@@ -1,0 +1,5 @@
+// GEN stand-in: c.a_2
+package c;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// GEN stand-in: containers.HorizontalArrangement
+package containers;
+
+public class HorizontalArrangement {
+}

@@ -1,0 +1,7 @@
+// GEN stand-in: d0.h_2
+package d0;
+
+public class h_2 {
+    public h_2(float p0, float p1, int p2, int p3, int p4) { }
+    protected h_2() { }
+}

@@ -1,0 +1,5 @@
+// GEN stand-in: dialog.SecurePolicy
+package dialog;
+
+public class SecurePolicy {
+}

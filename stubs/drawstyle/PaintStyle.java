@@ -1,0 +1,5 @@
+// GEN stand-in: drawstyle.PaintStyle
+package drawstyle;
+
+public class PaintStyle {
+}

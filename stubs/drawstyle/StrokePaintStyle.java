@@ -1,0 +1,9 @@
+// GEN stand-in: drawstyle.StrokePaintStyle
+package drawstyle;
+
+public class StrokePaintStyle {
+    public int cap;
+    public int join;
+    public java.lang.Object miter;
+    public java.lang.Object width;
+}

@@ -1,0 +1,5 @@
+// GEN stand-in: f0.f
+package f0;
+
+public class f {
+}

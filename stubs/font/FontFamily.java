@@ -1,0 +1,5 @@
+// GEN stand-in: font.FontFamily
+package font;
+
+public class FontFamily {
+}

@@ -1,0 +1,5 @@
+// GEN stand-in: font.FontLoadSuccess
+package font;
+
+public class FontLoadSuccess {
+}

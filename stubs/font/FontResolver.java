@@ -1,0 +1,5 @@
+// GEN stand-in: font.FontResolver
+package font;
+
+public class FontResolver {
+}

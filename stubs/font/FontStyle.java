@@ -1,0 +1,5 @@
+// GEN stand-in: font.FontStyle
+package font;
+
+public class FontStyle {
+}

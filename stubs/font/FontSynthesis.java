@@ -1,0 +1,5 @@
+// GEN stand-in: font.FontSynthesis
+package font;
+
+public class FontSynthesis {
+}

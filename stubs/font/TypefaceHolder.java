@@ -1,0 +1,5 @@
+// GEN stand-in: font.TypefaceHolder
+package font;
+
+public class TypefaceHolder {
+}

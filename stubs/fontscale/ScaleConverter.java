@@ -1,0 +1,5 @@
+// GEN stand-in: fontscale.ScaleConverter
+package fontscale;
+
+public class ScaleConverter {
+}

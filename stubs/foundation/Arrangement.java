@@ -1,0 +1,5 @@
+// GEN stand-in: foundation.Arrangement
+package foundation;
+
+public class Arrangement extends containers.Arrangements {
+}

@@ -1,0 +1,5 @@
+// GEN stand-in: graphics.FillShape
+package graphics;
+
+public class FillShape extends graphics.Shape {
+}

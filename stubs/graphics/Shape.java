@@ -1,0 +1,5 @@
+// GEN stand-in: graphics.Shape
+package graphics;
+
+public class Shape extends graphics.ShapeTokens {
+}

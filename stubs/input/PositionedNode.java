@@ -1,0 +1,5 @@
+// GEN stand-in: input.PositionedNode
+package input;
+
+public class PositionedNode {
+}

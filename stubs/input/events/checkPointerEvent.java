@@ -1,0 +1,5 @@
+// GEN stand-in: input.events.checkPointerEvent
+package input.events;
+
+public class checkPointerEvent {
+}

@@ -1,0 +1,5 @@
+// GEN stand-in: k.f
+package k;
+
+public class f {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (composableLambda) under an invented name.
+package lambdas;
+
+public class ComposableLambdas {
+    public static app.composable.ComposableNode composableLambda(J.o_2 composer, int key, Object block) {
+        return R.f.b(composer, key, block);
+    }
+}

@@ -1,0 +1,5 @@
+// GEN stand-in: layout.Arrangement
+package layout;
+
+public class Arrangement {
+}

@@ -1,0 +1,5 @@
+// GEN stand-in: layout.HorizontalArrangement
+package layout;
+
+public class HorizontalArrangement {
+}

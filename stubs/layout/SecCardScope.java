@@ -1,0 +1,5 @@
+// GEN stand-in: layout.SecCardScope
+package layout;
+
+public class SecCardScope {
+}

@@ -1,0 +1,5 @@
+// GEN stand-in: layout.VerticalArrangement
+package layout;
+
+public class VerticalArrangement {
+}

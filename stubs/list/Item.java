@@ -1,0 +1,5 @@
+// GEN stand-in: list.Item
+package list;
+
+public class Item extends x.b_2 {
+}

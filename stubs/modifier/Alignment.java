@@ -1,0 +1,5 @@
+// GEN stand-in: modifier.Alignment
+package modifier;
+
+public class Alignment extends ui.Alignments {
+}

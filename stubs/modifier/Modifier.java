@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.Modifier under an invented name.
+package modifier;
+
+public class Modifier extends ui.Modifier {
+    public Modifier(java.util.List<headless.Mod> mods) {
+        super(mods);
+    }
+
+    public Modifier(headless.Mod mod) {
+        super(mod);
+    }
+}

@@ -1,0 +1,5 @@
+// GEN stand-in: modifier.VerticalAlignment
+package modifier;
+
+public class VerticalAlignment extends ui.VerticalAlignment {
+}

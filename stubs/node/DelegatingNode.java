@@ -1,0 +1,5 @@
+// GEN stand-in: node.DelegatingNode
+package node;
+
+public class DelegatingNode {
+}

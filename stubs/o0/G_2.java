@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under its minified name: only names the kind of layout (row, column, box); nothing is measured.
+package o0;
+
+public class G_2 {
+    public final String kind;
+
+    public G_2(String kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+// GEN stand-in: paint.ShaderBrush
+package paint;
+
+public class ShaderBrush {
+}

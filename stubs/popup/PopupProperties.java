@@ -1,0 +1,5 @@
+// GEN stand-in: popup.PopupProperties
+package popup;
+
+public class PopupProperties {
+}

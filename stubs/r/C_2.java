@@ -1,0 +1,5 @@
+// GEN stand-in: r.C_2
+package r;
+
+public class C_2 {
+}

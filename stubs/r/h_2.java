@@ -1,0 +1,5 @@
+// GEN stand-in: r.h_2
+package r;
+
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+// GEN stand-in: r.k_2
+package r;
+
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+// GEN stand-in: r.p_2
+package r;
+
+public class p_2 {
+}

@@ -1,0 +1,5 @@
+// GEN stand-in: res.Images
+package res;
+
+public class Images extends images.Images {
+}

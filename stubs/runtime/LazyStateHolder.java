@@ -1,0 +1,5 @@
+// GEN stand-in: runtime.LazyStateHolder
+package runtime;
+
+public class LazyStateHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the runtime's marker objects (Composer.Empty, structuralEqualityPolicy) under an invented name.
+package runtime;
+
+public class Marker extends J.V_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Composer.Companion.Empty under an invented holder name.
+package runtime;
+
+public class SlotDefaults {
+    public static final EmptyMarker empty = J.k_2.a;
+}

@@ -1,0 +1,5 @@
+// GEN stand-in: runtime.StateHolder
+package runtime;
+
+public class StateHolder {
+}

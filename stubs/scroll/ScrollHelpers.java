@@ -1,0 +1,5 @@
+// GEN stand-in: scroll.ScrollHelpers
+package scroll;
+
+public class ScrollHelpers extends scroll.InsetsDefaults {
+}

@@ -1,0 +1,5 @@
+// GEN stand-in: scroll.ScrollModifiers
+package scroll;
+
+public class ScrollModifiers extends scroll.ScrollHelpers {
+}

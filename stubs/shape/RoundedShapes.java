@@ -1,0 +1,5 @@
+// GEN stand-in: shape.RoundedShapes
+package shape;
+
+public class RoundedShapes extends shape.Shapes {
+}

@@ -1,0 +1,5 @@
+// GEN stand-in: t.X_2
+package t;
+
+public class X_2 {
+}

@@ -1,0 +1,5 @@
+// GEN stand-in: ui.BoxAlignment
+package ui;
+
+public class BoxAlignment extends V.d_2 {
+}

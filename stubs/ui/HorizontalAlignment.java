@@ -1,0 +1,5 @@
+// GEN stand-in: ui.HorizontalAlignment
+package ui;
+
+public class HorizontalAlignment extends V.b_2 {
+}

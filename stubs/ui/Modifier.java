@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.Modifier under an invented name.
+package ui;
+
+public class Modifier extends V.m_2 {
+    public Modifier(java.util.List<headless.Mod> mods) {
+        super(mods);
+    }
+
+    public Modifier(headless.Mod mod) {
+        super(mod);
+    }
+}

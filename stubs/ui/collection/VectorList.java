@@ -1,0 +1,5 @@
+// GEN stand-in: ui.collection.VectorList
+package ui.collection;
+
+public class VectorList {
+}

@@ -1,0 +1,5 @@
+// GEN stand-in: ui.common.SheetJobTask
+package ui.common;
+
+public class SheetJobTask {
+}

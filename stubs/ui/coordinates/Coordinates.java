@@ -1,0 +1,5 @@
+// GEN stand-in: ui.coordinates.Coordinates
+package ui.coordinates;
+
+public class Coordinates {
+}

@@ -1,0 +1,5 @@
+// GEN stand-in: ui.intervals.ItemInterval
+package ui.intervals;
+
+public class ItemInterval {
+}

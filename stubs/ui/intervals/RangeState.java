@@ -1,0 +1,5 @@
+// GEN stand-in: ui.intervals.RangeState
+package ui.intervals;
+
+public class RangeState {
+}

@@ -1,0 +1,5 @@
+// GEN stand-in: ui.items.ItemsContent
+package ui.items;
+
+public class ItemsContent {
+}

@@ -1,0 +1,5 @@
+// GEN stand-in: ui.items.ItemsProvider
+package ui.items;
+
+public class ItemsProvider {
+}

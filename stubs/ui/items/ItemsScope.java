@@ -1,0 +1,5 @@
+// GEN stand-in: ui.items.ItemsScope
+package ui.items;
+
+public class ItemsScope {
+}

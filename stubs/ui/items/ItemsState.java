@@ -1,0 +1,5 @@
+// GEN stand-in: ui.items.ItemsState
+package ui.items;
+
+public class ItemsState {
+}

@@ -1,0 +1,5 @@
+// GEN stand-in: ui.keys.IntervalKeyCollector
+package ui.keys;
+
+public class IntervalKeyCollector {
+}

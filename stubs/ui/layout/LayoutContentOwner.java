@@ -1,0 +1,5 @@
+// GEN stand-in: ui.layout.LayoutContentOwner
+package ui.layout;
+
+public class LayoutContentOwner {
+}

@@ -1,0 +1,5 @@
+// GEN stand-in: ui.layout.NodeLayoutState
+package ui.layout;
+
+public class NodeLayoutState {
+}

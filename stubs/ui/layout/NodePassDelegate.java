@@ -1,0 +1,5 @@
+// GEN stand-in: ui.layout.NodePassDelegate
+package ui.layout;
+
+public class NodePassDelegate {
+}

@@ -1,0 +1,5 @@
+// GEN stand-in: ui.search.intervalIndexOf
+package ui.search;
+
+public class intervalIndexOf {
+}

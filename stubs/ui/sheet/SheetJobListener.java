@@ -1,0 +1,5 @@
+// GEN stand-in: ui.sheet.SheetJobListener
+package ui.sheet;
+
+public class SheetJobListener {
+}

@@ -1,0 +1,5 @@
+// GEN stand-in: ui.sheet.SheetLaunchTask
+package ui.sheet;
+
+public class SheetLaunchTask {
+}

@@ -1,0 +1,5 @@
+// GEN stand-in: ui.sheet.SheetPosition
+package ui.sheet;
+
+public class SheetPosition {
+}

@@ -1,0 +1,6 @@
+// GEN stand-in: ui.viewport.ViewportNode
+package ui.viewport;
+
+public class ViewportNode {
+    public static java.lang.Object targetRect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+}

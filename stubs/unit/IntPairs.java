@@ -1,0 +1,6 @@
+// GEN stand-in: unit.IntPairs
+package unit;
+
+public class IntPairs {
+    public static int zero;
+}

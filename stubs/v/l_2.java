@@ -1,0 +1,5 @@
+// GEN stand-in: v.l_2
+package v;
+
+public class l_2 {
+}

@@ -1,0 +1,6 @@
+// GEN stand-in: vector.ImageVectorDefaults
+package vector;
+
+public class ImageVectorDefaults {
+    public static int DefaultFillType;
+}

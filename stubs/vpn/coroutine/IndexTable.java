@@ -1,0 +1,5 @@
+// GEN stand-in: vpn.coroutine.IndexTable
+package vpn.coroutine;
+
+public class IndexTable {
+}

@@ -1,0 +1,5 @@
+// GEN stand-in: w.L_2
+package w;
+
+public class L_2 {
+}

@@ -1,0 +1,5 @@
+// GEN stand-in: w.X_2
+package w;
+
+public class X_2 {
+}

@@ -1,0 +1,5 @@
+// GEN stand-in: w.b_2
+package w;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// GEN stand-in: w.c_2
+package w;
+
+public class c_2 {
+}

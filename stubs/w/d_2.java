@@ -1,0 +1,5 @@
+// GEN stand-in: w.d_2
+package w;
+
+public class d_2 {
+}

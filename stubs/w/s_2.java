@@ -1,0 +1,5 @@
+// GEN stand-in: w.s_2
+package w;
+
+public class s_2 {
+}

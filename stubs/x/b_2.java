@@ -1,0 +1,5 @@
+// GEN stand-in: x.b_2
+package x;
+
+public class b_2 {
+}

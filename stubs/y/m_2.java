@@ -1,0 +1,5 @@
+// GEN stand-in: y.m_2
+package y;
+
+public class m_2 {
+}

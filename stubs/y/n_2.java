@@ -1,0 +1,5 @@
+// GEN stand-in: y.n_2
+package y;
+
+public class n_2 {
+}
