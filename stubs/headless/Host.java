@@ -11,6 +11,8 @@ public class Host {
     private static final List<Host> LIVE = new CopyOnWriteArrayList<>();
     public final Node root = new Node("root");
     public final runtime.UiComposer composer = new runtime.UiComposer(this);
+    /** The activity the composition is attached to (setContent), or null. */
+    public android.app.Activity activity;
     private k2.e_2 content;
     private volatile boolean dirty;
     private boolean composing, posted, disposed;

@@ -1,7 +1,5 @@
-// GEN stand-in: platform.AndroidLocals
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals under an invented name.
 package platform;
 
 public class AndroidLocals extends r0.N_2 {
-    public static java.lang.Object localContext;
-    public static java.lang.Object localView;
 }

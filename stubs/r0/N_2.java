@@ -1,7 +1,9 @@
-// GEN stand-in: r0.N_2
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals under its minified name: b = LocalContext, d = LocalLifecycleOwner (both the host's activity).
 package r0;
 
 public class N_2 {
-    public static java.lang.Object b;
-    public static java.lang.Object d;
+    public static final J.V0 b = new J.V0(() -> headless.Host.current().activity);
+    public static final J.V0 d = new J.V0(() -> headless.Host.current().activity);
+    public static final J.V0 localContext = b;
+    public static final J.V0 localView = new J.V0(() -> headless.Host.current().activity.getWindow().getDecorView());
 }

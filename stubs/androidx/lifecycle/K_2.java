@@ -1,6 +1,8 @@
-// GEN stand-in: androidx.lifecycle.K_2
+// Stand-in for androidx.lifecycle.ViewModelKt under its minified name: i = viewModelScope (the real one).
 package androidx.lifecycle;
 
 public class K_2 {
-    public static java.lang.Object i(java.lang.Object p0) { return null; }
+    public static kotlinx.coroutines.CoroutineScope i(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -1,5 +1,0 @@
-// GEN stand-in: androidx.lifecycle.HasDefaultViewModelProviderFactory
-package androidx.lifecycle;
-
-public class HasDefaultViewModelProviderFactory {
-}

@@ -1,5 +1,0 @@
-// GEN stand-in: androidx.lifecycle.ViewModel
-package androidx.lifecycle;
-
-public class ViewModel {
-}

@@ -1,5 +1,0 @@
-// GEN stand-in: androidx.lifecycle.ViewModelStoreOwner
-package androidx.lifecycle;
-
-public class ViewModelStoreOwner {
-}

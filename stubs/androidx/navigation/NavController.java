@@ -1,5 +1,0 @@
-// GEN stand-in: androidx.navigation.NavController
-package androidx.navigation;
-
-public class NavController {
-}

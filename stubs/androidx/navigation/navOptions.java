@@ -1,5 +1,0 @@
-// GEN stand-in: androidx.navigation.navOptions
-package androidx.navigation;
-
-public class navOptions {
-}
