@@ -1,5 +1,11 @@
-// GEN stand-in: B.d_2
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under its minified name: inert shape data.
 package B;
 
 public class d_2 {
+
+    public final float radius;
+
+    public d_2(float radius) {
+        this.radius = radius;
+    }
 }

@@ -1,6 +1,15 @@
-// GEN stand-in: C.j0_2
+// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt under its minified name: c = BasicTextField(value: String, ...): a field node with value and onValueChange; its decoration box (label, placeholder) composes inside it.
 package C;
 
 public class j0_2 {
-    public static java.lang.Object c(java.lang.String p0, k2.c_2 p1, V.m_2 p2, boolean p3, boolean p4, y0.x_2 p5, C.m0_2 p6, C.l0_2 p7, boolean p8, int p9, int p10, E0.G_2 p11, java.lang.Object p12, java.lang.Object p13, b0.L_2 p14, R.a_2 p15, J.o_2 p16, int p17, int p18, int p19) { return null; }
+
+    public static void c(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
+            Object interactionSource, Object cursorBrush, Object decorationBox, J.o_2 composer, int changed, int changed1, int defaults) {
+        headless.Ui.field(composer, value, onValueChange, modifier, true, null, null, () -> {
+            k2.e_2 inner = (c, ch) -> kotlin.Unit.INSTANCE;
+            if (decorationBox == null) headless.Ui.text(composer, value, null);
+            else headless.Ui.content(decorationBox, inner, composer);
+        });
+    }
 }

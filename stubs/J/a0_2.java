@@ -3,7 +3,7 @@ package J;
 
 import java.util.Objects;
 
-public class a0_2 extends runtime.ReadableValue implements androidx.compose.runtime.MutableState<Object> {
+public class a0_2 extends runtime.ReadableValue implements runtime.StateHolder {
     private volatile Object value;
 
     public a0_2(Object value) {

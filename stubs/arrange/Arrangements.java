@@ -1,7 +1,5 @@
-// GEN stand-in: arrange.Arrangements
+// Stand-in for androidx.compose.foundation.layout.Arrangement (the object) under an invented name.
 package arrange;
 
 public class Arrangements extends layout.Arrangements {
-    public static arrange.SpaceBetweenArrangement spaceBetween;
-    public static arrange.StartArrangement start;
 }

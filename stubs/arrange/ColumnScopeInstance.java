@@ -1,8 +1,7 @@
-// GEN stand-in: arrange.ColumnScopeInstance
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under an invented name.
 package arrange;
 
-public class ColumnScopeInstance {
-    public static arrange.ColumnScopeInstance instance;
-    public java.lang.Object align(V.j_2 p0, java.lang.Object p1) { return null; }
-    public static java.lang.Object fillRemaining() { return null; }
+public class ColumnScopeInstance extends layout.WeightModifiers {
+
+    public static final w.s_2 instance = new w.s_2();
 }

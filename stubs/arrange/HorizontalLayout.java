@@ -1,6 +1,7 @@
-// GEN stand-in: arrange.HorizontalLayout
+// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under an invented name.
 package arrange;
 
 public class HorizontalLayout {
-    public static measure.LayoutPolicy rowPolicy(arrange.SpaceBetweenArrangement p0, V.c_2 p1, J.o_2 p2) { return null; }
+
+    public static app.measure.MeasurePolicy rowPolicy(Object arrangement, Object alignment, J.o_2 composer) { return w.Q_2.a(arrangement, alignment, composer); }
 }

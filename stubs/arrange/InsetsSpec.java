@@ -1,7 +1,8 @@
-// GEN stand-in: arrange.InsetsSpec
+// Stand-in for a WindowInsets spec under an invented name.
 package arrange;
 
 public class InsetsSpec extends layout.WindowInsetsSpec {
-    public InsetsSpec(int p0, int p1) { }
-    protected InsetsSpec() { }
+    public InsetsSpec(int insets, int sides) {
+        super(insets, sides);
+    }
 }

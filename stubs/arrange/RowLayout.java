@@ -1,6 +1,7 @@
-// GEN stand-in: arrange.RowLayout
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under an invented name.
 package arrange;
 
 public class RowLayout {
-    public static measure.LayoutPolicy columnPolicy(w.g_2 p0, V.b_2 p1, J.o_2 p2) { return null; }
+
+    public static app.measure.MeasurePolicy columnPolicy(Object arrangement, Object alignment, J.o_2 composer) { return w.r_2.a(arrangement, alignment, composer); }
 }

@@ -1,6 +1,6 @@
-// GEN stand-in: arrange.SecCardScope
+// Stand-in for androidx.compose.foundation.layout.RowScope/ColumnScope under another name: weight (inert).
 package arrange;
 
-public class SecCardScope {
-    public static java.lang.Object weightFill() { return null; }
+public class SecCardScope extends arrange.ColumnScopeInstance {
+
 }

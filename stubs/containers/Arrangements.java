@@ -1,6 +1,5 @@
-// GEN stand-in: containers.Arrangements
+// Stand-in for androidx.compose.foundation.layout.Arrangement (the object) under an invented name.
 package containers;
 
 public class Arrangements extends arrange.Arrangements {
-    public static containers.HorizontalArrangement defaultArrangement;
 }

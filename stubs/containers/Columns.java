@@ -1,6 +1,7 @@
-// GEN stand-in: containers.Columns
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under an invented name.
 package containers;
 
 public class Columns {
-    public static java.lang.Object columnPolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+
+    public static app.measure.MeasurePolicy columnPolicy(Object arrangement, Object alignment, J.o_2 composer) { return w.r_2.a(arrangement, alignment, composer); }
 }

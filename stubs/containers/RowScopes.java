@@ -1,6 +1,6 @@
-// GEN stand-in: containers.RowScopes
+// Stand-in for androidx.compose.foundation.layout.RowScope/ColumnScope under another name: weight (inert).
 package containers;
 
-public class RowScopes {
-    public static ui.Modifier fill() { return null; }
+public class RowScopes extends app.layout.TextButtonScope {
+
 }

@@ -1,6 +1,6 @@
 // GEN stand-in: drawstyle.FillPaintStyle
 package drawstyle;
 
-public class FillPaintStyle {
+public class FillPaintStyle extends drawstyle.PaintStyle {
     public static drawstyle.FillPaintStyle INSTANCE;
 }

@@ -1,7 +1,7 @@
 // GEN stand-in: drawstyle.StrokePaintStyle
 package drawstyle;
 
-public class StrokePaintStyle {
+public class StrokePaintStyle extends drawstyle.PaintStyle {
     public int cap;
     public int join;
     public java.lang.Object miter;

@@ -1,6 +1,6 @@
 // GEN stand-in: focus.FocusListenerNode
 package focus;
 
-public class FocusListenerNode {
+public class FocusListenerNode extends modifier.ModifierNode {
     public void onFocusChanged(focus.FocusPhase p0) { }
 }

@@ -1,4 +1,4 @@
-// GEN stand-in: foundation.Arrangement
+// Stand-in for androidx.compose.foundation.layout.Arrangement (the object) under an invented name.
 package foundation;
 
 public class Arrangement extends containers.Arrangements {

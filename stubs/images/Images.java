@@ -1,7 +1,19 @@
-// GEN stand-in: images.Images
+// Stand-in for painterResource and Image under an invented name: an image node with its content description.
 package images;
 
 public class Images {
-    public static java.lang.Object image(java.lang.Object p0, java.lang.String p1, V.m_2 p2, java.lang.Object p3, java.lang.Object p4, float p5, java.lang.Object p6, J.o_2 p7, int p8) { return null; }
-    public static java.lang.Object painterResource(int p0, J.o_2 p1) { return null; }
+
+    public static Object painterResource(int id, J.o_2 composer) {
+        return "drawable/" + id;
+    }
+
+    public static Object painter(int id, J.o_2 composer) {
+        return painterResource(id, composer);
+    }
+
+    public static void image(Object painter, String description, Object modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, J.o_2 composer, int changed) {
+        headless.Node n = headless.Ui.icon(composer, painter, description, modifier);
+        n.kind = "image";
+    }
 }

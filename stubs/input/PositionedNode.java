@@ -1,5 +1,5 @@
 // GEN stand-in: input.PositionedNode
 package input;
 
-public class PositionedNode {
+public class PositionedNode extends modifier.ModifierNode {
 }

@@ -1,7 +1,13 @@
-// GEN stand-in: insets.InsetsHelper
+// Stand-in for androidx.compose.foundation.layout.WindowInsets helpers under an invented name: inert.
 package insets;
 
 public class InsetsHelper {
-    public static java.lang.Object currentInsets(J.o_2 p0) { return null; }
-    public static V.m_2 insetsPadding(V.j_2 p0, java.lang.Object p1) { return null; }
+
+    public static Object currentInsets(J.o_2 composer) {
+        return new w.D_2(0, 0);
+    }
+
+    public static app.modifier.Modifier insetsPadding(Object modifier, Object insets) {
+        return V.m_2.plus(modifier, headless.Mod.of("windowInsetsPadding", null));
+    }
 }

@@ -1,6 +1,9 @@
-// GEN stand-in: insets.InsetsModifiers
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsPaddingKt under an invented name: inert.
 package insets;
 
-public class InsetsModifiers {
-    public static java.lang.Object applyInsets(java.lang.Object p0, java.lang.Object p1) { return null; }
+public class InsetsModifiers extends insets.InsetsHelper {
+
+    public static app.modifier.Modifier applyInsets(Object modifier, Object insets) {
+        return insetsPadding(modifier, insets);
+    }
 }

@@ -1,8 +1,5 @@
-// GEN stand-in: layout.Arrangements
+// Stand-in for androidx.compose.foundation.layout.Arrangement (the object) under an invented name.
 package layout;
 
 public class Arrangements extends w.j_2 {
-    public static layout.HorizontalArrangement Start;
-    public static layout.VerticalArrangement Top;
-    public static layout.Arrangement top;
 }

@@ -1,5 +1,12 @@
-// GEN stand-in: layout.HorizontalArrangement
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal, Vertical, spacedBy) under another name; nothing is measured.
 package layout;
 
-public class HorizontalArrangement {
+public class HorizontalArrangement extends layout.Arrangement {
+    public HorizontalArrangement(String name, float space) {
+        super(name, space);
+    }
+
+    public HorizontalArrangement(float space) {
+        super(space);
+    }
 }

@@ -1,6 +1,7 @@
-// GEN stand-in: layout.RowLayout
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under an invented name.
 package layout;
 
 public class RowLayout {
-    public static measure.MeasurePolicy measurePolicy(java.lang.Object p0, java.lang.Object p1, J.o_2 p2) { return null; }
+
+    public static app.measure.MeasurePolicy measurePolicy(Object arrangement, Object alignment, J.o_2 composer) { return w.r_2.a(arrangement, alignment, composer); }
 }

@@ -1,5 +1,6 @@
-// GEN stand-in: layout.SecCardScope
+// Stand-in for androidx.compose.foundation.layout.RowScope/ColumnScope under another name: weight (inert).
 package layout;
 
-public class SecCardScope {
+public class SecCardScope extends arrange.SecCardScope {
+
 }

@@ -1,7 +1,12 @@
-// GEN stand-in: layout.Spacing
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal, Vertical, spacedBy) under another name; nothing is measured.
 package layout;
 
 public class Spacing extends arrange.SpacedArrangement {
-    public Spacing(float p0) { }
-    protected Spacing() { }
+    public Spacing(String name, float space) {
+        super(name, space);
+    }
+
+    public Spacing(float space) {
+        super(space);
+    }
 }

@@ -1,6 +1,6 @@
-// GEN stand-in: layout.TextButtonScope
+// Stand-in for androidx.compose.foundation.layout.RowScope/ColumnScope under another name: weight (inert).
 package layout;
 
-public class TextButtonScope {
-    public static ui.Modifier weightModifier() { return null; }
+public class TextButtonScope extends w.S_2 {
+
 }

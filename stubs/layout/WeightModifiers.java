@@ -1,6 +1,6 @@
-// GEN stand-in: layout.WeightModifiers
+// Stand-in for androidx.compose.foundation.layout.RowScope/ColumnScope under another name: weight (inert).
 package layout;
 
-public class WeightModifiers {
-    public static ui.Modifier equalWeight() { return null; }
+public class WeightModifiers extends containers.RowScopes {
+
 }

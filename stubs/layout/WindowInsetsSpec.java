@@ -1,7 +1,8 @@
-// GEN stand-in: layout.WindowInsetsSpec
+// Stand-in for a WindowInsets spec under an invented name.
 package layout;
 
 public class WindowInsetsSpec extends w.D_2 {
-    public WindowInsetsSpec(int p0, int p1) { }
-    protected WindowInsetsSpec() { }
+    public WindowInsetsSpec(int insets, int sides) {
+        super(insets, sides);
+    }
 }

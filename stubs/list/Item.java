@@ -1,5 +1,6 @@
-// GEN stand-in: list.Item
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under an invented name.
 package list;
 
 public class Item extends x.b_2 {
+
 }

@@ -1,6 +1,5 @@
-// GEN stand-in: modifier.Alignments
+// Stand-in for androidx.compose.ui.Alignment.Companion under an invented name.
 package modifier;
 
 public class Alignments extends modifier.Alignment {
-    public static java.lang.Object end;
 }

@@ -1,7 +1,8 @@
-// GEN stand-in: modifier.HorizontalAlignment
+// Stand-in for androidx.compose.ui.Alignment (Horizontal, Vertical, 2-D) under another name; nothing is placed.
 package modifier;
 
 public class HorizontalAlignment extends ui.HorizontalAlignment {
-    public java.lang.Object child;
-    public java.lang.Object isAttached;
+    public HorizontalAlignment(String name, float bias) {
+        super(name, bias);
+    }
 }

@@ -1,12 +1,11 @@
 // GEN stand-in: modifier.ModifierNode
 package modifier;
 
-public class ModifierNode {
+public class ModifierNode extends focus.FocusTarget {
     public int aggregateChildKindSet;
     public modifier.ModifierNode child;
     public boolean isAttached;
     public int kindSet;
     public java.lang.Object layoutNode;
-    public modifier.ModifierNode node;
     public java.lang.Object parent;
 }

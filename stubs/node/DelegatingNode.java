@@ -1,5 +1,5 @@
 // GEN stand-in: node.DelegatingNode
 package node;
 
-public class DelegatingNode {
+public class DelegatingNode extends modifier.ModifierNode {
 }

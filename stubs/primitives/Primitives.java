@@ -1,7 +1,9 @@
-// GEN stand-in: primitives.Primitives
+// Stand-in for foundation primitives (Spacer, Canvas) under an invented name: Canvas draws nothing.
 package primitives;
 
 public class Primitives extends spacer.SpacerKt {
-    public static java.lang.Object canvas(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
-    public static void spacer(J.o_2 p0, java.lang.Object p1) { }
+
+    public static void canvas(Object modifier, Object onDraw, J.o_2 composer, int changed) {
+        headless.Ui.layout(composer, "canvas", modifier, null, null);
+    }
 }

@@ -1,5 +1,5 @@
 // GEN stand-in: r0.Y_2
 package r0;
 
-public class Y_2 {
+public class Y_2 extends r0.i {
 }

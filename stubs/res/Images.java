@@ -1,5 +1,6 @@
-// GEN stand-in: res.Images
+// Stand-in for painterResource and Image under an invented name.
 package res;
 
 public class Images extends images.Images {
+
 }

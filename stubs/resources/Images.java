@@ -1,6 +1,6 @@
-// GEN stand-in: resources.Images
+// Stand-in for painterResource and Image under an invented name.
 package resources;
 
 public class Images extends res.Images {
-    public static java.lang.Object painter(int p0, J.o_2 p1) { return null; }
+
 }

@@ -1,5 +1,5 @@
-// GEN stand-in: runtime.StateHolder
+// Stand-in for androidx.compose.runtime.MutableState seen through a property delegate, under an invented name: every state object is one.
 package runtime;
 
-public class StateHolder {
+public interface StateHolder extends androidx.compose.runtime.MutableState<Object> {
 }

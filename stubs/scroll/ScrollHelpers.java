@@ -1,5 +1,6 @@
-// GEN stand-in: scroll.ScrollHelpers
+// Stand-in for androidx.compose.foundation.ScrollKt under an invented name.
 package scroll;
 
 public class ScrollHelpers extends scroll.InsetsDefaults {
+
 }

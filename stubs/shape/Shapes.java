@@ -1,7 +1,6 @@
-// GEN stand-in: shape.Shapes
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under an invented name.
 package shape;
 
-public class Shapes {
-    public static shape.RoundedShape circle;
-    public static shape.RoundedShape rounded(float p0) { return null; }
+public class Shapes extends B.e_2 {
+
 }

@@ -1,6 +1,9 @@
-// GEN stand-in: support.Borders
+// Stand-in for androidx.compose.foundation.BorderKt under an invented name: border (inert).
 package support;
 
 public class Borders {
-    public static ui.Modifier border(V.m_2 p0, float p1, long p2, B.d_2 p3) { return null; }
+
+    public static app.modifier.Modifier border(Object modifier, float width, long color, Object shape) {
+        return V.m_2.plus(modifier, headless.Mod.of("border", null));
+    }
 }

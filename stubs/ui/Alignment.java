@@ -1,8 +1,5 @@
-// GEN stand-in: ui.Alignment
+// Stand-in for androidx.compose.ui.Alignment.Companion under an invented name.
 package ui;
 
 public class Alignment extends V.a_2 {
-    public static ui.BoxAlignment Center;
-    public static ui.HorizontalAlignment CenterHorizontally;
-    public static ui.VerticalAlignment CenterVertically;
 }

@@ -1,7 +1,7 @@
 // GEN stand-in: unit.LinearScaling
 package unit;
 
-public class LinearScaling {
+public class LinearScaling extends fontscale.ScaleConverter {
     public LinearScaling(float p0) { }
     protected LinearScaling() { }
 }

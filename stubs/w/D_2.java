@@ -1,7 +1,12 @@
-// GEN stand-in: w.D_2
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsSides/only(..) spec under its minified name: inert.
 package w;
 
 public class D_2 {
-    public D_2(int p0, int p1) { }
-    protected D_2() { }
+
+    public final int insets, sides;
+
+    public D_2(int insets, int sides) {
+        this.insets = insets;
+        this.sides = sides;
+    }
 }

@@ -1,6 +1,7 @@
-// GEN stand-in: w.Q_2
+// Stand-in for androidx.compose.foundation.layout.RowKt under its minified name: a = rowMeasurePolicy (names the node "row"; nothing is measured).
 package w;
 
 public class Q_2 {
-    public static o0.G_2 a(java.lang.Object p0, V.c_2 p1, J.o_2 p2) { return null; }
+
+    public static app.measure.MeasurePolicy a(Object arrangement, Object alignment, J.o_2 composer) { return new app.measure.MeasurePolicy("row"); }
 }

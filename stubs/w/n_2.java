@@ -1,7 +1,11 @@
-// GEN stand-in: w.n_2
+// Stand-in for androidx.compose.foundation.layout.BoxKt under its minified name: c = boxMeasurePolicy (names the node "box"), a = Box(modifier) with no content.
 package w;
 
 public class n_2 {
-    public static void a(java.lang.Object p0, J.o_2 p1, int p2) { }
-    public static o0.G_2 c(V.d_2 p0, boolean p1, J.o_2 p2) { return null; }
+
+    public static app.measure.MeasurePolicy c(Object alignment, boolean propagateMinConstraints, J.o_2 composer) { return new app.measure.MeasurePolicy("box"); }
+
+    public static void a(Object modifier, J.o_2 composer, int changed) {
+        headless.Ui.layout(composer, "box", modifier, null, null);
+    }
 }

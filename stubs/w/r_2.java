@@ -1,6 +1,7 @@
-// GEN stand-in: w.r_2
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under its minified name: a = columnMeasurePolicy (names the node "column").
 package w;
 
 public class r_2 {
-    public static o0.G_2 a(java.lang.Object p0, V.b_2 p1, J.o_2 p2) { return null; }
+
+    public static app.measure.MeasurePolicy a(Object arrangement, Object alignment, J.o_2 composer) { return new app.measure.MeasurePolicy("column"); }
 }

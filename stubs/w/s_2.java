@@ -1,5 +1,6 @@
-// GEN stand-in: w.s_2
+// Stand-in for androidx.compose.foundation.layout.RowScope/ColumnScope under another name: weight (inert).
 package w;
 
-public class s_2 {
+public class s_2 extends layout.SecCardScope {
+
 }

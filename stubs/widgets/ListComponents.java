@@ -1,6 +1,11 @@
-// GEN stand-in: widgets.ListComponents
+// Stand-in for foundation list components (LazyColumn, Spacer, Canvas) under an invented name: a lazy column composes all its items.
 package widgets;
 
 public class ListComponents extends primitives.Primitives {
-    public static java.lang.Object lazyColumn(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11) { return null; }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverse, Object arrangement, Object alignment,
+            Object fling, boolean scrollEnabled, Object content, J.o_2 composer, int changed, int defaults) {
+        x.e_2.compose(composer, "list", modifier, content);
+    }
 }

@@ -1,7 +1,5 @@
-// GEN stand-in: app.layout.Arrangements
+// Stand-in for androidx.compose.foundation.layout.Arrangement (the object) under an invented name.
 package app.layout;
 
 public class Arrangements extends foundation.Arrangement {
-    public static java.lang.Object columnArrangement;
-    public static java.lang.Object rowArrangement;
 }

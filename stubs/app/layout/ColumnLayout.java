@@ -1,6 +1,7 @@
-// GEN stand-in: app.layout.ColumnLayout
+// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy; the name misleads) under an invented name.
 package app.layout;
 
 public class ColumnLayout {
-    public static app.measure.MeasurePolicy measurePolicy(java.lang.Object p0, V.c_2 p1, J.o_2 p2) { return null; }
+
+    public static app.measure.MeasurePolicy measurePolicy(Object arrangement, Object alignment, J.o_2 composer) { return w.Q_2.a(arrangement, alignment, composer); }
 }

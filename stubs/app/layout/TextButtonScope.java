@@ -1,6 +1,6 @@
-// GEN stand-in: app.layout.TextButtonScope
+// Stand-in for androidx.compose.foundation.layout.RowScope/ColumnScope under another name: weight (inert).
 package app.layout;
 
-public class TextButtonScope {
-    public static app.modifier.Modifier weighted() { return null; }
+public class TextButtonScope extends layout.TextButtonScope {
+
 }

@@ -1,5 +1,6 @@
-// GEN stand-in: app.lazy.ItemScope
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under an invented name.
 package app.lazy;
 
 public class ItemScope extends list.Item {
+
 }

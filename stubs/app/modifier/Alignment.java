@@ -1,4 +1,4 @@
-// GEN stand-in: app.modifier.Alignment
+// Stand-in for androidx.compose.ui.Alignment.Companion under an invented name.
 package app.modifier;
 
 public class Alignment extends modifier.Alignments {

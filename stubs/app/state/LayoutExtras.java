@@ -1,7 +1,13 @@
-// GEN stand-in: app.state.LayoutExtras
+// Stand-in for layout helpers (windowInsetsPadding, em) under an invented name: inert.
 package app.state;
 
 public class LayoutExtras {
-    public static java.lang.Object em(double p0) { return null; }
-    public static java.lang.Object insetsPadding(androidx.compose.foundation.layout.FillElement p0, w.D_2 p1) { return null; }
+
+    public static app.modifier.Modifier insetsPadding(Object modifier, Object spec) {
+        return insets.InsetsHelper.insetsPadding(modifier, spec);
+    }
+
+    public static long em(double value) {
+        return Double.doubleToLongBits(value);
+    }
 }

@@ -1,7 +1,9 @@
-// GEN stand-in: app.ui.InputOptions
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions under an invented name.
 package app.ui;
 
 public class InputOptions extends C.m0_2 {
-    public InputOptions(int p0, int p1, int p2) { }
-    protected InputOptions() { }
+
+    public InputOptions(int capitalization, int keyboardType, int imeAction) {
+        super(capitalization, keyboardType, imeAction);
+    }
 }

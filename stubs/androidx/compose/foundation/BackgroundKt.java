@@ -1,6 +1,7 @@
-// GEN stand-in: androidx.compose.foundation.BackgroundKt
+// Stand-in for androidx.compose.foundation.BackgroundKt under its real name with an invented member.
 package androidx.compose.foundation;
 
-public class BackgroundKt {
-    public static java.lang.Object background(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+public class BackgroundKt extends androidx.compose.foundation.a_2 {
+
+    public static app.modifier.Modifier background(Object modifier, long color, Object shape) { return b(modifier, color, shape); }
 }

@@ -1,7 +1,9 @@
-// GEN stand-in: androidx.compose.foundation.BorderModifierNodeElement
+// Stand-in for androidx.compose.foundation.BorderModifierNodeElement: an inert border modifier element.
 package androidx.compose.foundation;
 
-public class BorderModifierNodeElement {
-    public BorderModifierNodeElement(float p0, b0.y_2 p1, b0.J_2 p2) { }
-    protected BorderModifierNodeElement() { }
+public class BorderModifierNodeElement extends app.modifier.Modifier {
+
+    public BorderModifierNodeElement(float width, Object brush, Object shape) {
+        super(headless.Mod.of("border", null));
+    }
 }

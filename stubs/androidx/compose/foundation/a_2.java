@@ -1,10 +1,22 @@
-// GEN stand-in: androidx.compose.foundation.a_2
+// Stand-in for androidx.compose.foundation (BackgroundKt, ClickableKt) under a minified name: b = background, a = background(brush), e = clickable(onClick), c/d = clickable(interactionSource, indication, enabled, label/role, onClick).
 package androidx.compose.foundation;
 
 public class a_2 {
-    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
-    public static java.lang.Object b(V.m_2 p0, long p1, B.d_2 p2) { return null; }
-    public static V.m_2 c(V.j_2 p0, v.l_2 p1, t.X_2 p2, boolean p3, java.lang.String p4, w0.f p5, k2.a_2 p6) { return null; }
-    public static java.lang.Object d(V.m_2 p0, v.l_2 p1, java.lang.Object p2, boolean p3, java.lang.Object p4, k2.a_2 p5, int p6) { return null; }
-    public static java.lang.Object e(V.m_2 p0, java.lang.Object p1) { return null; }
+
+    /** background(color, shape) */
+    public static app.modifier.Modifier b(Object modifier, long color, Object shape) { return V.m_2.plus(modifier, headless.Mod.of("background", null)); }
+    /** background(brush, shape, alpha) with defaults mask */
+    public static app.modifier.Modifier a(Object modifier, Object brush, Object shape, int defaults) { return V.m_2.plus(modifier, headless.Mod.of("background", null)); }
+    /** clickable(onClick) */
+    public static app.modifier.Modifier e(Object modifier, Object onClick) { return V.m_2.plus(modifier, headless.Mod.click(onClick, true)); }
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
+    public static app.modifier.Modifier c(Object modifier, Object interactionSource, Object indication, boolean enabled, String label, Object role, Object onClick) {
+        headless.Mod m = headless.Mod.click(onClick, enabled);
+        m.description = null;
+        return V.m_2.plus(modifier, m);
+    }
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with defaults mask (enabled defaults to true) */
+    public static app.modifier.Modifier d(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int defaults) {
+        return V.m_2.plus(modifier, headless.Mod.click(onClick, (defaults & 4) != 0 || enabled));
+    }
 }

@@ -1,5 +1,9 @@
-// GEN stand-in: androidx.compose.foundation.layout.FillElement
+// Stand-in for androidx.compose.foundation.layout.FillElement: an inert fill modifier element.
 package androidx.compose.foundation.layout;
 
-public class FillElement {
+public class FillElement extends app.modifier.Modifier {
+
+    public FillElement(String kind) {
+        super(headless.Mod.of(kind, null));
+    }
 }

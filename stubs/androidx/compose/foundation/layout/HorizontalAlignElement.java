@@ -1,7 +1,9 @@
-// GEN stand-in: androidx.compose.foundation.layout.HorizontalAlignElement
+// Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement: an inert align modifier element.
 package androidx.compose.foundation.layout;
 
-public class HorizontalAlignElement {
-    public HorizontalAlignElement(V.b_2 p0) { }
-    protected HorizontalAlignElement() { }
+public class HorizontalAlignElement extends app.modifier.Modifier {
+
+    public HorizontalAlignElement(Object alignment) {
+        super(headless.Mod.of("align", alignment));
+    }
 }

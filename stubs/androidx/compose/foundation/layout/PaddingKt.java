@@ -1,9 +1,10 @@
-// GEN stand-in: androidx.compose.foundation.layout.PaddingKt
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under its real name with invented members.
 package androidx.compose.foundation.layout;
 
-public class PaddingKt {
-    public static ui.Modifier padding(V.j_2 p0, w.K_2 p1) { return null; }
-    public static java.lang.Object paddingEdgesDefault(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) { return null; }
-    public static java.lang.Object paddingHorizontalVertical(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-    public static java.lang.Object paddingHorizontalVerticalDefault(V.j_2 p0, float p1, float p2, int p3) { return null; }
+public class PaddingKt extends androidx.compose.foundation.layout.b_2 {
+
+    public static app.modifier.Modifier padding(Object modifier, Object values) { return f(modifier, values); }
+    public static app.modifier.Modifier paddingHorizontalVertical(Object modifier, float h, float v) { return h(modifier, h, v); }
+    public static app.modifier.Modifier paddingHorizontalVerticalDefault(Object modifier, float h, float v, int defaults) { return i(modifier, h, v, defaults); }
+    public static app.modifier.Modifier paddingEdgesDefault(Object modifier, float s, float t, float e, float b, int defaults) { return k(modifier, s, t, e, b, defaults); }
 }

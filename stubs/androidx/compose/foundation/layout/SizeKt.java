@@ -1,10 +1,10 @@
-// GEN stand-in: androidx.compose.foundation.layout.SizeKt
+// Stand-in for androidx.compose.foundation.layout.SizeKt under its real name with invented members.
 package androidx.compose.foundation.layout;
 
 public class SizeKt extends androidx.compose.foundation.layout.c_2 {
-    public static androidx.compose.foundation.layout.FillElement FillWholeMaxSize;
-    public static ui.Modifier fillMaxWidth(V.j_2 p0, float p1) { return null; }
-    public static java.lang.Object height(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public static ui.Modifier size(V.j_2 p0, int p1) { return null; }
-    public static java.lang.Object width(java.lang.Object p0, java.lang.Object p1) { return null; }
+
+    public static app.modifier.Modifier fillMaxWidth(Object modifier, float f) { return d(modifier, f); }
+    public static app.modifier.Modifier size(Object modifier, float s) { return i(modifier, s); }
+    public static app.modifier.Modifier width(Object modifier, float w) { return l(modifier, w); }
+    public static app.modifier.Modifier height(Object modifier, float h) { return f(modifier, h); }
 }

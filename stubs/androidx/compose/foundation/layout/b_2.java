@@ -1,11 +1,19 @@
-// GEN stand-in: androidx.compose.foundation.layout.b_2
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under its minified name: padding modifiers (inert: nothing is laid out).
 package androidx.compose.foundation.layout;
 
 public class b_2 {
-    public static java.lang.Object e(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-    public static java.lang.Object f(V.j_2 p0, w.K_2 p1) { return null; }
-    public static ui.Modifier g(java.lang.Object p0, float p1) { return null; }
-    public static V.m_2 h(V.m_2 p0, float p1, float p2) { return null; }
-    public static V.m_2 i(java.lang.Object p0, float p1, float p2, int p3) { return null; }
-    public static V.m_2 k(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) { return null; }
+
+    /** padding(all) */
+    public static app.modifier.Modifier g(Object modifier, float all) { return V.m_2.plus(modifier, headless.Mod.of("padding", null)); }
+    /** padding(horizontal, vertical) */
+    public static app.modifier.Modifier h(Object modifier, float horizontal, float vertical) { return V.m_2.plus(modifier, headless.Mod.of("padding", null)); }
+    /** padding(horizontal, vertical) with defaults mask */
+    public static app.modifier.Modifier i(Object modifier, float horizontal, float vertical, int defaults) { return V.m_2.plus(modifier, headless.Mod.of("padding", null)); }
+    /** padding(start, top, end, bottom) with defaults mask */
+    public static app.modifier.Modifier k(Object modifier, float start, float top, float end, float bottom, int defaults) { return V.m_2.plus(modifier, headless.Mod.of("padding", null)); }
+    /** padding(PaddingValues) */
+    public static app.modifier.Modifier f(Object modifier, Object values) { return V.m_2.plus(modifier, headless.Mod.of("padding", null)); }
+    /** offset(x, y) with defaults mask */
+    public static app.modifier.Modifier e(Object modifier, float x, int defaults) { return V.m_2.plus(modifier, headless.Mod.of("offset", null)); }
+    public static app.modifier.Modifier e(Object modifier, float x, float y) { return V.m_2.plus(modifier, headless.Mod.of("offset", null)); }
 }
