@@ -6,9 +6,9 @@ public class a_2 {
     public static f0.f g;
     public static java.lang.Object n;
     public static f0.f t;
-    public static f0.f e() { return null; }
+    public static app.graphics.VectorIcon e() { return f0.f.named("a.a_2.e"); }
     public static java.lang.Object f() { return null; }
-    public static f0.f g() { return null; }
+    public static app.graphics.VectorIcon g() { return f0.f.named("a.a_2.g"); }
     public static java.lang.Object h() { return null; }
     public static java.lang.Object i() { return null; }
     public static java.lang.Object j() { return null; }

@@ -1,5 +1,7 @@
-// GEN stand-in: animation.AnimatedVisibilityScope
+// Stand-in for Compose AnimatedContentScope under an invented name: scopes are one chain of classes, so one receiver (headless.Scope) serves every content lambda.
 package animation;
 
-public class AnimatedVisibilityScope extends r.p_2 {
+public class AnimatedVisibilityScope extends r.k_2 {
+    public AnimatedVisibilityScope() {
+    }
 }

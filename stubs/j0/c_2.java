@@ -12,8 +12,8 @@ public class c_2 {
     public static java.lang.Object n;
     public static java.lang.Object j() { return null; }
     public static java.lang.Object o() { return null; }
-    public static f0.f p() { return null; }
-    public static f0.f q() { return null; }
+    public static app.graphics.VectorIcon p() { return f0.f.named("j0.c_2.p"); }
+    public static app.graphics.VectorIcon q() { return f0.f.named("j0.c_2.q"); }
     public static java.lang.Object r() { return null; }
     public static java.lang.Object s() { return null; }
 }

@@ -7,9 +7,9 @@ public class a_2 {
     public static java.lang.Object j;
     public static java.lang.Object k;
     public static f0.f q;
-    public static f0.f A() { return null; }
+    public static app.graphics.VectorIcon A() { return f0.f.named("n2.a_2.A"); }
     public static java.lang.Object B() { return null; }
-    public static f0.f r() { return null; }
+    public static app.graphics.VectorIcon r() { return f0.f.named("n2.a_2.r"); }
     public static java.lang.Object t() { return null; }
     public static java.lang.Object u() { return null; }
     public static java.lang.Object w() { return null; }

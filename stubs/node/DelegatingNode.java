@@ -2,4 +2,5 @@
 package node;
 
 public class DelegatingNode extends modifier.ModifierNode {
+    public modifier.ModifierNode delegate;
 }

@@ -1,5 +1,7 @@
-// GEN stand-in: r.k_2
+// Stand-in for Compose AnimatedContentScope under its minified name: scopes are one chain of classes, so one receiver (headless.Scope) serves every content lambda.
 package r;
 
-public class k_2 {
+public class k_2 extends r.p_2 {
+    public k_2() {
+    }
 }

@@ -2,4 +2,5 @@
 package r0;
 
 public class i {
+    public y0.e_2 a() { return null; }
 }

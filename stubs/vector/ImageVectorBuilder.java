@@ -1,9 +1,8 @@
-// GEN stand-in: vector.ImageVectorBuilder
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under an invented name.
 package vector;
 
 public class ImageVectorBuilder extends f0.e_2 {
-    public ImageVectorBuilder(java.lang.String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) { }
-    protected ImageVectorBuilder() { }
-    public static void addPath(f0.e_2 p0, java.lang.Object p1, b0.L_2 p2) { }
-    public java.lang.Object build() { return null; }
+    public ImageVectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int defaults) {
+        super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, defaults);
+    }
 }

@@ -1,6 +1,6 @@
-// GEN stand-in: vector.ImageVectorDefaults
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType) under an invented name.
 package vector;
 
-public class ImageVectorDefaults {
-    public static int DefaultFillType;
+public class ImageVectorDefaults extends f0.G_2 {
+
 }

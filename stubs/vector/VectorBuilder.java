@@ -1,8 +1,8 @@
-// GEN stand-in: vector.VectorBuilder
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under an invented name.
 package vector;
 
 public class VectorBuilder extends vector.ImageVectorBuilder {
-    public VectorBuilder(java.lang.String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) { }
-    protected VectorBuilder() { }
-    public java.lang.Object append(java.lang.Object p0) { return null; }
+    public VectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int defaults) {
+        super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, defaults);
+    }
 }

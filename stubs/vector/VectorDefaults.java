@@ -1,6 +1,6 @@
-// GEN stand-in: vector.VectorDefaults
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType) under an invented name.
 package vector;
 
 public class VectorDefaults extends vector.PathFillType {
-    public static int defaultFillType;
+
 }

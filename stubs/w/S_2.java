@@ -1,10 +1,13 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope (RowScopeInstance) under its minified name: a = weight(1f) (inert).
+// Stand-in for Compose RowScope under its minified name: scopes are one chain of classes, so one receiver (headless.Scope) serves every content lambda.
 package w;
 
 public class S_2 {
+    public S_2() {
+    }
 
-    public static final w.S_2 INSTANCE = new w.S_2();
+    public static final headless.Scope INSTANCE = new headless.Scope();
 
+    /** weight(1f) (inert) */
     public static app.modifier.Modifier a() { return V.m_2.plus(null, headless.Mod.of("weight", null)); }
     public static app.modifier.Modifier weighted() { return a(); }
     public static app.modifier.Modifier weightModifier() { return a(); }

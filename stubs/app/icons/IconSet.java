@@ -2,5 +2,5 @@
 package app.icons;
 
 public class IconSet {
-    public static app.graphics.VectorIcon devicesIcon() { return null; }
+    public static app.graphics.VectorIcon devicesIcon() { return f0.f.named("app.icons.IconSet.devicesIcon"); }
 }

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under an invented name.
+// Stand-in for Compose LazyItemScope under an invented name: scopes are one chain of classes, so one receiver (headless.Scope) serves every content lambda.
 package app.lazy;
 
 public class ItemScope extends list.Item {
-
+    public ItemScope() {
+    }
 }

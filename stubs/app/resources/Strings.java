@@ -2,6 +2,6 @@
 package app.resources;
 
 public class Strings {
-    public static app.graphics.VectorIcon emailIcon() { return null; }
-    public static app.graphics.VectorIcon subscriptionIcon() { return null; }
+    public static app.graphics.VectorIcon emailIcon() { return f0.f.named("app.resources.Strings.emailIcon"); }
+    public static app.graphics.VectorIcon subscriptionIcon() { return f0.f.named("app.resources.Strings.subscriptionIcon"); }
 }

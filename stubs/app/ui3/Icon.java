@@ -2,6 +2,6 @@
 package app.ui3;
 
 public class Icon extends H.i0_2 {
-    public static void icon(f0.f p0, java.lang.Object p1, V.m_2 p2, java.lang.Object p3, J.o_2 p4, int p5, int p6) { }
-    public static void render(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, long p3, J.o_2 p4, int p5, int p6) { }
+    public static void icon(f0.f p0, java.lang.Object p1, V.m_2 p2, java.lang.Object p3, J.o_2 p4, int p5, int p6) { headless.Generic.compose(p4, "app.ui3.Icon.icon", p0, p1, p2, p3, p4, p5, p6);  }
+    public static void render(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, long p3, J.o_2 p4, int p5, int p6) { headless.Generic.compose(p4, "app.ui3.Icon.render", p0, p1, p2, p3, p4, p5, p6);  }
 }
