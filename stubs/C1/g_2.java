@@ -2,6 +2,6 @@
 package C1;
 
 public class g_2 {
-    public static java.lang.Object n(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    public static java.lang.Object n(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return headless.Generic.composeAny("C1.g_2.n", p0, p1, p2); }
     public static java.lang.Object o(java.lang.Object p0) { return null; }
 }

@@ -1,8 +1,19 @@
-// GEN stand-in: H.Z_2
+// Stand-in for androidx.compose.material3 buttons under a minified name: i = Button(onClick, modifier, enabled, .., content), e = IconButton(onClick, modifier, enabled, .., content), s = colors (inert).
 package H;
 
 public class Z_2 {
-    public static void e(k2.a_2 p0, V.m_2 p1, boolean p2, java.lang.Object p3, java.lang.Object p4, R.a_2 p5, J.o_2 p6, int p7, int p8) { headless.Generic.compose(p6, "H.Z_2.e", p0, p1, p2, p3, p4, p5, p6, p7, p8);  }
-    public static java.lang.Object i(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12) { return null; }
-    public static java.lang.Object s(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { return null; }
+
+    public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding,
+            Object interactionSource, Object content, J.o_2 composer, int changed, int defaults) {
+        headless.Ui.clickable(composer, "button", onClick, modifier, (defaults & 4) != 0 || enabled, content, new headless.Scope());
+    }
+
+    public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, J.o_2 composer,
+            int changed, int defaults) {
+        headless.Ui.clickable(composer, "button", onClick, modifier, (defaults & 4) != 0 || enabled, content, new headless.Scope());
+    }
+
+    public static Object s(long container, long content, long disabled, J.o_2 composer, int changed) {
+        return new long[]{container, content, disabled};
+    }
 }

@@ -1,13 +1,10 @@
-// GEN stand-in: H.c2_2
+// Stand-in for androidx.compose.material3.Typography under its minified name: its text styles (inert).
 package H;
 
 public class c2_2 {
-    public y0.x_2 g;
-    public y0.x_2 h;
-    public y0.x_2 j;
-    public y0.x_2 k;
-    public y0.x_2 l;
-    public y0.x_2 m;
-    public y0.x_2 n;
-    public y0.x_2 o;
+
+    public final typography.TextAppearance a = new typography.TextAppearance(), b = new typography.TextAppearance(), c = new typography.TextAppearance(),
+            d = new typography.TextAppearance(), e = new typography.TextAppearance(), f = new typography.TextAppearance(), g = new typography.TextAppearance(),
+            h = new typography.TextAppearance(), i = new typography.TextAppearance(), j = new typography.TextAppearance(), k = new typography.TextAppearance(),
+            l = new typography.TextAppearance(), m = new typography.TextAppearance(), n = new typography.TextAppearance(), o = new typography.TextAppearance();
 }

@@ -1,7 +1,13 @@
-// GEN stand-in: H.i0_2
+// Stand-in for androidx.compose.material3.IconKt under its minified name: b = Icon(imageVector, contentDescription, modifier, tint), a = Icon(painter, ..): an icon node.
 package H;
 
 public class i0_2 {
-    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) { return null; }
-    public static java.lang.Object b(f0.f p0, java.lang.Object p1, V.m_2 p2, long p3, J.o_2 p4, int p5, int p6) { return null; }
+
+    public static void b(Object image, String description, Object modifier, long tint, J.o_2 composer, int changed, int defaults) {
+        headless.Ui.icon(composer, image, description, modifier);
+    }
+
+    public static void a(Object painter, String description, Object modifier, long tint, J.o_2 composer, int changed) {
+        headless.Ui.icon(composer, painter, description, modifier);
+    }
 }

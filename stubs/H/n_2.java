@@ -1,6 +1,19 @@
-// GEN stand-in: H.n_2
+// Stand-in for androidx.compose.material3.AlertDialogKt under its minified name: b = AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ..): a dialog node while composed.
 package H;
 
 public class n_2 {
-    public static void b(java.lang.Object p0, R.a_2 p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, R.a_2 p5, R.a_2 p6, java.lang.Object p7, long p8, long p9, long p10, long p11, float p12, java.lang.Object p13, J.o_2 p14, int p15, int p16, int p17) { headless.Generic.compose(p14, "H.n_2.b", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17);  }
+
+    public static void b(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object icon, Object title, Object text, Object shape,
+            long container, long iconColor, long titleColor, long textColor, float elevation, Object properties, J.o_2 composer, int changed, int changed1, int defaults) {
+        headless.Node n = composer.emit("dialog", null, () -> {
+            headless.Ui.content(icon, new headless.Scope(), composer);
+            headless.Ui.content(title, new headless.Scope(), composer);
+            headless.Ui.content(text, new headless.Scope(), composer);
+            headless.Ui.content(confirm, new headless.Scope(), composer);
+            headless.Ui.content(dismiss, new headless.Scope(), composer);
+        });
+        n.modifier = modifier;
+        n.onValueChange = null;
+        n.value = onDismiss;
+    }
 }

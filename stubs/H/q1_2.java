@@ -1,7 +1,13 @@
-// GEN stand-in: H.q1_2
+// Stand-in for a Material3 value holder (list and flag) under its minified name.
 package H;
 
 public class q1_2 {
-    public q1_2(java.util.List p0, boolean p1) { }
-    protected q1_2() { }
+
+    public final java.util.List<?> a;
+    public final boolean b;
+
+    public q1_2(java.util.List<?> a, boolean b) {
+        this.a = a;
+        this.b = b;
+    }
 }

@@ -1,5 +1,6 @@
-// GEN stand-in: H.s1
+// Stand-in for androidx.compose.material3.SheetValue under its minified name.
 package H;
 
-public class s1 {
+public enum s1 {
+    Hidden, Expanded, PartiallyExpanded;
 }

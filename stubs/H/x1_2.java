@@ -1,7 +1,15 @@
-// GEN stand-in: H.x1_2
+// Stand-in for androidx.compose.material3.SurfaceKt under its minified name: a = Surface(modifier, shape, color, .., content), b = Surface(onClick, modifier, enabled, .., content).
 package H;
 
 public class x1_2 {
-    public static void a(V.m_2 p0, B.d_2 p1, long p2, long p3, float p4, float p5, java.lang.Object p6, R.a_2 p7, J.o_2 p8, int p9, int p10) { headless.Generic.compose(p8, "H.x1_2.a", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);  }
-    public static java.lang.Object b(k2.a_2 p0, V.m_2 p1, boolean p2, B.d_2 p3, long p4, long p5, float p6, float p7, java.lang.Object p8, v.l_2 p9, R.a_2 p10, J.o_2 p11, int p12, int p13) { return headless.Generic.compose(p11, "H.x1_2.b", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13); }
+
+    public static void a(Object modifier, Object shape, long color, long contentColor, float tonal, float shadow, Object border, Object content,
+            J.o_2 composer, int changed, int defaults) {
+        headless.Ui.layout(composer, "surface", modifier, content, new headless.Scope());
+    }
+
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonal, float shadow,
+            Object border, Object interactionSource, Object content, J.o_2 composer, int changed, int defaults) {
+        headless.Ui.clickable(composer, "surface", onClick, modifier, (defaults & 4) != 0 || enabled, content, new headless.Scope());
+    }
 }

@@ -1,6 +1,9 @@
-// GEN stand-in: H.x_2
+// Stand-in for androidx.compose.material3 TopAppBar/ListItem under a minified name: b = a node around its slots (title, icons, actions).
 package H;
 
 public class x_2 {
-    public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8) { return null; }
+
+    public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, J.o_2 composer, int changed, int defaults) {
+        headless.Generic.compose(composer, "topbar", a0, a1, a2, a3, a4, a5);
+    }
 }

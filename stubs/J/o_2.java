@@ -14,6 +14,8 @@ public class o_2 {
     /** compoundKeyHash */
     public int P;
     public boolean inserting;
+    /** reusing (set by inlined node code; unused here) */
+    public boolean x;
     public int compoundKeyHash;
 
     /** One group: its key, remembered slots, child groups and the node it emits. */

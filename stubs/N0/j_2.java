@@ -1,6 +1,7 @@
-// GEN stand-in: N0.j_2
+// Stand-in for a Compose UI composition local holder under its minified name: a = the local (no value unless provided).
 package N0;
 
 public class j_2 {
-    public static J.I_2 a;
+
+    public static final J.V0 a = new J.V0(() -> null);
 }

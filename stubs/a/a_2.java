@@ -15,5 +15,5 @@ public class a_2 {
     public static java.lang.Object l() { return null; }
     public static java.lang.Object m() { return null; }
     public static java.lang.Object o() { return null; }
-    public static java.lang.Object w(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) { return null; }
+    public static java.lang.Object w(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) { return headless.Generic.composeAny("a.a_2.w", p0, p1, p2, p3, p4, p5); }
 }

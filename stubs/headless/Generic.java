@@ -9,6 +9,17 @@ public final class Generic {
     private Generic() {
     }
 
+    /** As compose, finding the composer among the arguments; composes only when some argument is content, text or a handler. */
+    public static Node composeAny(String kind, Object... args) {
+        o_2 composer = null;
+        boolean any = false;
+        for (Object a : args) {
+            if (a instanceof o_2) composer = (o_2) a;
+            else if (a instanceof String || a instanceof kotlin.Function) any = true;
+        }
+        return composer != null && any ? compose(composer, kind, args) : null;
+    }
+
     public static Node compose(o_2 composer, String kind, Object... args) {
         String text = null;
         Object onClick = null, onChange = null, modifier = null;

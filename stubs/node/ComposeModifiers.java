@@ -6,5 +6,4 @@ public class ComposeModifiers extends q0.i {
     public static final ComposeKey SetCompositeKeyHash = i, setKeyHash = i, SetGroupKey = i;
     public static final ComposeKey SetMeasurePolicy = f, setMeasurePolicy = f, setPolicy = f;
     public static final ComposeKey SetResolvedCompositionLocals = e, SetLocalMap = e, setLocalMap = e, setLocals = e;
-    public static final ComposeKey SetModifier = g;
 }

@@ -1,6 +1,6 @@
-// GEN stand-in: platform.PlatformLocals
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under an invented name.
 package platform;
 
 public class PlatformLocals extends platform.UiLocals {
-    public static java.lang.Object uriHandler;
+
 }

@@ -1,7 +1,6 @@
-// GEN stand-in: platform.UiLocals
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under an invented name.
 package platform;
 
 public class UiLocals extends r0.b0_2 {
-    public static java.lang.Object localDensity;
-    public static java.lang.Object localLayoutDirection;
+
 }

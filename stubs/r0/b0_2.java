@@ -1,9 +1,12 @@
-// GEN stand-in: r0.b0_2
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under its minified name: e = LocalDensity, k = LocalLayoutDirection, p = LocalViewConfiguration, uriHandler = LocalUriHandler; a = ProvideCommonCompositionLocals (runs content).
 package r0;
 
 public class b0_2 {
-    public static java.lang.Object e;
-    public static java.lang.Object k;
-    public static java.lang.Object p;
-    public static void a(r0.s_2 p0, r0.T_2 p1, R.a_2 p2, J.o_2 p3, int p4) { headless.Generic.compose(p3, "r0.b0_2.a", p0, p1, p2, p3, p4);  }
+
+    public static final J.V0 e = new J.V0(unit.DensityInfo::new), k = new J.V0(() -> K0.l_2.Ltr), p = new J.V0(r0.E0_2::new);
+    public static final J.V0 localDensity = e, localLayoutDirection = k, uriHandler = new J.V0(() -> new app.platform.UriHandler(headless.Host.current().activity));
+
+    public static void a(Object owner, Object uriHandler, Object content, J.o_2 composer, int changed) {
+        headless.Ui.content(content, composer);
+    }
 }

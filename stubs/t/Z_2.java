@@ -1,6 +1,7 @@
-// GEN stand-in: t.Z_2
+// Stand-in for androidx.compose.foundation.IndicationKt under its minified name: a = LocalIndication.
 package t;
 
 public class Z_2 {
-    public static java.lang.Object a;
+
+    public static final J.V0 a = new J.V0(t.X_2::new);
 }

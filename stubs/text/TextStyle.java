@@ -1,7 +1,9 @@
-// GEN stand-in: text.TextStyle
+// Stand-in for androidx.compose.ui.text.TextStyle under an invented name: copy.
 package text;
 
 public class TextStyle extends y0.x_2 {
-    public static typography.TextAppearance copy(java.lang.Object p0, long p1, long p2, java.lang.Object p3, java.lang.Object p4, long p5, int p6) { return null; }
-    public static java.lang.Object copyOf(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6) { return null; }
+
+    public static typography.TextAppearance copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int mask) {
+        return b(style, color, fontSize, fontWeight, fontStyle, letterSpacing, mask);
+    }
 }

@@ -1,10 +1,11 @@
-// GEN stand-in: typography.TextAppearance
+// Stand-in for androidx.compose.ui.text.TextStyle (and the Typography holding them) under an invented name.
 package typography;
 
 public class TextAppearance extends app.text.TextStyle {
-    public typography.TextAppearance body;
-    public typography.TextAppearance caption;
-    public typography.TextAppearance headline;
-    public java.lang.Object label;
-    public static typography.TextAppearance copyWithSpacing(java.lang.Object p0, long p1, long p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6) { return null; }
+
+    public typography.TextAppearance headline = this, label = this, caption = this, body = this, title = this;
+
+    public static typography.TextAppearance copyWithSpacing(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, Object letterSpacing, int mask) {
+        return b(style, color, fontSize, fontWeight, fontStyle, 0L, mask);
+    }
 }

@@ -1,5 +1,11 @@
-// GEN stand-in: androidx.lifecycle.u_2
+// Stand-in for androidx.lifecycle.LifecycleOwner under its minified name: extends the real one; of(owner) adapts a real owner.
 package androidx.lifecycle;
 
-public class u_2 {
+public interface u_2 extends LifecycleOwner {
+
+    static u_2 of(Object owner) {
+        if (owner instanceof u_2 || owner == null) return (u_2) owner;
+        LifecycleOwner real = (LifecycleOwner) owner;
+        return real::getLifecycle;
+    }
 }

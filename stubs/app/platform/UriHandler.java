@@ -1,6 +1,8 @@
-// GEN stand-in: app.platform.UriHandler
+// Stand-in for androidx.compose.ui.platform.UriHandler under an invented name.
 package app.platform;
 
 public class UriHandler extends platform.UriHandler {
-    public java.lang.Object context;
+    public UriHandler(android.content.Context context) {
+        super(context);
+    }
 }

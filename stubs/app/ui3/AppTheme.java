@@ -1,14 +1,10 @@
-// GEN stand-in: app.ui3.AppTheme
+// Stand-in for androidx.compose.material3.Typography under an invented name: its text styles (inert).
 package app.ui3;
 
 public class AppTheme {
-    public text.TextStyle bodySmall;
-    public text.TextStyle bodyStyle;
-    public app.text.TextStyle captionStyle;
-    public text.TextStyle headingStyle;
-    public text.TextStyle labelLarge;
-    public text.TextStyle titleLarge;
-    public text.TextStyle titleMedium;
-    public text.TextStyle titleStyle;
-    public java.lang.Object valueStyle;
+
+    public typography.TextAppearance titleStyle = new typography.TextAppearance(), bodyStyle = new typography.TextAppearance(), valueStyle = new typography.TextAppearance(),
+            captionStyle = new typography.TextAppearance(), titleMedium = new typography.TextAppearance(), labelLarge = new typography.TextAppearance(),
+            titleLarge = new typography.TextAppearance(), bodySmall = new typography.TextAppearance(), headingStyle = new typography.TextAppearance(),
+            bodyLarge = new typography.TextAppearance(), bodyMedium = new typography.TextAppearance(), labelSmall = new typography.TextAppearance();
 }

@@ -1,6 +1,10 @@
-// GEN stand-in: app.ui3.ButtonComponents
+// Stand-in for androidx.compose.material3 Button under an invented name.
 package app.ui3;
 
 public class ButtonComponents {
-    public static void Button(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, R.a_2 p9, J.o_2 p10, int p11, int p12) { headless.Generic.compose(p10, "app.ui3.ButtonComponents.Button", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);  }
+
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding,
+            Object interactionSource, Object content, J.o_2 composer, int changed, int defaults) {
+        H.Z_2.i(onClick, modifier, enabled, shape, colors, elevation, border, padding, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -1,6 +1,9 @@
-// GEN stand-in: app.ui3.Checkbox
+// Stand-in for androidx.compose.material3.Checkbox under an invented name: a checkbox node with checked and onCheckedChange.
 package app.ui3;
 
 public class Checkbox {
-    public static java.lang.Object show(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7) { return null; }
+
+    public static void show(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object interactionSource, J.o_2 composer, int changed) {
+        headless.Ui.toggle(composer, "checkbox", checked, onCheckedChange, modifier, true);
+    }
 }

@@ -1,6 +1,10 @@
-// GEN stand-in: app.ui3.Dialogs
+// Stand-in for androidx.compose.material3 AlertDialog under an invented name.
 package app.ui3;
 
 public class Dialogs {
-    public static java.lang.Object alertDialog(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, java.lang.Object p14, java.lang.Object p15, java.lang.Object p16, java.lang.Object p17) { return null; }
+
+    public static void alertDialog(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object icon, Object title, Object text, Object shape,
+            long container, long iconColor, long titleColor, long textColor, float elevation, Object properties, J.o_2 composer, int changed, int changed1, int defaults) {
+        H.n_2.b(onDismiss, confirm, modifier, dismiss, icon, title, text, shape, container, iconColor, titleColor, textColor, elevation, properties, composer, changed, changed1, defaults);
+    }
 }

@@ -1,7 +1,13 @@
-// GEN stand-in: app.ui3.Icon
+// Stand-in for androidx.compose.material3.IconKt under an invented name.
 package app.ui3;
 
 public class Icon extends H.i0_2 {
-    public static void icon(f0.f p0, java.lang.Object p1, V.m_2 p2, java.lang.Object p3, J.o_2 p4, int p5, int p6) { headless.Generic.compose(p4, "app.ui3.Icon.icon", p0, p1, p2, p3, p4, p5, p6);  }
-    public static void render(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, long p3, J.o_2 p4, int p5, int p6) { headless.Generic.compose(p4, "app.ui3.Icon.render", p0, p1, p2, p3, p4, p5, p6);  }
+
+    public static void icon(Object image, String description, Object modifier, long tint, J.o_2 composer, int changed, int defaults) {
+        b(image, description, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void render(Object image, String description, Object modifier, long tint, J.o_2 composer, int changed, int defaults) {
+        b(image, description, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -1,8 +1,27 @@
-// GEN stand-in: app.ui3.Material
+// Stand-in for androidx.compose.material3 (typography, rememberModalBottomSheetState, ModalBottomSheet) under an invented name.
 package app.ui3;
 
 public class Material {
-    public static java.lang.Object modalSheet(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, java.lang.Object p14) { return null; }
-    public static ui.sheet.SheetController rememberSheetState(int p0, J.o_2 p1, boolean p2) { return null; }
-    public static typography.TextAppearance typography(J.o_2 p0) { return null; }
+
+    public static typography.TextAppearance typography(J.o_2 composer) {
+        return (typography.TextAppearance) composer.remember(typography.TextAppearance::new);
+    }
+
+    public static ui.sheet.SheetController rememberSheetState(int defaults, J.o_2 composer, boolean skipPartiallyExpanded) {
+        return (ui.sheet.SheetController) composer.remember(() -> new ui.sheet.SheetController(skipPartiallyExpanded));
+    }
+
+    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, .., dragHandle, windowInsets, content): a sheet node while composed and not hidden. */
+    public static void modalSheet(Object onDismiss, Object modifier, Object sheetState, Object shape, long container, long content, float elevation,
+            long scrim, Object dragHandle, Object insets, Object body, J.o_2 composer, int changed, int changed1, int defaults) {
+        composer.V(-2);
+        if (!(sheetState instanceof H.r1_2) || ((H.r1_2) sheetState).isVisible()) {
+            headless.Node n = composer.emit("sheet", null, () -> {
+                headless.Ui.content(dragHandle, composer);
+                headless.Ui.content(body, new headless.Scope(), composer);
+            });
+            n.modifier = modifier;
+        }
+        composer.r(false);
+    }
 }

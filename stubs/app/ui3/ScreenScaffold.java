@@ -1,6 +1,17 @@
-// GEN stand-in: app.ui3.ScreenScaffold
+// Stand-in for androidx.compose.material3.Scaffold under an invented name: top bar, bottom bar, FAB and content (with PaddingValues) in a scaffold node.
 package app.ui3;
 
 public class ScreenScaffold {
-    public static java.lang.Object scaffold(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12) { return null; }
+
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition, long container, long content,
+            Object insets, Object body, J.o_2 composer, int changed, int defaults) {
+        headless.Node n = composer.emit("scaffold", null, () -> {
+            headless.Ui.content(topBar, composer);
+            headless.Ui.content(body, new headless.Scope(), composer);
+            headless.Ui.content(bottomBar, composer);
+            headless.Ui.content(fab, composer);
+            headless.Ui.content(snackbarHost, new headless.Scope(), composer);
+        });
+        n.modifier = modifier;
+    }
 }

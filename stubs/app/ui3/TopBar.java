@@ -1,6 +1,9 @@
-// GEN stand-in: app.ui3.TopBar
+// Stand-in for androidx.compose.material3 TopAppBar under an invented name.
 package app.ui3;
 
-public class TopBar {
-    public static java.lang.Object show(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8) { return null; }
+public class TopBar extends H.x_2 {
+
+    public static void show(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, J.o_2 composer, int changed, int defaults) {
+        headless.Generic.compose(composer, "topbar", a0, a1, a2, a3, a4, a5);
+    }
 }

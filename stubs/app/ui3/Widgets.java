@@ -1,8 +1,18 @@
-// GEN stand-in: app.ui3.Widgets
+// Stand-in for androidx.compose.material3 widgets under an invented name: iconButton = Button(onClick, modifier, enabled, .., content); colors are inert.
 package app.ui3;
 
 public class Widgets {
-    public static java.lang.Object checkboxColors(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-    public static java.lang.Object iconButton(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12) { return null; }
-    public static java.lang.Object topBarColors(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { return null; }
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding,
+            Object interactionSource, Object content, J.o_2 composer, int changed, int defaults) {
+        H.Z_2.i(onClick, modifier, enabled, shape, colors, elevation, border, padding, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static Object checkboxColors(long checked, J.o_2 composer, int changed) {
+        return new long[]{checked};
+    }
+
+    public static Object topBarColors(long container, long title, long icons, J.o_2 composer, int changed) {
+        return new long[]{container, title, icons};
+    }
 }
