@@ -34,7 +34,8 @@ public class m_2 {
     }
 
     public static app.modifier.Modifier plus(Object modifier, Mod mod) {
-        return (modifier instanceof m_2 ? (m_2) modifier : new m_2(new ArrayList<>())).with(mod);
+        m_2 base = modifier instanceof m_2 ? (m_2) modifier : new m_2(new ArrayList<>());
+        return mod == null ? base.k(null) : base.with(mod);
     }
 
     public void collect(List<Mod> out) {

@@ -6,14 +6,17 @@ public class a_2 {
     public static f0.f g;
     public static java.lang.Object n;
     public static f0.f t;
+    /** triStateToggleable(state, interactionSource, indication, enabled, role, onClick): a toggle modifier (checked when state is On). */
+    public static app.modifier.Modifier w(Object state, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick) {
+        return V.m_2.plus(null, headless.Mod.toggle(state == x0.a_2.On, onClick, enabled));
+    }
     public static app.graphics.VectorIcon e() { return f0.f.named("a.a_2.e"); }
-    public static java.lang.Object f() { return null; }
+    public static app.graphics.VectorIcon f() { return f0.f.named("a.a_2.f"); }
     public static app.graphics.VectorIcon g() { return f0.f.named("a.a_2.g"); }
-    public static java.lang.Object h() { return null; }
-    public static java.lang.Object i() { return null; }
-    public static java.lang.Object j() { return null; }
-    public static java.lang.Object l() { return null; }
-    public static java.lang.Object m() { return null; }
-    public static java.lang.Object o() { return null; }
-    public static java.lang.Object w(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) { return headless.Generic.composeAny("a.a_2.w", p0, p1, p2, p3, p4, p5); }
+    public static app.graphics.VectorIcon h() { return f0.f.named("a.a_2.h"); }
+    public static app.graphics.VectorIcon i() { return f0.f.named("a.a_2.i"); }
+    public static app.graphics.VectorIcon j() { return f0.f.named("a.a_2.j"); }
+    public static app.graphics.VectorIcon l() { return f0.f.named("a.a_2.l"); }
+    public static app.graphics.VectorIcon m() { return f0.f.named("a.a_2.m"); }
+    public static app.graphics.VectorIcon o() { return f0.f.named("a.a_2.o"); }
 }

@@ -144,7 +144,7 @@ public class Host {
     }
 
     private static Node findToggle(Node n) {
-        if (n.onCheckedChange != null || n.checked != null) return n;
+        if (n.onCheckedChange != null || n.toggled() != null) return n;
         for (Node c : n.children) {
             Node t = findToggle(c);
             if (t != null) return t;
@@ -154,7 +154,8 @@ public class Host {
 
     private void toggle(Node sw) {
         if (!sw.enabled) throw new AssertionError("switch is disabled");
-        boolean next = sw.checked == null || !sw.checked;
+        Boolean now = sw.toggled();
+        boolean next = now == null || !now;
         if (sw.onCheckedChange != null) {
             @SuppressWarnings("unchecked")
             kotlin.jvm.functions.Function1<Object, Object> f = (kotlin.jvm.functions.Function1<Object, Object>) sw.onCheckedChange;

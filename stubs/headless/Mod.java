@@ -22,6 +22,15 @@ public class Mod {
         return m;
     }
 
+    /** toggleable(value, enabled, onClick): checked state and its click */
+    public static Mod toggle(Boolean checked, Object onClick, boolean enabled) {
+        Mod m = click(onClick, enabled);
+        m.checked = checked;
+        return m;
+    }
+
+    public Boolean checked;
+
     public static Mod of(String kind, Object data) {
         Mod m = new Mod(kind);
         m.data = data;

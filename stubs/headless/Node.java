@@ -26,6 +26,13 @@ public class Node {
         return null;
     }
 
+    /** Checked state: its own, or from a toggleable modifier. */
+    public Boolean toggled() {
+        if (checked != null) return checked;
+        for (Mod m : Mod.list(modifier)) if (m.checked != null) return m.checked;
+        return null;
+    }
+
     public String describe() {
         StringBuilder b = new StringBuilder();
         if (text != null) b.append('"').append(text).append('"');
@@ -34,7 +41,8 @@ public class Node {
         if (value != null) b.append(" value=\"").append(value).append('"');
         if (description != null) b.append(" [").append(description).append(']');
         for (Mod m : Mod.list(modifier)) if (m.description != null) b.append(" [").append(m.description).append(']');
-        if (checked != null) b.append(checked ? " (on)" : " (off)");
+        Boolean t = toggled();
+        if (t != null) b.append(t ? " (on)" : " (off)");
         if (click() != null) b.append(" <click>");
         if (!enabled) b.append(" (disabled)");
         return b.toString().trim();

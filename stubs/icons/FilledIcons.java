@@ -3,5 +3,5 @@ package icons;
 
 public class FilledIcons {
     public static java.lang.Object cancel;
-    public static java.lang.Object checkCircle() { return null; }
+    public static app.graphics.VectorIcon checkCircle() { return f0.f.named("icons.FilledIcons.checkCircle"); }
 }

@@ -4,7 +4,7 @@ package icons;
 public class ServerInfo2 {
     public static vector.ImageVector deleteForeverIcon;
     public static vector.ImageVector swapVertIcon;
-    public static java.lang.Object backArrow() { return null; }
-    public static java.lang.Object devicesIcon() { return null; }
-    public static java.lang.Object getSignOutIcon() { return null; }
+    public static app.graphics.VectorIcon backArrow() { return f0.f.named("icons.ServerInfo2.backArrow"); }
+    public static app.graphics.VectorIcon devicesIcon() { return f0.f.named("icons.ServerInfo2.devicesIcon"); }
+    public static app.graphics.VectorIcon getSignOutIcon() { return f0.f.named("icons.ServerInfo2.getSignOutIcon"); }
 }

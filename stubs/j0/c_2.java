@@ -10,10 +10,10 @@ public class c_2 {
     public static java.lang.Object k;
     public static java.lang.Object m;
     public static java.lang.Object n;
-    public static java.lang.Object j() { return null; }
-    public static java.lang.Object o() { return null; }
+    public static app.graphics.VectorIcon j() { return f0.f.named("j0.c_2.j"); }
+    public static app.graphics.VectorIcon o() { return f0.f.named("j0.c_2.o"); }
     public static app.graphics.VectorIcon p() { return f0.f.named("j0.c_2.p"); }
     public static app.graphics.VectorIcon q() { return f0.f.named("j0.c_2.q"); }
-    public static java.lang.Object r() { return null; }
-    public static java.lang.Object s() { return null; }
+    public static app.graphics.VectorIcon r() { return f0.f.named("j0.c_2.r"); }
+    public static app.graphics.VectorIcon s() { return f0.f.named("j0.c_2.s"); }
 }

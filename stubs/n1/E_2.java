@@ -1,6 +1,7 @@
-// GEN stand-in: n1.E_2
+// Stand-in for androidx.navigation.PopUpToBuilder under its minified name: a = inclusive.
 package n1;
 
 public class E_2 {
-    public java.lang.Object a;
+
+    public boolean a;
 }

@@ -1,6 +1,7 @@
-// GEN stand-in: n1.b_2
+// Stand-in for a navigation helper object under its minified name: m = the empty popUpTo builder.
 package n1;
 
 public class b_2 {
-    public static java.lang.Object m;
+
+    public static final k2.c_2 m = builder -> kotlin.Unit.INSTANCE;
 }

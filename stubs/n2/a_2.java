@@ -8,11 +8,11 @@ public class a_2 {
     public static java.lang.Object k;
     public static f0.f q;
     public static app.graphics.VectorIcon A() { return f0.f.named("n2.a_2.A"); }
-    public static java.lang.Object B() { return null; }
+    public static app.graphics.VectorIcon B() { return f0.f.named("n2.a_2.B"); }
     public static app.graphics.VectorIcon r() { return f0.f.named("n2.a_2.r"); }
-    public static java.lang.Object t() { return null; }
-    public static java.lang.Object u() { return null; }
-    public static java.lang.Object w() { return null; }
-    public static java.lang.Object x() { return null; }
-    public static java.lang.Object y() { return null; }
+    public static app.graphics.VectorIcon t() { return f0.f.named("n2.a_2.t"); }
+    public static app.graphics.VectorIcon u() { return f0.f.named("n2.a_2.u"); }
+    public static app.graphics.VectorIcon w() { return f0.f.named("n2.a_2.w"); }
+    public static app.graphics.VectorIcon x() { return f0.f.named("n2.a_2.x"); }
+    public static app.graphics.VectorIcon y() { return f0.f.named("n2.a_2.y"); }
 }

@@ -1,6 +1,9 @@
-// GEN stand-in: r.I_2
+// Stand-in for androidx.compose.animation.SingleValueAnimationKt under its minified name: a = animateColorAsState, the target at once.
 package r;
 
 public class I_2 {
-    public static runtime.ComposeState a(java.lang.Object p0, java.lang.Object p1, java.lang.String p2, J.o_2 p3, int p4, int p5) { return new runtime.ComposeState(p0); }
+
+    public static runtime.ComposeState a(long target, Object spec, String label, J.o_2 composer, int changed, int defaults) {
+        return new runtime.ComposeState(new b0.r_2(target));
+    }
 }

@@ -1,11 +1,12 @@
-// GEN stand-in: r.x_2
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt under its minified name: fade/slide transitions, inert.
 package r;
 
 public class x_2 {
-    public static java.lang.Object a(java.lang.Object p0, int p1) { return null; }
-    public static java.lang.Object b(java.lang.Object p0, int p1) { return null; }
-    public static java.lang.Object c(java.lang.Object p0) { return null; }
-    public static java.lang.Object d(java.lang.Object p0) { return null; }
-    public static java.lang.Object e(java.lang.Object p0) { return null; }
-    public static java.lang.Object f(java.lang.Object p0) { return null; }
+
+    public static r.D_2 a(Object spec, int defaults) { return new r.D_2(); }
+    public static r.D_2 b(Object spec, int defaults) { return new r.D_2(); }
+    public static r.D_2 c(Object offset) { return new r.D_2(); }
+    public static r.D_2 d(Object offset) { return new r.D_2(); }
+    public static r.D_2 e(Object offset) { return new r.D_2(); }
+    public static r.D_2 f(Object offset) { return new r.D_2(); }
 }

@@ -1,11 +1,14 @@
-// GEN stand-in: s.D_2
+// Stand-in for an animation value state (InfiniteTransition.TransitionAnimationState) under its minified name: a State holding its value.
 package s;
 
-public class D_2 {
-    public java.lang.Object e;
-    public java.lang.Object f;
-    public java.lang.Object h;
-    public java.lang.Object i;
-    public java.lang.Object j;
-    public s.G_2 l;
+public class D_2 extends runtime.ComposeState {
+
+    public Object e, f, h, i, j;
+    public s.G_2 l = new s.G_2();
+    public boolean i_;
+
+    public D_2(Object value) {
+        super(value);
+        this.e = value;
+    }
 }

@@ -1,6 +1,7 @@
-// GEN stand-in: s.G_2
+// Stand-in for the running-flag holder of an animation under its minified name: b = a state.
 package s;
 
 public class G_2 {
-    public java.lang.Object b;
+
+    public final runtime.ComposeState b = new runtime.ComposeState(Boolean.FALSE);
 }

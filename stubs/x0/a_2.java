@@ -1,5 +1,6 @@
-// GEN stand-in: x0.a_2
+// Stand-in for androidx.compose.ui.state.ToggleableState under its minified name.
 package x0;
 
-public class a_2 {
+public enum a_2 {
+    On, Off, Indeterminate;
 }

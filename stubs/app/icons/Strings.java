@@ -2,9 +2,9 @@
 package app.icons;
 
 public class Strings {
-    public static java.lang.Object quickConnectLabel() { return null; }
-    public static java.lang.Object retryLabel() { return null; }
-    public static java.lang.Object searchIcon() { return null; }
-    public static java.lang.Object shieldIcon() { return null; }
-    public static java.lang.Object tryAnotherLabel() { return null; }
+    public static app.graphics.VectorIcon quickConnectLabel() { return f0.f.named("app.icons.Strings.quickConnectLabel"); }
+    public static app.graphics.VectorIcon retryLabel() { return f0.f.named("app.icons.Strings.retryLabel"); }
+    public static app.graphics.VectorIcon searchIcon() { return f0.f.named("app.icons.Strings.searchIcon"); }
+    public static app.graphics.VectorIcon shieldIcon() { return f0.f.named("app.icons.Strings.shieldIcon"); }
+    public static app.graphics.VectorIcon tryAnotherLabel() { return f0.f.named("app.icons.Strings.tryAnotherLabel"); }
 }
