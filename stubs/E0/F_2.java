@@ -2,5 +2,5 @@
 package E0;
 
 public class F_2 {
-    public static java.lang.Object e;
+    public static E0.G_2 e;
 }

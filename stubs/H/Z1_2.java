@@ -3,7 +3,7 @@ package H;
 
 public class Z1_2 {
 
-    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing,
+    public static void b(String text, Object modifier, Object color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing,
             Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             J.o_2 composer, int changed, int changed1, int defaults) {
         headless.Ui.text(composer, text, modifier);

@@ -3,7 +3,7 @@ package J;
 
 import java.util.Objects;
 
-public class a0_2 extends runtime.ReadableValue implements runtime.StateHolder {
+public class a0_2 extends runtime.ReadableValue implements runtime.StateHolder, h0_2 {
     private volatile Object value;
 
     public a0_2(Object value) {

@@ -1,5 +1,5 @@
-// Stand-in for a read-only State of the runtime (Transition/target state) under its minified name.
+// Stand-in for a read-only State of the runtime (a Transition's target state) under its minified name: every state object is one.
 package J;
 
-public abstract class h0_2 extends runtime.ReadableValue {
+public interface h0_2 extends androidx.compose.runtime.State<Object> {
 }

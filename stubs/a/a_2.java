@@ -4,7 +4,7 @@ package a;
 public class a_2 {
     public static f0.f d;
     public static f0.f g;
-    public static java.lang.Object n;
+    public static f0.f n;
     public static f0.f t;
     /** triStateToggleable(state, interactionSource, indication, enabled, role, onClick): a toggle modifier (checked when state is On). */
     public static app.modifier.Modifier w(Object state, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick) {

@@ -2,5 +2,5 @@
 package fontscale;
 
 public class ScaleTables {
-    public static java.lang.Object forScale(float p0) { return null; }
+    public static fontscale.ScaleConverter forScale(float p0) { return null; }
 }

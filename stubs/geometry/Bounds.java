@@ -2,5 +2,5 @@
 package geometry;
 
 public class Bounds {
-    public static java.lang.Object zero;
+    public static geometry.Bounds zero;
 }

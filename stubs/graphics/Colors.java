@@ -2,6 +2,6 @@
 package graphics;
 
 public class Colors extends graphics.ColorValues {
-    public static java.lang.Object transparent;
+    public static long transparent;
     public static java.lang.Object white;
 }

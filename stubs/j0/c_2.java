@@ -6,10 +6,10 @@ public class c_2 {
     public static f0.f f;
     public static java.lang.Object h;
     public static f0.f i_2;
-    public static java.lang.Object j;
+    public static f0.f j;
     public static java.lang.Object k;
     public static java.lang.Object m;
-    public static java.lang.Object n;
+    public static f0.f n;
     public static app.graphics.VectorIcon j() { return f0.f.named("j0.c_2.j"); }
     public static app.graphics.VectorIcon o() { return f0.f.named("j0.c_2.o"); }
     public static app.graphics.VectorIcon p() { return f0.f.named("j0.c_2.p"); }

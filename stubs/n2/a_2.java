@@ -4,8 +4,8 @@ package n2;
 public class a_2 {
     public static f0.f a_3;
     public static f0.f c;
-    public static java.lang.Object j;
-    public static java.lang.Object k;
+    public static f0.f j;
+    public static f0.f k;
     public static f0.f q;
     public static app.graphics.VectorIcon A() { return f0.f.named("n2.a_2.A"); }
     public static app.graphics.VectorIcon B() { return f0.f.named("n2.a_2.B"); }

@@ -1,5 +1,13 @@
 // GEN stand-in: r0.s_2
 package r0;
 
-public class s_2 {
+public class s_2 extends android.view.View {
+    /** The host view is a plain View: nothing is drawn or laid out in it. */
+    public s_2(android.content.Context context) {
+        super(context);
+    }
+
+    protected s_2() {
+        super((android.content.Context) null);
+    }
 }

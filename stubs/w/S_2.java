@@ -15,4 +15,9 @@ public class S_2 {
     public static app.modifier.Modifier equalWeight() { return a(); }
     public static app.modifier.Modifier fillRemaining() { return a(); }
     public static app.modifier.Modifier weightFill() { return a(); }
+
+    /** align(alignment) (inert) */
+    public app.modifier.Modifier align(Object modifier, Object alignment) {
+        return V.m_2.plus(modifier, headless.Mod.of("align", null));
+    }
 }

@@ -3,5 +3,5 @@ package androidx.compose.ui.graphics;
 
 public class a_2 {
     public static app.modifier.Modifier a(V.m_2 p0, k2.c_2 p1) { return V.m_2.plus(p0, headless.Mod.of("androidx.compose.ui.graphics.a_2.a", null)); }
-    public static java.lang.Object b(V.m_2 p0, float p1, float p2, float p3, java.lang.Object p4, boolean p5, int p6) { return null; }
+    public static app.modifier.Modifier b(V.m_2 p0, float p1, float p2, float p3, java.lang.Object p4, boolean p5, int p6) { return V.m_2.plus(p0, headless.Mod.of("androidx.compose.ui.graphics.a_2.b", null)); }
 }

@@ -6,5 +6,5 @@ public class a_2 {
     public node.NodeChain z;
     public boolean B() { return false; }
     public boolean C() { return false; }
-    public java.lang.Object q() { return null; }
+    public androidx.compose.ui.node.a_2 q() { return null; }
 }
