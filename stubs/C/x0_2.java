@@ -1,4 +1,4 @@
-// GEN stand-in: C.x0_2
+// Stand-in for Compose foundation class C.x0_2 under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package C;
 
 public class x0_2 {

@@ -1,4 +1,4 @@
-// GEN stand-in: C1.g_2
+// Stand-in for Compose UI class C1.g_2 under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package C1;
 
 public class g_2 {

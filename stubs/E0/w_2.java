@@ -1,4 +1,4 @@
-// GEN stand-in: E0.w_2
+// Stand-in for Compose UI class E0.w_2 under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package E0;
 
 public class w_2 {

@@ -1,4 +1,4 @@
-// GEN stand-in: H.H1_2
+// Stand-in for Material3 class H.H1_2 under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package H;
 
 public class H1_2 {

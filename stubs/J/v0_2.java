@@ -1,4 +1,4 @@
-// GEN stand-in: J.v0_2
+// Stand-in for Compose runtime class J.v0_2 under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package J;
 
 public class v0_2 {

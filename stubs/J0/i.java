@@ -1,4 +1,4 @@
-// GEN stand-in: J0.i
+// Stand-in for Compose UI class J0.i under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package J0;
 
 public class i {

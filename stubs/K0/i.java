@@ -1,4 +1,4 @@
-// GEN stand-in: K0.i
+// Stand-in for Compose UI class K0.i under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package K0;
 
 public class i {

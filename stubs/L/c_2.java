@@ -1,4 +1,4 @@
-// GEN stand-in: L.c_2
+// Stand-in for Compose runtime class L.c_2 under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package L;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// GEN stand-in: N0.d_2
+// Stand-in for Compose UI class N0.d_2 under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package N0;
 
 public class d_2 {

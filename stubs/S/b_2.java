@@ -1,4 +1,4 @@
-// GEN stand-in: S.b_2
+// Stand-in for Compose runtime class S.b_2 under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package S;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// GEN stand-in: S.i
+// Stand-in for Compose runtime class S.i under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package S;
 
 public class i {

@@ -1,4 +1,4 @@
-// GEN stand-in: T.D_2
+// Stand-in for Compose runtime class T.D_2 under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package T;
 
 public class D_2 {

@@ -1,4 +1,4 @@
-// GEN stand-in: T.p_2
+// Stand-in for Compose runtime class T.p_2 under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package T;
 
 public class p_2 {

@@ -1,4 +1,4 @@
-// GEN stand-in: V.g_2
+// Stand-in for Compose UI class V.g_2 under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package V;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// GEN stand-in: a.a_2
+// Stand-in for Material icons class a.a_2 under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package a;
 
 public class a_2 {

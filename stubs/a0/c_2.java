@@ -1,4 +1,4 @@
-// GEN stand-in: a0.c_2
+// Stand-in for Compose UI class a0.c_2 under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package a0;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// GEN stand-in: activity.HostActivity
+// Stand-in for Lifecycle/ViewModel/Activity(-compose) class activity.HostActivity under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package activity;
 
 public class HostActivity {

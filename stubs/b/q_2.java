@@ -1,4 +1,4 @@
-// GEN stand-in: b.q_2
+// Stand-in for Lifecycle/ViewModel/Activity(-compose) class b.q_2 under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package b;
 
 public class q_2 {

@@ -1,4 +1,4 @@
-// GEN stand-in: c.a_2
+// Stand-in for Lifecycle/ViewModel/Activity(-compose) class c.a_2 under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package c;
 
 public class a_2 extends b.q_2 {

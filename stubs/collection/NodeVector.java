@@ -1,4 +1,4 @@
-// GEN stand-in: collection.NodeVector
+// Stand-in for Compose runtime class collection.NodeVector under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package collection;
 
 public class NodeVector {

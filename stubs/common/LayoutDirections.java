@@ -1,4 +1,4 @@
-// GEN stand-in: common.LayoutDirections
+// Stand-in for Compose UI class common.LayoutDirections under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package common;
 
 public class LayoutDirections {

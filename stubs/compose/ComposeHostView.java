@@ -1,4 +1,4 @@
-// GEN stand-in: compose.ComposeHostView
+// Stand-in for Compose UI class compose.ComposeHostView under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package compose;
 
 public class ComposeHostView extends r0.s_2 {

@@ -1,4 +1,4 @@
-// GEN stand-in: d0.h_2
+// Stand-in for Compose UI class d0.h_2 under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package d0;
 
 public class h_2 {

@@ -1,4 +1,4 @@
-// GEN stand-in: dialog.DialogOptions
+// Stand-in for Compose UI class dialog.DialogOptions under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package dialog;
 
 public class DialogOptions {

@@ -1,4 +1,4 @@
-// GEN stand-in: dialog.SecurePolicy
+// Stand-in for Compose UI class dialog.SecurePolicy under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package dialog;
 
 public class SecurePolicy {

@@ -1,4 +1,4 @@
-// GEN stand-in: drawing.DrawScope
+// Stand-in for Compose UI class drawing.DrawScope under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package drawing;
 
 public class DrawScope extends d0.d_2 {

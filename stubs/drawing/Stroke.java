@@ -1,4 +1,4 @@
-// GEN stand-in: drawing.Stroke
+// Stand-in for Compose UI class drawing.Stroke under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package drawing;
 
 public class Stroke extends d0.h_2 {

@@ -1,4 +1,4 @@
-// GEN stand-in: drawstyle.PaintStyle
+// Stand-in for Compose UI class drawstyle.PaintStyle under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package drawstyle;
 
 public class PaintStyle {

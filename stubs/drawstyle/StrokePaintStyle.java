@@ -1,4 +1,4 @@
-// GEN stand-in: drawstyle.StrokePaintStyle
+// Stand-in for Compose UI class drawstyle.StrokePaintStyle under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package drawstyle;
 
 public class StrokePaintStyle extends drawstyle.PaintStyle {

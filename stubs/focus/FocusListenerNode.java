@@ -1,4 +1,4 @@
-// GEN stand-in: focus.FocusListenerNode
+// Stand-in for Compose UI class focus.FocusListenerNode under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package focus;
 
 public class FocusListenerNode extends modifier.ModifierNode {

@@ -1,4 +1,4 @@
-// GEN stand-in: focus.FocusTarget
+// Stand-in for Compose UI class focus.FocusTarget under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package focus;
 
 public class FocusTarget {

@@ -1,4 +1,4 @@
-// GEN stand-in: font.FontResolver
+// Stand-in for Compose UI class font.FontResolver under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package font;
 
 public class FontResolver {

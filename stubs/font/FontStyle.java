@@ -1,4 +1,4 @@
-// GEN stand-in: font.FontStyle
+// Stand-in for Compose UI class font.FontStyle under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package font;
 
 public class FontStyle {

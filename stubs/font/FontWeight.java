@@ -1,4 +1,4 @@
-// GEN stand-in: font.FontWeight
+// Stand-in for Compose UI class font.FontWeight under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package font;
 
 public class FontWeight extends D0.B_2 {

@@ -1,4 +1,4 @@
-// GEN stand-in: font.TypefaceHolder
+// Stand-in for Compose UI class font.TypefaceHolder under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package font;
 
 public class TypefaceHolder {

@@ -1,4 +1,4 @@
-// GEN stand-in: geometry.Bounds
+// Stand-in for Compose UI class geometry.Bounds under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package geometry;
 
 public class Bounds {

@@ -1,4 +1,4 @@
-// GEN stand-in: geometry.OffsetBits
+// Stand-in for Compose UI class geometry.OffsetBits under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package geometry;
 
 public class OffsetBits extends a0.c_2 {

@@ -1,4 +1,4 @@
-// GEN stand-in: geometry.Size
+// Stand-in for Compose UI class geometry.Size under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package geometry;
 
 public class Size extends a0.f {

@@ -1,4 +1,4 @@
-// GEN stand-in: geometry.SizeBits
+// Stand-in for Compose UI class geometry.SizeBits under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package geometry;
 
 public class SizeBits extends geometry.Size {

@@ -1,4 +1,4 @@
-// GEN stand-in: graphics.ColorTokens
+// Stand-in for Compose UI class graphics.ColorTokens under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package graphics;
 
 public class ColorTokens extends b0.r_2 {

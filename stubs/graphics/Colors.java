@@ -1,4 +1,4 @@
-// GEN stand-in: graphics.Colors
+// Stand-in for Compose UI class graphics.Colors under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package graphics;
 
 public class Colors extends graphics.ColorValues {

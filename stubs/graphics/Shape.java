@@ -1,4 +1,4 @@
-// GEN stand-in: graphics.Shape
+// Stand-in for Compose UI class graphics.Shape under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package graphics;
 
 public class Shape extends graphics.ShapeTokens {

@@ -1,4 +1,4 @@
-// GEN stand-in: graphics.SolidColor
+// Stand-in for Compose UI class graphics.SolidColor under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package graphics;
 
 public class SolidColor extends b0.L_2 {

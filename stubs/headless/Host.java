@@ -16,7 +16,7 @@ public class Host {
     private k2.e_2 content;
     private volatile boolean dirty;
     private boolean composing, posted, disposed;
-    private final Handler handler = new Handler(Looper.getMainLooper());
+    private Handler handler;
 
     public Host(k2.e_2 content) {
         this.content = content;
@@ -46,6 +46,12 @@ public class Host {
             if (posted) return;
             posted = true;
         }
+        if (Looper.getMainLooper() == null || Looper.myLooper() == Looper.getMainLooper()) {
+            synchronized (this) { posted = false; }
+            settle();
+            return;
+        }
+        if (handler == null) handler = new Handler(Looper.getMainLooper());
         handler.post(() -> { synchronized (this) { posted = false; } settle(); });
     }
 

@@ -1,4 +1,4 @@
-// GEN stand-in: icons.FilledIcons
+// Stand-in for Material icons class icons.FilledIcons under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package icons;
 
 public class FilledIcons {

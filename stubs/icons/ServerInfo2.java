@@ -1,4 +1,4 @@
-// GEN stand-in: icons.ServerInfo2
+// Stand-in for Material icons class icons.ServerInfo2 under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package icons;
 
 public class ServerInfo2 {

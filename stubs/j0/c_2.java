@@ -1,4 +1,4 @@
-// GEN stand-in: j0.c_2
+// Stand-in for Material icons class j0.c_2 under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package j0;
 
 public class c_2 {

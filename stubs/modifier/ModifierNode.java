@@ -1,4 +1,4 @@
-// GEN stand-in: modifier.ModifierNode
+// Stand-in for Compose UI class modifier.ModifierNode under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package modifier;
 
 public class ModifierNode extends focus.FocusTarget {

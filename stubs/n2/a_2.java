@@ -1,4 +1,4 @@
-// GEN stand-in: n2.a_2
+// Stand-in for Material icons class n2.a_2 under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package n2;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// GEN stand-in: node.NodeCoordinator
+// Stand-in for Compose UI class node.NodeCoordinator under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package node;
 
 public class NodeCoordinator {

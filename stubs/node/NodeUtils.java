@@ -1,4 +1,4 @@
-// GEN stand-in: node.NodeUtils
+// Stand-in for Compose UI class node.NodeUtils under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package node;
 
 public class NodeUtils {

@@ -1,4 +1,4 @@
-// GEN stand-in: o0.i
+// Stand-in for Compose UI class o0.i under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package o0;
 
 public class i {

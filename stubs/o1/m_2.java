@@ -1,4 +1,4 @@
-// GEN stand-in: o1.m_2
+// Stand-in for Navigation(-compose) class o1.m_2 under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package o1;
 
 public class m_2 {

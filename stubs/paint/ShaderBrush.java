@@ -1,4 +1,4 @@
-// GEN stand-in: paint.ShaderBrush
+// Stand-in for Compose UI class paint.ShaderBrush under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package paint;
 
 public class ShaderBrush {

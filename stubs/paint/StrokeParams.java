@@ -1,4 +1,4 @@
-// GEN stand-in: paint.StrokeParams
+// Stand-in for Compose UI class paint.StrokeParams under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package paint;
 
 public class StrokeParams {

@@ -1,4 +1,4 @@
-// GEN stand-in: popup.PopupContentView
+// Stand-in for Compose UI class popup.PopupContentView under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package popup;
 
 public class PopupContentView {

@@ -1,4 +1,4 @@
-// GEN stand-in: popup.PopupDisposer
+// Stand-in for Compose UI class popup.PopupDisposer under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package popup;
 
 public class PopupDisposer {

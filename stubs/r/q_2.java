@@ -1,4 +1,4 @@
-// GEN stand-in: r.q_2
+// Stand-in for Compose animation class r.q_2 under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package r;
 
 public class q_2 {

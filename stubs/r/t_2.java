@@ -1,4 +1,4 @@
-// GEN stand-in: r.t_2
+// Stand-in for Compose animation class r.t_2 under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package r;
 
 public class t_2 {

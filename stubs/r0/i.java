@@ -1,4 +1,4 @@
-// GEN stand-in: r0.i
+// Stand-in for Compose UI class r0.i under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package r0;
 
 public class i {

@@ -1,4 +1,4 @@
-// GEN stand-in: runtime.InvalidationManager
+// Stand-in for Compose UI class runtime.InvalidationManager under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package runtime;
 
 public class InvalidationManager {

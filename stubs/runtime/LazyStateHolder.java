@@ -1,4 +1,4 @@
-// GEN stand-in: runtime.LazyStateHolder
+// Stand-in for Compose runtime class runtime.LazyStateHolder under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package runtime;
 
 public class LazyStateHolder {

@@ -1,4 +1,4 @@
-// GEN stand-in: s.V_2
+// Stand-in for Compose animation class s.V_2 under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package s;
 
 public class V_2 {

@@ -1,4 +1,4 @@
-// GEN stand-in: style.TextAlign
+// Stand-in for Compose UI class style.TextAlign under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package style;
 
 public class TextAlign extends J0.i {

@@ -1,4 +1,4 @@
-// GEN stand-in: t.f0_2
+// Stand-in for Compose foundation class t.f0_2 under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package t;
 
 public class f0_2 {

@@ -1,4 +1,4 @@
-// GEN stand-in: unit.LinearScaling
+// Stand-in for Compose UI class unit.LinearScaling under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package unit;
 
 public class LinearScaling extends fontscale.ScaleConverter {

@@ -1,4 +1,4 @@
-// GEN stand-in: unit.VelocityBits
+// Stand-in for Compose UI class unit.VelocityBits under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package unit;
 
 public class VelocityBits {

@@ -1,4 +1,4 @@
-// GEN stand-in: v.l_2
+// Stand-in for Compose foundation class v.l_2 under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package v;
 
 public class l_2 {

@@ -1,4 +1,4 @@
-// GEN stand-in: y.m_2
+// Stand-in for Compose foundation class y.m_2 under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package y;
 
 public class m_2 {

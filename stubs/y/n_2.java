@@ -1,4 +1,4 @@
-// GEN stand-in: y.n_2
+// Stand-in for Compose foundation class y.n_2 under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package y;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// GEN stand-in: app.icons.Strings
+// Stand-in for Material icons class app.icons.Strings under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package app.icons;
 
 public class Strings {

@@ -1,4 +1,4 @@
-// GEN stand-in: app.resources.Strings
+// Stand-in for Material icons class app.resources.Strings under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package app.resources;
 
 public class Strings {

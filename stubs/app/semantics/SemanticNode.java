@@ -1,4 +1,4 @@
-// GEN stand-in: app.semantics.SemanticNode
+// Stand-in for Compose UI class app.semantics.SemanticNode under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package app.semantics;
 
 public class SemanticNode {

@@ -1,4 +1,4 @@
-// GEN stand-in: app.ui3.ProviderIconBox
+// Stand-in for Material3 class app.ui3.ProviderIconBox under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package app.ui3;
 
 public class ProviderIconBox {

@@ -1,4 +1,4 @@
-// GEN stand-in: input.events.checkPointerEvent
+// Stand-in for Compose UI class input.events.checkPointerEvent under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package input.events;
 
 public class checkPointerEvent {

@@ -1,4 +1,4 @@
-// GEN stand-in: ui.collection.ObjectVector
+// Stand-in for Compose runtime class ui.collection.ObjectVector under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package ui.collection;
 
 public class ObjectVector extends collection.NodeVector {

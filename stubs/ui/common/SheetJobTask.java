@@ -1,4 +1,4 @@
-// GEN stand-in: ui.common.SheetJobTask
+// Stand-in for Material3 class ui.common.SheetJobTask under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package ui.common;
 
 public class SheetJobTask {

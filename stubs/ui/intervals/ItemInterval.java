@@ -1,4 +1,4 @@
-// GEN stand-in: ui.intervals.ItemInterval
+// Stand-in for Compose foundation class ui.intervals.ItemInterval under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package ui.intervals;
 
 public class ItemInterval {

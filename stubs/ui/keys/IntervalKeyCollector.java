@@ -1,4 +1,4 @@
-// GEN stand-in: ui.keys.IntervalKeyCollector
+// Stand-in for Compose foundation class ui.keys.IntervalKeyCollector under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package ui.keys;
 
 public class IntervalKeyCollector {

@@ -1,4 +1,4 @@
-// GEN stand-in: ui.layout.LayoutContentOwner
+// Stand-in for Compose UI class ui.layout.LayoutContentOwner under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package ui.layout;
 
 public class LayoutContentOwner {

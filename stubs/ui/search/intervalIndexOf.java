@@ -1,4 +1,4 @@
-// GEN stand-in: ui.search.intervalIndexOf
+// Stand-in for Compose foundation class ui.search.intervalIndexOf under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package ui.search;
 
 public class intervalIndexOf {

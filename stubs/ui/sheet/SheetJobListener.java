@@ -1,4 +1,4 @@
-// GEN stand-in: ui.sheet.SheetJobListener
+// Stand-in for Material3 class ui.sheet.SheetJobListener under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package ui.sheet;
 
 public class SheetJobListener {

@@ -1,4 +1,4 @@
-// GEN stand-in: ui.sheet.SheetLaunchTask
+// Stand-in for Material3 class ui.sheet.SheetLaunchTask under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package ui.sheet;
 
 public class SheetLaunchTask {

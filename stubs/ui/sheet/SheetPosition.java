@@ -1,4 +1,4 @@
-// GEN stand-in: ui.sheet.SheetPosition
+// Stand-in for Material3 class ui.sheet.SheetPosition under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package ui.sheet;
 
 public class SheetPosition {

@@ -1,4 +1,4 @@
-// GEN stand-in: ui.viewport.ViewportNode
+// Stand-in for Compose foundation class ui.viewport.ViewportNode under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package ui.viewport;
 
 public class ViewportNode {

@@ -1,4 +1,4 @@
-// GEN stand-in: vpn.coroutine.IndexTable
+// Stand-in for Compose foundation class vpn.coroutine.IndexTable under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package vpn.coroutine;
 
 public class IndexTable {

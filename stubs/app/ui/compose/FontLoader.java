@@ -1,4 +1,4 @@
-// GEN stand-in: app.ui.compose.FontLoader
+// Stand-in for Compose UI class app.ui.compose.FontLoader under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package app.ui.compose;
 
 public class FontLoader {

@@ -1,4 +1,4 @@
-// GEN stand-in: androidx.compose.ui.geometry.Offset
+// Stand-in for Compose UI class androidx.compose.ui.geometry.Offset under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package androidx.compose.ui.geometry;
 
 public class Offset extends geometry.OffsetBits {

@@ -1,4 +1,4 @@
-// GEN stand-in: androidx.compose.ui.graphics.a_2
+// Stand-in for Compose UI class androidx.compose.ui.graphics.a_2 under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package androidx.compose.ui.graphics;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// GEN stand-in: androidx.compose.ui.unit.IntSize
+// Stand-in for Compose UI class androidx.compose.ui.unit.IntSize under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package androidx.compose.ui.unit;
 
 public class IntSize extends K0.k_2 {

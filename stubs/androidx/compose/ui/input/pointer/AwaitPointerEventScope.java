@@ -1,4 +1,4 @@
-// GEN stand-in: androidx.compose.ui.input.pointer.AwaitPointerEventScope
+// Stand-in for Compose UI class androidx.compose.ui.input.pointer.AwaitPointerEventScope under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package androidx.compose.ui.input.pointer;
 
 public class AwaitPointerEventScope {
