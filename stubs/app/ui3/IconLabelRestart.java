@@ -1,7 +1,0 @@
-// Stand-in for Material3 class app.ui3.IconLabelRestart under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
-package app.ui3;
-
-public class IconLabelRestart {
-    public IconLabelRestart(java.lang.String p0, long p1, f0.f p2, V.m_2 p3, int p4) { }
-    protected IconLabelRestart() { }
-}
