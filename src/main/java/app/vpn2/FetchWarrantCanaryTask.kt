@@ -10,6 +10,6 @@ internal suspend fun MainViewModel.fetchWarrantCanaryTask() {
         diagnosticsLog.value = ByteCodec.canaryState(info)
     } catch (e: Exception) {
         // Any failure replaces the earlier canary state with EmptyState.
-        diagnosticsLog.value = EmptyState
+        diagnosticsLog.value = EmptyState.INSTANCE
     }
 }
