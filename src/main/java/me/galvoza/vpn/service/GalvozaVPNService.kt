@@ -321,7 +321,7 @@ class GalvozaVPNService : VpnService() {
             }
             updateNotification("Connected to $serverName")
 
-            VPNWidget.updateAllWidgets(this)
+            VPNWidget.Companion.updateAllWidgets(this)
             if (trafficPaddingEnabled) startPadding()
             // Post-quantum status is inferred only from the presence of a PresharedKey in the
             // config text.
@@ -388,7 +388,7 @@ class GalvozaVPNService : VpnService() {
         }
         deactivateKillSwitch()
 
-        VPNWidget.updateAllWidgets(this)
+        VPNWidget.Companion.updateAllWidgets(this)
 
         stopForeground(STOP_FOREGROUND_REMOVE)
         stopSelf()
