@@ -117,6 +117,7 @@ public final class ApiServer {
     /** Test-only: gives the account an active plan (null takes it away); billing never does. */
     public synchronized void grantPlan(String email, String plan) {
         Account a = accounts.get(email);
+        if (a == null) throw new IllegalArgumentException("No account for " + email);
         a.plan = plan;
         a.planEnd = plan == null ? null : Instant.now().plus(30, ChronoUnit.DAYS).toString();
     }
