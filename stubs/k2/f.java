@@ -2,9 +2,11 @@ package k2;
 
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for kotlin.jvm.functions.Function3 under its minified name: the files implement h. */
+/** Stand-in for kotlin.jvm.functions.Function3 under its minified name: the files implement h, or invoke under the other names. */
 public interface f extends Function3<Object, Object, Object, Object> {
-    Object h(Object first, Object second, Object third);
+    default Object h(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
 
     @Override
     default Object invoke(Object first, Object second, Object third) {

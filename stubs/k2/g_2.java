@@ -2,9 +2,11 @@ package k2;
 
 import kotlin.jvm.functions.Function4;
 
-/** Stand-in for kotlin.jvm.functions.Function4 under its minified name: the files implement g. */
+/** Stand-in for kotlin.jvm.functions.Function4 under its minified name: the files implement g, or invoke under the other names. */
 public interface g_2 extends Function4<Object, Object, Object, Object, Object> {
-    Object g(Object first, Object second, Object third, Object fourth);
+    default Object g(Object first, Object second, Object third, Object fourth) {
+        return invoke(first, second, third, fourth);
+    }
 
     @Override
     default Object invoke(Object first, Object second, Object third, Object fourth) {

@@ -19,4 +19,8 @@ public class i {
     public static void f(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static int g(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
 }

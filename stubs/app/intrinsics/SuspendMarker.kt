@@ -1,0 +1,9 @@
+package app.intrinsics
+
+/** Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under the name app.intrinsics.SuspendMarker: the real marker, as c2.a_2 holds it. */
+interface SuspendMarker {
+    companion object {
+        @JvmField
+        val COROUTINE_SUSPENDED: SuspendMarker = c2.a_2.COROUTINE_SUSPENDED
+    }
+}

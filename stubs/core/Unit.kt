@@ -1,0 +1,9 @@
+package core
+
+/** Stand-in for kotlin.Unit under the name core.Unit: INSTANCE is kotlin.Unit itself, as X1.k_2.a. */
+interface Unit {
+    companion object {
+        @JvmField
+        val INSTANCE: Unit = X1.k_2.a
+    }
+}

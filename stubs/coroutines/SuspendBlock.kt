@@ -1,0 +1,13 @@
+package coroutines
+
+/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name coroutines.SuspendBlock (create, invokeSuspend); it is a d2.j_2. */
+abstract class SuspendBlock(arity: Int, completion: base.SuspendCallback?) : d2.j_2(arity, completion) {
+    abstract fun create(completion: base.SuspendCallback?, value: Any?): base.SuspendCallback
+
+    @Throws(Exception::class)
+    abstract override fun invokeSuspend(result: Any?): Any?
+
+    final override fun b(completion: b2.d_2?, value: Any?): b2.d_2 = create(completion, value) as b2.d_2
+
+    final override fun e(result: Any?): Any? = invokeSuspend(result)
+}

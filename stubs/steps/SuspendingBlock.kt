@@ -1,0 +1,13 @@
+package steps
+
+/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name steps.SuspendingBlock (create, invokeSuspend); it is a d2.j_2. */
+abstract class SuspendingBlock(arity: Int, completion: resume.Resumable?) : d2.j_2(arity, completion) {
+    abstract fun create(completion: resume.Resumable?, value: Any?): resume.Resumable
+
+    @Throws(Exception::class)
+    abstract override fun invokeSuspend(result: Any?): Any?
+
+    final override fun b(completion: b2.d_2?, value: Any?): b2.d_2 = create(completion, value) as b2.d_2
+
+    final override fun e(result: Any?): Any? = invokeSuspend(result)
+}
