@@ -4,6 +4,6 @@ package collections
 interface EmptyItems : List<Any?> {
     companion object {
         @JvmField
-        val instance: EmptyItems = Y1.t_2.e
+        val instance: EmptyItems = c2.a_2.asInterface(EmptyItems::class.java).invokeExact(Y1.t_2.e as Any) as EmptyItems
     }
 }

@@ -4,6 +4,6 @@ package core
 interface Unit {
     companion object {
         @JvmField
-        val INSTANCE: Unit = X1.k_2.a
+        val INSTANCE: Unit = c2.a_2.asInterface(Unit::class.java).invokeExact(X1.k_2.a as Any) as Unit
     }
 }

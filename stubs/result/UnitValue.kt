@@ -4,6 +4,6 @@ package result
 interface UnitValue {
     companion object {
         @JvmField
-        val instance: UnitValue = X1.k_2.a
+        val instance: UnitValue = c2.a_2.asInterface(UnitValue::class.java).invokeExact(X1.k_2.a as Any) as UnitValue
     }
 }

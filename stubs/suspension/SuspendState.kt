@@ -4,6 +4,6 @@ package suspension
 interface SuspendState {
     companion object {
         @JvmField
-        val COROUTINE_SUSPENDED: SuspendState = c2.a_2.COROUTINE_SUSPENDED
+        val COROUTINE_SUSPENDED: SuspendState = c2.a_2.asInterface(SuspendState::class.java).invokeExact(c2.a_2.COROUTINE_SUSPENDED as Any) as SuspendState
     }
 }

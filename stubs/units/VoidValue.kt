@@ -4,6 +4,6 @@ package units
 interface VoidValue {
     companion object {
         @JvmField
-        val INSTANCE: VoidValue = X1.k_2.a
+        val INSTANCE: VoidValue = c2.a_2.asInterface(VoidValue::class.java).invokeExact(X1.k_2.a as Any) as VoidValue
     }
 }

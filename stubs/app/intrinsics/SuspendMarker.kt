@@ -4,6 +4,6 @@ package app.intrinsics
 interface SuspendMarker {
     companion object {
         @JvmField
-        val COROUTINE_SUSPENDED: SuspendMarker = c2.a_2.COROUTINE_SUSPENDED
+        val COROUTINE_SUSPENDED: SuspendMarker = c2.a_2.asInterface(SuspendMarker::class.java).invokeExact(c2.a_2.COROUTINE_SUSPENDED as Any) as SuspendMarker
     }
 }

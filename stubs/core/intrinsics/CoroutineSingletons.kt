@@ -4,6 +4,6 @@ package core.intrinsics
 interface CoroutineSingletons {
     companion object {
         @JvmField
-        val COROUTINE_SUSPENDED: CoroutineSingletons = c2.a_2.COROUTINE_SUSPENDED
+        val COROUTINE_SUSPENDED: CoroutineSingletons = c2.a_2.asInterface(CoroutineSingletons::class.java).invokeExact(c2.a_2.COROUTINE_SUSPENDED as Any) as CoroutineSingletons
     }
 }

@@ -1,0 +1,4 @@
+package scope
+
+/** Stand-in for kotlinx.coroutines.CoroutineScope under the name scope.TaskScope; u2.w_2 extends it. */
+interface TaskScope : kotlinx.coroutines.CoroutineScope
