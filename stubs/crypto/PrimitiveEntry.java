@@ -1,0 +1,6 @@
+// Stand-in for Tink's PrimitiveSet.Entry: one key's primitive.
+package crypto;
+
+public class PrimitiveEntry {
+    public Object primitive;
+}
