@@ -2,7 +2,7 @@ package app.vpn
 
 import me.galvoza.vpn.data.api.ApiClient
 
-private class DisconnectCall(private val apiClient: ApiClient, private val sessionId: String) {
+internal class DisconnectCall(private val apiClient: ApiClient, private val sessionId: String) {
     suspend operator fun invoke() {
         // Errors from the disconnect request are caught and never reach the caller.
         try {

@@ -9,7 +9,7 @@ import me.galvoza.vpn.service.GalvozaVPNService
 /**
  * Sends a heartbeat every 120 seconds until the scope is cancelled or the session is stopped.
  */
-private class HeartbeatLoop(
+internal class HeartbeatLoop(
     private val service: GalvozaVPNService,
     private val sessionId: String,
 ) {

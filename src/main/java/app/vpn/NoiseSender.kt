@@ -9,7 +9,7 @@ import java.net.InetAddress
 import java.security.SecureRandom
 
 // Sends random-sized datagrams of random bytes to a reserved address at random intervals.
-private class NoiseSender(private val random: SecureRandom) {
+internal class NoiseSender(private val random: SecureRandom) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val target = InetAddress.getByName("240.0.0.1")
         while (scope.isActive) {

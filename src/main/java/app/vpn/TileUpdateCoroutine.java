@@ -30,7 +30,7 @@ public final class TileUpdateCoroutine extends SuspendBlock implements Composabl
     @Override
     public final Object invokeSuspend(Object obj) {
         SuspendState state = SuspendState.COROUTINE_SUSPENDED;
-        UiHelpers.checkResult(obj);
+        UiHelpers.throwIfFailure(obj);
         // There is no suspension point, so this always finishes in one step and returns Unit.
         this.this$0.updateTile();
         return Unit.INSTANCE;

@@ -20,6 +20,7 @@ import me.galvoza.vpn.service.GalvozaVPNService
  * Holds the last connection in encrypted preferences and starts the tunnel service from it.
  */
 internal object VpnConnector {
+    @JvmStatic
     fun openPreferences(context: Context): SharedPreferences? {
         // Any failure building the master key or the preferences yields null, and callers treat
         // null as having nothing to read or write.
@@ -122,8 +123,8 @@ internal object VpnConnector {
                 publicKey = keys.second,
                 deviceName = Build.MODEL,
                 serverId = serverId,
-                varyFingerprint = varyFingerprint,
-                preferredDns = app.settingsStore.prefs.getString("custom_dns", null)
+                obfuscation = varyFingerprint,
+                customDns = app.settingsStore.prefs.getString("custom_dns", null)
                     ?.takeUnless { it.isBlank() },
             )
             val excludedApps = app.settingsStore.excludedApps()

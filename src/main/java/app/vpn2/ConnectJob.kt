@@ -51,12 +51,12 @@ internal suspend fun MainViewModel.connectJob(multiHop: Boolean, server: ServerI
             val entryCountry = exitCountry.value
             val exitServer = exitServerId.value
             val response = app.apiClient.connectMultiHop(
-                wgPubkey = keyPair.second,
+                publicKey = keyPair.second,
                 deviceName = Build.MODEL,
-                entryCountry = entryCountry,
+                exitCountry = entryCountry,
                 exitServerId = exitServer,
-                stealth = stealth,
-                dnsOverride = dnsOverride
+                obfuscation = stealth,
+                customDns = dnsOverride
             )
             hostname = response.connectionId
             lastHandshake.value = response
@@ -97,11 +97,11 @@ internal suspend fun MainViewModel.connectJob(multiHop: Boolean, server: ServerI
         } else {
             // Single-hop needs a server. A null server throws here.
             val response = app.apiClient.connect(
-                wgPubkey = keyPair.second,
+                publicKey = keyPair.second,
                 deviceName = Build.MODEL,
                 serverId = server!!.id,
-                stealth = stealth,
-                dnsOverride = dnsOverride
+                obfuscation = stealth,
+                customDns = dnsOverride
             )
             hostname = response.connectionId
             lastHandshake.value = null

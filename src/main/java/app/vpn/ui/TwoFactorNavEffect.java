@@ -22,13 +22,13 @@ public final class TwoFactorNavEffect extends d2.j_2 implements ComposableConten
     }
 
     /**
-     * onPathChanged runs on every call, before the token check. A null token leaves navigation
+     * throwIfFailure runs on every call, before the token check. A null token leaves navigation
      * untouched. Any non-null token calls j for "twofactor" again, even if it is unchanged.
      */
     @Override
     public final Object e(Object obj) {
         c2.a_2 obj2 = c2.a_2.COROUTINE_SUSPENDED;
-        UiHelpers.onPathChanged(obj);
+        UiHelpers.throwIfFailure(obj);
         if ((String) pendingToken.getValue() != null) {
             NavTransitions navigateOptions = NavTransitions.NAVIGATE_SINGLE_TOP;
             n1.w_2 controller = navController;

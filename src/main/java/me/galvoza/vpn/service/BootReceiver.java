@@ -13,7 +13,7 @@ import core.util.i;
  * the last server id and name through them.
  */
 public final class BootReceiver extends BroadcastReceiver {
-    public static final VpnConnector Companion = new VpnConnector();
+    public static final VpnConnector Companion = VpnConnector.INSTANCE;
 
     public static final int $stable = 0;
     public static final String KEY_AUTO_CONNECT = "auto_connect";

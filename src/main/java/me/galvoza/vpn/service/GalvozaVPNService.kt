@@ -66,30 +66,30 @@ class GalvozaVPNService : VpnService() {
      * SupervisorJob keeps one failing child, such as the heartbeat, from cancelling the others.
      */
     private val serviceScope = CoroutineScope(Dispatchers.Default + SupervisorJob())
-    internal val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField internal val mainHandler = Handler(Looper.getMainLooper())
 
     private var heartbeatJob: Job? = null
     private var heartbeatConnectionId: String? = null
     private var paddingJob: Job? = null
-    internal var killSwitchFd: ParcelFileDescriptor? = null
-    internal var stealthMode: String = "off"
-    internal var lastServerName: String? = null
+    @JvmField internal var killSwitchFd: ParcelFileDescriptor? = null
+    @JvmField internal var stealthMode: String = "off"
+    @JvmField internal var lastServerName: String? = null
     private var lastExcludedApps: List<String>? = null
     private var lastObfuscationEndpoint: String? = null
     private var lastWgEndpoint: String? = null
     private var lastParsedConfig: Config? = null
-    internal var connectionId: String? = null
-    internal var killSwitchEnabled = false
+    @JvmField internal var connectionId: String? = null
+    @JvmField internal var killSwitchEnabled = false
     private var trafficPaddingEnabled = false
     private var reconnectAttempts = 0
     @Volatile private var stopGeneration = 0
-    @Volatile internal var reconnectInFlight = false
-    internal var pendingReconnect: Runnable? = null
-    internal var lastConfigStr: String? = null
+    @JvmField @Volatile internal var reconnectInFlight = false
+    @JvmField internal var pendingReconnect: Runnable? = null
+    @JvmField internal var lastConfigStr: String? = null
     private var notificationBuilder: Notification.Builder? = null
     private var networkCallback: ConnectivityManager.NetworkCallback? = null
 
-    @Volatile internal var tunnelEstablishedAt = 0L
+    @JvmField @Volatile internal var tunnelEstablishedAt = 0L
 
     override fun onCreate() {
         super.onCreate()
@@ -367,7 +367,7 @@ class GalvozaVPNService : VpnService() {
         connectionId?.let { connId ->
             connectionId = null
             val apiClient = (application as GalvozaVPNApp).apiClient
-            CoroutineScope(Dispatchers.Default).launch(block = DisconnectCall(apiClient, connId, null))
+            CoroutineScope(Dispatchers.Default).launch { DisconnectCall(apiClient, connId)() }
         }
         stopHeartbeat()
         stopPadding()
@@ -504,7 +504,7 @@ class GalvozaVPNService : VpnService() {
         heartbeatJob?.cancel()
         heartbeatConnectionId = capturedConnId
 
-        heartbeatJob = serviceScope.launch(block = HeartbeatLoop(this, capturedConnId, null))
+        heartbeatJob = serviceScope.launch { HeartbeatLoop(this@GalvozaVPNService, capturedConnId)(this) }
     }
 
     private fun stopHeartbeat() {
@@ -517,7 +517,7 @@ class GalvozaVPNService : VpnService() {
         stopPadding()
         val random = SecureRandom()
 
-        paddingJob = serviceScope.launch(block = NoiseSender(random, null))
+        paddingJob = serviceScope.launch { NoiseSender(random)(this) }
     }
 
     fun stopPadding() {
@@ -559,7 +559,7 @@ class GalvozaVPNService : VpnService() {
         const val EXTRA_EXCLUDED_APPS = "excluded_apps"
 
         private val _connected = MutableStateFlow(false)
-        val connected: StateFlow<Boolean> = _connected.asStateFlow()
+        @JvmField val connected: StateFlow<Boolean> = _connected.asStateFlow()
 
         private const val CHANNEL_ID = "galvoza_vpn_vpn"
         private const val NOTIFICATION_ID = 1
@@ -567,13 +567,13 @@ class GalvozaVPNService : VpnService() {
         /**
          * These flags are written only inside this module but can be read from anywhere.
          */
-        @Volatile var isRunning: Boolean = false; internal set
+        @JvmField @Volatile var isRunning: Boolean = false
         @Volatile var lastStartError: String? = null; internal set
-        val tunnel: Tunnel = GalvozaTunnel("galvoza", TunnelStateListener)
-        @Volatile var activeService: GalvozaVPNService? = null
+        @JvmField val tunnel: Tunnel = GalvozaTunnel("galvoza", TunnelStateListener.INSTANCE)
+        @JvmField @Volatile var activeService: GalvozaVPNService? = null
 
         @Volatile var lastStopReason: String? = null
-            private set
+            internal set
         @Volatile var pqActive: Boolean = false
             private set
 

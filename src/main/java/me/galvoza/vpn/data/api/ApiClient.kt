@@ -18,7 +18,7 @@ import me.galvoza.vpn.data.model.LoginResponse
 import me.galvoza.vpn.data.model.MultiHopRequest
 import me.galvoza.vpn.data.model.MultiHopResponse
 import me.galvoza.vpn.data.model.RegisterRequest
-import me.galvoza.vpn.data.model.Server
+import me.galvoza.vpn.data.model.ServerInfo as Server
 import me.galvoza.vpn.data.model.ServerListResponse
 import me.galvoza.vpn.data.model.SettingsUpdateRequest
 import me.galvoza.vpn.data.model.TokenPair
@@ -188,7 +188,7 @@ class ApiClient(
     suspend fun refreshTokens(): TokenPair {
         // Uses executeRaw rather than send, so a 401 from the refresh endpoint never starts
         // another refresh. It fails with its status code instead.
-        val current = tokenStore.load() ?: throw GalvozaVPNException("Not authenticated")
+        val current = tokenStore.load() ?: throw GalvozaVPNException("Not authenticated", null)
         val body = gson.encode(mapOf("refresh_token" to current.refreshToken))
         val request = Request.Builder()
             .url("$baseUrl/api/v1/auth/refresh")
@@ -230,15 +230,14 @@ class ApiClient(
     }
 
     suspend fun connect(
-        protocol: String,
-        serverId: String,
-        wgPublicKey: String? = null,
-        ovpnUsername: String? = null,
-        preferDirect: Boolean? = null,
-        preferredIP: String? = null
+        publicKey: String,
+        deviceName: String,
+        serverId: String? = null,
+        obfuscation: Boolean? = null,
+        customDns: String? = null
     ): ConnectResponse {
         val body = gson.encode(
-            ConnectRequest(protocol, serverId, null, wgPublicKey, ovpnUsername, preferDirect, preferredIP, null, false)
+            ConnectRequest(publicKey, deviceName, serverId = serverId, obfuscation = obfuscation, customDns = customDns)
         )
         val request = Request.Builder()
             .url("$baseUrl/api/v1/connect")
@@ -254,15 +253,15 @@ class ApiClient(
     }
 
     suspend fun connectMultiHop(
-        protocol: String,
-        exitServerId: String,
-        wgPublicKey1: String,
-        wgPublicKey2: String? = null,
-        preferDirect: Boolean? = null,
-        preferredIP: String? = null
+        publicKey: String,
+        deviceName: String,
+        exitCountry: String,
+        exitServerId: String? = null,
+        obfuscation: Boolean? = null,
+        customDns: String? = null
     ): MultiHopResponse {
         val body = gson.encode(
-            MultiHopRequest(protocol, exitServerId, null, wgPublicKey1, wgPublicKey2, preferDirect, preferredIP, false)
+            MultiHopRequest(publicKey, deviceName, exitCountry = exitCountry, exitServerId = exitServerId, obfuscation = obfuscation, customDns = customDns)
         )
         val request = Request.Builder()
             .url("$baseUrl/api/v1/connect/multihop")
@@ -559,7 +558,7 @@ class ApiClient(
         // A 2xx with no body is treated as a failure even for T = Any?, since there is nothing to
         // decode.
         if (body.isEmpty()) {
-            throw GalvozaVPNException("Empty response")
+            throw GalvozaVPNException("Empty response", null)
         }
         return gson.decode(T::class.java, body)
     }
@@ -570,7 +569,7 @@ class ApiClient(
         // The hash runs on Dispatchers.Default, so a caller on the main dispatcher is not blocked
         // while it computes.
         val b64 = withContext(kotlinx.coroutines.Dispatchers.Default) {
-            PasswordHasher(password, normalized)
+            PasswordHasher(password, normalized, null).invokeSuspend(Unit) as String
         }
         return normalized to b64
     }
