@@ -1,7 +1,5 @@
 package k2;
 
-import kotlin.jvm.functions.Function0;
-
-/** Stand-in for kotlin.jvm.functions.Function0 under its minified name. */
-public interface a_2 extends Function0<Object> {
+/** Stand-in for kotlin.jvm.functions.Function0 under its minified name; the files' names they only declare or cast to are its supertypes. */
+public interface a_2 extends functions.Action, functions.ClickHandler {
 }

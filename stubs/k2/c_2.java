@@ -1,7 +1,5 @@
 package k2;
 
-import kotlin.jvm.functions.Function1;
-
-/** Stand-in for kotlin.jvm.functions.Function1 under its minified name. */
-public interface c_2 extends Function1<Object, Object> {
+/** Stand-in for kotlin.jvm.functions.Function1 under its minified name; the files' names they only declare or cast to are its supertypes. */
+public interface c_2 extends core.function.ValueChangeHandler, func.Transform, vpn.coroutine.BooleanCallback {
 }

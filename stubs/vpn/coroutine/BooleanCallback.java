@@ -1,5 +1,5 @@
 package vpn.coroutine;
 
-/** Stand-in for kotlin.jvm.functions.Function1 under the name vpn.coroutine.BooleanCallback. */
-public interface BooleanCallback extends k2.c_2 {
+/** Stand-in for kotlin.jvm.functions.Function1 under the name vpn.coroutine.BooleanCallback; k2.c_2 extends it. */
+public interface BooleanCallback extends kotlin.jvm.functions.Function1<Object, Object> {
 }
