@@ -38,8 +38,8 @@ public final class ByteCodec {
     }
 
     /**
-     * EmptyState when the statement's Ed25519 signature verifies under the canary's public key,
-     * else InvalidSignature with the reason.
+     * EmptyState when the Ed25519 signature of the statement, date and next update (one per line)
+     * verifies under the canary's public key, else InvalidSignature with the reason.
      */
     public static UiHelpers canaryState(WarrantCanary canary) {
         if (!"ed25519".equalsIgnoreCase(canary.getSigAlgo())) {
@@ -48,7 +48,7 @@ public final class ByteCodec {
         try {
             Ed25519Signer verifier = new Ed25519Signer();
             verifier.init(false, new Ed25519PublicKeyParameters(Base64.decode(canary.getPublicKey(), Base64.NO_WRAP), 0));
-            byte[] statement = canary.getStatement().getBytes(StandardCharsets.UTF_8);
+            byte[] statement = (canary.getStatement() + "\n" + canary.getDate() + "\n" + canary.getNextUpdate()).getBytes(StandardCharsets.UTF_8);
             verifier.update(statement, 0, statement.length);
             if (verifier.verifySignature(Base64.decode(canary.getSignature(), Base64.NO_WRAP))) {
                 return EmptyState.INSTANCE;
