@@ -8,9 +8,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class GoBackend {
+    /** A live peer handshakes again every two minutes, as WireGuard does. */
+    private static final long REKEY_MILLIS = 120_000L;
+
     private Tunnel current;
     private Config config;
-    private final Map<Key, long[]> counters = new LinkedHashMap<>();
+    private final Map<Key, Peer> peers = new LinkedHashMap<>();
 
     public GoBackend(Context context) {
     }
@@ -26,10 +29,10 @@ public final class GoBackend {
                 setState(current, Tunnel.State.DOWN, null);
             }
             if (current != tunnel || this.config != config) {
-                counters.clear();
+                peers.clear();
                 long now = System.currentTimeMillis();
                 for (Config.Peer peer : config.getPeers()) {
-                    counters.put(peer.getPublicKey(), new long[] {0, 0, now});
+                    peers.put(peer.getPublicKey(), new Peer(now));
                 }
             }
             current = tunnel;
@@ -37,7 +40,7 @@ public final class GoBackend {
         } else if (current == tunnel) {
             current = null;
             this.config = null;
-            counters.clear();
+            peers.clear();
         }
         if (before != state) {
             tunnel.onStateChange(state);
@@ -53,21 +56,43 @@ public final class GoBackend {
     public synchronized Statistics getStatistics(Tunnel tunnel) {
         Statistics stats = new Statistics();
         if (current == tunnel) {
-            for (Map.Entry<Key, long[]> e : counters.entrySet()) {
-                long[] c = e.getValue();
-                stats.add(e.getKey(), new Statistics.PeerStats(c[0], c[1], c[2]));
+            long now = System.currentTimeMillis();
+            for (Map.Entry<Key, Peer> e : peers.entrySet()) {
+                Peer p = e.getValue();
+                long handshake = p.handshake;
+                if (p.live && now > handshake) {
+                    handshake += (now - handshake) / REKEY_MILLIS * REKEY_MILLIS;
+                }
+                stats.add(e.getKey(), new Statistics.PeerStats(p.rx, p.tx, handshake));
             }
         }
         return stats;
     }
 
-    /** The device's part: traffic through peer (received, sent) and the time of its latest handshake. */
+    /**
+     * The device's part, for tests: traffic through peer (received, sent). A handshake time above 0
+     * becomes the peer's last one and the peer goes silent (no more handshakes); 0 leaves it live.
+     */
     public synchronized void recordTraffic(Key peer, long rxBytes, long txBytes, long handshakeEpochMillis) {
-        long[] c = counters.get(peer);
-        if (c != null) {
-            c[0] += rxBytes;
-            c[1] += txBytes;
-            c[2] = handshakeEpochMillis;
+        Peer p = peers.get(peer);
+        if (p != null) {
+            p.rx += rxBytes;
+            p.tx += txBytes;
+            if (handshakeEpochMillis > 0) {
+                p.handshake = handshakeEpochMillis;
+                p.live = false;
+            }
+        }
+    }
+
+    private static final class Peer {
+        long rx;
+        long tx;
+        long handshake;
+        boolean live = true;
+
+        Peer(long handshake) {
+            this.handshake = handshake;
         }
     }
 
