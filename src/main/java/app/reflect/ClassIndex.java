@@ -7,13 +7,13 @@ public final class ClassIndex {
 
     public final int index;
 
-    public final Class type;
+    public final Class primitiveClass;
 
     /**
      * Both fields are final, so a pair never changes once built.
      */
     public ClassIndex(Class type, int index) {
         this.index = index;
-        this.type = type;
+        this.primitiveClass = type;
     }
 }
