@@ -41,7 +41,7 @@ public final class ByteCodec {
      * EmptyState when the Ed25519 signature of the statement, date and next update (one per line)
      * verifies under the canary's public key, else InvalidSignature with the reason.
      */
-    public static UiHelpers canaryState(WarrantCanary canary) {
+    public static CanaryState canaryState(WarrantCanary canary) {
         if (!"ed25519".equalsIgnoreCase(canary.getSigAlgo())) {
             return new InvalidSignature("Unsupported signature algorithm: " + canary.getSigAlgo());
         }

@@ -7,7 +7,7 @@ import core.util.i;
 /**
  * Failure state carrying a reason. Two instances with equal reasons are equal.
  */
-public final class InvalidSignature extends UiHelpers {
+public final class InvalidSignature extends CanaryState {
     public final String reason;
 
     public InvalidSignature(String str) {
