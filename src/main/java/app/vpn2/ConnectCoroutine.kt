@@ -19,11 +19,12 @@ import me.galvoza.vpn.service.GalvozaVPNService
  * builds the tunnel config, starts the tunnel and waits up to 30 seconds for it to come up.
  * Server-side cleanup on failure is launched in [scope].
  */
-internal suspend fun MainViewModel.runConnect(multiHopRequested: Boolean, server: ServerInfo?, scope: CoroutineScope) {
+internal class ConnectCoroutine(private val vm: MainViewModel, private val multiHopRequested: Boolean, private val server: ServerInfo?, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { with(vm) {
     // The service's error and stop fields are cleared so the poll below only reacts to results
     // from this attempt, not a stale error from an earlier one.
-    vpnStatus.value = VpnStatus.CONNECTING
-    statusMessage.value = null
+    _vpnStatus.value = VpnStatus.CONNECTING
+    _errorMessage.value = null
     GalvozaVPNService.lastStartError = null
     GalvozaVPNService.lastStopReason = null
 
@@ -39,11 +40,11 @@ internal suspend fun MainViewModel.runConnect(multiHopRequested: Boolean, server
     )
     try {
         // Build and store the tunnel config off the main thread; null means it could not be stored.
-        val job = withContext(Dispatchers.IO) { buildTunnelConfig(multiHopRequested, server) }
+        val job = withContext(Dispatchers.IO) { connectJob(multiHopRequested, server) }
         // On null, the PREPARE already sent to the service is undone with DISCONNECT.
         if (job == null) {
-            vpnStatus.value = VpnStatus.DISCONNECTED
-            statusMessage.value = "Failed to store VPN config securely"
+            _vpnStatus.value = VpnStatus.DISCONNECTED
+            _errorMessage.value = "Failed to store VPN config securely"
             getApplication<Application>().startService(
                 Intent(getApplication<Application>(), GalvozaVPNService::class.java)
                     .setAction("me.galvoza.vpn.DISCONNECT")
@@ -55,28 +56,28 @@ internal suspend fun MainViewModel.runConnect(multiHopRequested: Boolean, server
         val obfuscationEndpoint = job.obfuscationEndpoint
         val pqEffective = job.pqActive
         // Host part of the WireGuard endpoint (text before the first ':')
-        tunnelIface = serverEndpoint?.substringBefore(":")
+        _lastPingHost.value = serverEndpoint?.substringBefore(":")
         // Multi-hop leaves serverLocation null; single-hop shows the endpoint host.
-        serverLocation.value = if (multiHopRequested) null else tunnelIface
+        _serverEndpoint.value = if (multiHopRequested) null else _lastPingHost.value
 
         // Start the foreground service which owns the TUN device
         getApplication<Application>().startForegroundService(
             Intent(getApplication<Application>(), GalvozaVPNService::class.java)
                 .setAction("me.galvoza.vpn.CONNECT")
                 .putExtra("config_key", configKey)
-                .putExtra("connection_id", hostname)
+                .putExtra("connection_id", _sessionId.value as String?)
                 .putExtra("server_name", serverName)
-                .putExtra("kill_switch", killSwitch.value)
-                .putExtra("traffic_padding", trafficPadding.value)
+                .putExtra("kill_switch", killSwitch.value as Boolean)
+                .putExtra("traffic_padding", trafficPadding.value as Boolean)
                 .putExtra("wg_endpoint", serverEndpoint)
                 .putExtra("stealth_mode",
-                    if (stealthMode.value) "on" else "off")
+                    if (stealthMode.value as Boolean) "on" else "off")
                 // The obfuscation endpoint is only sent when stealth mode is on.
-                .also { i -> if (stealthMode.value && obfuscationEndpoint != null) i.putExtra("obfuscation_endpoint", obfuscationEndpoint) }
+                .also { i -> if (stealthMode.value as Boolean && obfuscationEndpoint != null) i.putExtra("obfuscation_endpoint", obfuscationEndpoint) }
                 // Split-tunnel: apps excluded from the tunnel.
                 .putStringArrayListExtra(
                     "excluded_apps",
-                    ArrayList(lockdownEnabled.value)
+                    ArrayList(settingsStore.excludedApps())
                 )
         )
 
@@ -101,28 +102,23 @@ internal suspend fun MainViewModel.runConnect(multiHopRequested: Boolean, server
         // serviceSettled is false both on timeout and on a reported start error;
         // timedOutStartMessage tells them apart.
         if (serviceSettled) {
-            trafficPaddingActive.value = pqEffective
-            // serverPublicKey is only overwritten when PQ is active; otherwise it keeps its
-            // previous value.
-            if (trafficPaddingActive.value) {
-                serverPublicKey.value = if (multiHopRequested) "PQ-MH" else "PQ-WG"
-            }
-            vpnStatus.value = VpnStatus.CONNECTED
-            wasConnected.value = false
-            if (!multiHopRequested && server != null) saveLastServer(server.id)
+            _pqActive.value = pqEffective
+            _vpnStatus.value = VpnStatus.CONNECTED
+            _isFirstLaunch.value = false
+            if (!multiHopRequested && server != null) MainViewModel.addRecentServer(vm, server.id)
 
-            tunnelIface?.let { endpointIp ->
-                viewModelScope.launch(Dispatchers.IO) { onTunnelEndpoint(endpointIp) }
+            (_lastPingHost.value as String?)?.let { endpointIp ->
+                viewModelScope.launch(Dispatchers.IO) { PingRunner(vm, null, endpointIp).e(Unit) }
             }
 
             // Cancel any earlier monitor so only one runs per connection.
             pingJob?.cancel()
-            pingJob = viewModelScope.launch { monitorConnection() }
+            pingJob = u2.k0_2.of(viewModelScope.launch { StatusRefreshLoop(vm).run(this) })
 
-            onConnected()
+            MainViewModel.startTrafficStats(vm)
         } else {
-            vpnStatus.value = VpnStatus.DISCONNECTED
-            statusMessage.value = timedOutStartMessage ?: "Tunnel failed to start within 30 seconds"
+            _vpnStatus.value = VpnStatus.DISCONNECTED
+            _errorMessage.value = timedOutStartMessage ?: "Tunnel failed to start within 30 seconds"
             // Tear down the server-side connection too.
             try {
                 getApplication<Application>().startService(
@@ -131,28 +127,29 @@ internal suspend fun MainViewModel.runConnect(multiHopRequested: Boolean, server
                 )
             } catch (ignored: Exception) {
             }
-            val sessionKey = hostname
+            val sessionKey = _sessionId.value as String?
             if (sessionKey != null) {
-                // hostname is cleared before the launch so the exception path cannot disconnect
-                // the same session a second time.
-                hostname = null
+                // The session id is cleared before the launch so the exception path cannot
+                // disconnect the same session a second time.
+                _sessionId.value = null
                 scope.launch { runDisconnect(sessionKey) }
             }
         }
     } catch (ex: Exception) {
-        vpnStatus.value = VpnStatus.DISCONNECTED
+        _vpnStatus.value = VpnStatus.DISCONNECTED
         getApplication<Application>().stopService(Intent(getApplication<Application>(), GalvozaVPNService::class.java))
         // Cancel the server-side connection as well.
-        hostname?.let { sessionKey ->
-            hostname = null
+        (_sessionId.value as String?)?.let { sessionKey ->
+            _sessionId.value = null
             scope.launch { runDisconnect(sessionKey) }
         }
         // 402 and 403 show the paywall instead of a status message; the session cleanup above has
         // already been launched.
         if (ex is GalvozaVPNException && (ex.statusCode == 402 || ex.statusCode == 403)) {
-            accountInfoPaywall.value = true
+            _showPaywall.value = true
             return
         }
-        statusMessage.value = "Connection failed: ${ex.message}"
+        _errorMessage.value = "Connection failed: ${ex.message}"
     }
+    } }
 }

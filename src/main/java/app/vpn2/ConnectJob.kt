@@ -9,7 +9,7 @@ import com.wireguard.crypto.Key
 import com.wireguard.crypto.KeyPair
 import java.security.SecureRandom
 import me.galvoza.vpn.data.model.ServerInfo
-import me.galvoza.vpn.service.BootReceiver
+import app.vpn.VpnConnector
 
 internal suspend fun MainViewModel.connectJob(multiHop: Boolean, server: ServerInfo?): ConnectResult? {
         // Reusing the stored key keeps the public key sent to the server the same across connects.
@@ -38,7 +38,7 @@ internal suspend fun MainViewModel.connectJob(multiHop: Boolean, server: ServerI
         wireGuardKey = keyPair.first
 
         // Sends null rather than false when stealth is off.
-        val stealth = if (stealthMode.value) true else null
+        val stealth = if (stealthMode.value as Boolean) true else null
         // A blank saved DNS counts as no override.
         val dnsOverride = settingsStore.prefs.getString("custom_dns", null)?.ifBlank { null }
 
@@ -48,8 +48,8 @@ internal suspend fun MainViewModel.connectJob(multiHop: Boolean, server: ServerI
         val obfuscationEndpoint: String?
 
         if (multiHop) {
-            val entryCountry = exitCountry.value
-            val exitServer = exitServerId.value
+            val entryCountry = exitCountry.value as String
+            val exitServer = exitServerId.value as String?
             val response = app.apiClient.connectMultiHop(
                 publicKey = keyPair.second,
                 deviceName = Build.MODEL,
@@ -58,25 +58,23 @@ internal suspend fun MainViewModel.connectJob(multiHop: Boolean, server: ServerI
                 obfuscation = stealth,
                 customDns = dnsOverride
             )
-            hostname = response.connectionId
-            lastHandshake.value = response
-            serverLocation.value = response.tunnelIp
-            // On this path the preshared key's presence also picks the protocol label.
+            _sessionId.value = response.connectionId
+            _lastConfig.value = response
+            _serverEndpoint.value = response.tunnelIp
             hasPsk = response.presharedKey != null
-            serverPublicKey.value = if (hasPsk) "PQ-WG" else "WireGuard"
-            connectError.value = ServerInfo(
+            _connectedServer.value = ServerInfo(
                 id = "multihop-${response.circuitId.take(8)}",
-                exitCountry = response.exitCountry,
+                location = response.exitCountry,
                 city = "${response.entryCountry} → ${response.relayCountry} → ${response.exitCountry}",
-                loadPercent = 0.0,
-                activeConns = 0,
+                load = 0.0,
+                activePeers = 0,
                 pqEnabled = response.presharedKey != null,
-                isMultiHop = true
+                online = true
             )
             endpoint = response.serverEndpoint
             obfuscationEndpoint = response.obfuscationEndpoint
             vpnConfig = buildString {
-                val excludedApps = lockdownEnabled.value
+                val excludedApps = settingsStore.excludedApps()
                 appendLine("[Interface]")
                 appendLine("PrivateKey = ${keyPair.first}")
                 appendLine("Address = ${response.tunnelIp}")
@@ -103,37 +101,29 @@ internal suspend fun MainViewModel.connectJob(multiHop: Boolean, server: ServerI
                 obfuscation = stealth,
                 customDns = dnsOverride
             )
-            hostname = response.connectionId
-            lastHandshake.value = null
-            connectError.value = server
-            serverLocation.value = response.tunnelIp
-            pqEnabled.value = response.pqEnabled
+            _sessionId.value = response.connectionId
+            _lastConfig.value = null
+            _connectedServer.value = server
+            _serverEndpoint.value = response.tunnelIp
+            _pqActive.value = response.pqEnabled
             hasPsk = response.presharedKey != null
-            // Here the label follows the server's pqEnabled flag, not whether a preshared key is
-            // present.
-            serverPublicKey.value = if (response.pqEnabled) "PQ-WG" else "WireGuard"
             endpoint = response.serverEndpoint
             obfuscationEndpoint = response.obfuscationEndpoint
-            vpnConfig = VpnUiUtils.buildWireGuardConfig(keyPair.first, response, lockdownEnabled.value)
+            vpnConfig = VpnUiUtils.buildWireGuardConfig(keyPair.first, response, settingsStore.excludedApps())
         }
 
-        // Only single-hop connections with a server are saved through BootReceiver.
+        // Only single-hop connections with a server are saved through VpnConnector.
         if (!multiHop && server != null) {
-            BootReceiver.saveConnection(
-                ctx = getApplication<Application>(),
+            VpnConnector.saveConnection(
+                context = getApplication<Application>(),
                 config = vpnConfig,
-                cityName = server.city,
-                killSwitchEnabled = killSwitch.value,
+                serverName = server.city,
+                killSwitch = killSwitch.value as Boolean,
                 serverId = server.id
             )
         }
         // Returns null if the file cannot be written. The server-side connect has already happened
         // by then.
         val configFile = ConfigFileWriter.write(getApplication<Application>(), vpnConfig) ?: return null
-        return ConnectResult(
-            configFile = configFile,
-            serverEndpoint = endpoint,
-            hasPsk = hasPsk,
-            obfuscationEndpoint = obfuscationEndpoint
-        )
+        return ConnectResult(configFile, endpoint, hasPsk, obfuscationEndpoint)
     }

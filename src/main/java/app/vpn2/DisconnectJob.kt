@@ -1,5 +1,6 @@
 package app.vpn2
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.Intent
 import android.net.ConnectivityManager
 import androidx.lifecycle.viewModelScope
@@ -9,7 +10,8 @@ import kotlinx.coroutines.launch
 import me.galvoza.vpn.data.model.VpnStatus
 import me.galvoza.vpn.service.GalvozaVPNService
 
-internal suspend fun MainViewModel.disconnectJob() {
+internal class DisconnectJob(private val vm: MainViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { with(vm) {
         try {
             val intent = Intent(app, GalvozaVPNService::class.java)
             intent.setAction("me.galvoza.vpn.DISCONNECT")
@@ -32,15 +34,16 @@ internal suspend fun MainViewModel.disconnectJob() {
             if (tunnelPresent) delay(250)
         }
 
-        vpnStatus.value = VpnStatus.DISCONNECTED
+        _vpnStatus.value = VpnStatus.DISCONNECTED
 
-        if (authenticated.value) {
+        if (isAuthenticated.value as Boolean) {
             loadSettings()
-            refreshProfile()
+            fetchAccount()
 
             // The reconnect runs in its own coroutine, so this job returns without waiting for it.
             viewModelScope.launch(Dispatchers.IO) {
                 reconnectAfterDisconnect()
             }
         }
-    }
+    } }
+}

@@ -1,18 +1,20 @@
 package app.vpn2
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
  * Loads the account info, trying up to three times with a growing delay between attempts.
  */
-internal suspend fun MainViewModel.runFetchAccount() {
+internal class FetchAccountCoroutine(private val vm: MainViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { with(vm) {
     var lastFail: Exception? = null
     for (attempt in 1..3) {
         try {
             val info = app.apiClient.accountInfo()
-            accountInfo.value = info
+            _accountInfo.value = info
             // The paywall is shown whenever the account lacks active access.
-            accountInfoPaywall.value = !info.hasActiveAccess
+            _showPaywall.value = !info.hasActiveAccess
             return
         } catch (e: Exception) {
             e.message
@@ -24,4 +26,5 @@ internal suspend fun MainViewModel.runFetchAccount() {
     }
     // After three failures, accountInfo keeps its previous value.
     lastFail?.message
+    } }
 }

@@ -6,10 +6,10 @@ import app.state.EmptyState
 internal suspend fun MainViewModel.fetchWarrantCanaryTask() {
     try {
         val info = app.apiClient.getWarrantCanary()
-        pendingToken.value = info.date
-        diagnosticsLog.value = ByteCodec.canaryState(info)
+        _canaryDate.value = info.date
+        _canaryState.value = ByteCodec.canaryState(info)
     } catch (e: Exception) {
         // Any failure replaces the earlier canary state with EmptyState.
-        diagnosticsLog.value = EmptyState.INSTANCE
+        _canaryState.value = EmptyState.INSTANCE
     }
 }

@@ -1,15 +1,19 @@
 package app.vpn2
 
-internal suspend fun MainViewModel.loadDevicesTask() {
-    refreshing.value = true
+import kotlinx.coroutines.CoroutineScope
+
+internal class LoadDevicesTask(private val vm: MainViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { with(vm) {
+    _isAccountLoading.value = true
     // Clears any earlier error so only this load's failure is shown.
-    lastError.value = null
+    _errorMessage.value = null
     try {
         val resp = app.apiClient.listDevices()
-        pingResults.value = resp.devices
-        recentLimit.value = resp.limit
+        _devices.value = resp.devices
+        _deviceLimit.value = resp.limit
     } catch (e: Exception) {
-        lastError.value = "Failed to load devices: ${e.message}"
+        _errorMessage.value = "Failed to load devices: ${e.message}"
     }
-    refreshing.value = false
+    _isAccountLoading.value = false
+    } }
 }

@@ -1,16 +1,18 @@
 package app.vpn2
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-internal suspend fun MainViewModel.loadServersTask() {
-    isLoading.value = true
+internal class LoadServersTask(private val vm: MainViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { with(vm) {
+    _isLoadingServers.value = true
     var lastErr: Exception? = null
     // Up to 3 attempts, waiting longer after each failure
     for (attempt in 1..3) {
         try {
-            servers.value = app.apiClient.listServers()
+            _servers.value = app.apiClient.listServers()
             lastErr = null
             break
         } catch (e: Exception) {
@@ -21,10 +23,11 @@ internal suspend fun MainViewModel.loadServersTask() {
         }
     }
     if (lastErr != null) {
-        statusMessage.value = "Failed to load servers: ${lastErr.message}"
+        _errorMessage.value = "Failed to load servers: ${lastErr.message}"
     } else {
         // Pinging runs in its own coroutine, so isLoading clears without waiting for it.
         viewModelScope.launch { pingServersTask() }
     }
-    isLoading.value = false
+    _isLoadingServers.value = false
+    } }
 }

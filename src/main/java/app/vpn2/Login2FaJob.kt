@@ -1,19 +1,23 @@
 package app.vpn2
 
-internal suspend fun MainViewModel.login2Fa(username: String, code: String) {
+import kotlinx.coroutines.CoroutineScope
+
+internal class Login2FaJob(private val vm: MainViewModel, private val username: String, private val code: String, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { with(vm) {
         // Cleared first so a stale message does not outlive a retry.
-        error.value = null
+        _twoFactorError.value = null
         try {
             val tokenPair = app.apiClient.login2FA(username, code)
             // Tokens are saved before the flags change and the follow-up loads run. Any failure
             // shows its message instead.
             app.tokenStore.save(tokenPair)
-            twoFACode.value = null
-            authenticated.value = true
+            _twoFactorToken.value = null
+            _isAuthenticated.value = true
             loadSettings()
-            refreshProfile()
+            fetchAccount()
             refreshAccount()
         } catch (e: Exception) {
-            error.value = e.message ?: "2FA verification failed"
+            _twoFactorError.value = e.message ?: "2FA verification failed"
         }
-    }
+    } }
+}

@@ -24,7 +24,7 @@ import app.vpn.ui.ViewModelAction;
 import u2.e0_2;
 import u2.k0_2;
 
-import x2.L_2;
+import kotlinx.coroutines.flow.StateFlow;
 import x2.N_2;
 
 /**
@@ -48,6 +48,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     public long lastPingTime;
     public String pendingEmail;
     public k0_2 twoFactorJob;
+    public k0_2 reconnectJob;
     public final GalvozaVPNApp app;
     public final SettingsStore settingsStore;
     public final N_2 _isAuthenticated;
@@ -147,6 +148,21 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     public final N_2 _isLoggingIn;
     public final x2.y_2 isLoggingIn;
     public final N_2 _twoFactorError;
+    public final N_2 autoReconnect;
+    public final N_2 _devices;
+    public final x2.y_2 devices;
+    public final N_2 _checkoutUrl;
+    public final x2.y_2 checkoutUrl;
+    public final N_2 _isCheckoutLoading;
+    public final x2.y_2 isCheckoutLoading;
+    public final N_2 _checkoutError;
+    public final x2.y_2 checkoutError;
+    public final N_2 _twoFactorRequired;
+    public final x2.y_2 twoFactorRequired;
+    public final N_2 _canaryDate;
+    public final x2.y_2 canaryDate;
+    public final N_2 _canaryState;
+    public final x2.y_2 canaryState;
 
     public MainViewModel(Application application) {
         super(application);
@@ -212,7 +228,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         this.customDns = new x2.y_2(this._customDns);
         N_2 autoConnectModeState = x2.D_2.b("off");
         this.autoConnectMode = new x2.y_2(autoConnectModeState);
-        this.app.getApiClient().setOnSessionExpired(new ViewModelAction(this, 3));
+        this.app.getApiClient().setOnSessionExpired(new ViewModelAction(this, 13));
         String mode = prefs.getString("auto_connect_mode", "off");
         // Any stored auto-connect mode other than "off" is rewritten to "off" on every
         // construction. autoConnectMode always starts at "off", whatever was stored.
@@ -285,7 +301,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         if (this._vpnStatus.getValue() == VpnStatus.DISCONNECTING) {
             u2.x_2.p(K_2.i(this), null, 0, new DisconnectJob(this, null), 3);
         }
-        L_2 connected = GalvozaVPNService.connected;
+        StateFlow connected = GalvozaVPNService.connected;
         ConnectionObserver observer = new ConnectionObserver(this, null);
         x2.w_2 onEachFlow = new x2.w_2(connected, observer);
         u2.x_2.p(K_2.i(this), null, 0, new x2.g_2(onEachFlow, null), 3);
@@ -293,10 +309,22 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         this.isVerifyingCode = new x2.y_2(this._isVerifyingCode);
         this._isLoggingIn = x2.D_2.b(bool);
         this.isLoggingIn = new x2.y_2(this._isLoggingIn);
-        x2.D_2.b(null);
-        x2.D_2.b(bool);
-        x2.D_2.b(null);
+        this._checkoutUrl = x2.D_2.b(null);
+        this.checkoutUrl = new x2.y_2(this._checkoutUrl);
+        this._isCheckoutLoading = x2.D_2.b(bool);
+        this.isCheckoutLoading = new x2.y_2(this._isCheckoutLoading);
+        this._checkoutError = x2.D_2.b(null);
+        this.checkoutError = new x2.y_2(this._checkoutError);
         this._twoFactorError = x2.D_2.b(null);
+        this.autoReconnect = x2.D_2.b(bool);
+        this._devices = x2.D_2.b(emptyList);
+        this.devices = new x2.y_2(this._devices);
+        this._twoFactorRequired = x2.D_2.b(bool);
+        this.twoFactorRequired = new x2.y_2(this._twoFactorRequired);
+        this._canaryDate = x2.D_2.b(null);
+        this.canaryDate = new x2.y_2(this._canaryDate);
+        this._canaryState = x2.D_2.b(null);
+        this.canaryState = new x2.y_2(this._canaryState);
     }
 
     // Compares dotted version strings numerically; missing or non-numeric parts count as 0.
@@ -406,7 +434,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
             this._errorMessage.j(null, "Select a server first");
             return;
         }
-        u2.x_2.p(K_2.i(this), null, 0, new ConfigReconcileLoop(this, multiHop, server, null), 3);
+        u2.x_2.p(K_2.i(this), null, 0, new ConnectCoroutine(this, multiHop, server, null), 3);
     }
 
     public final void loadServers() {
@@ -425,8 +453,59 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         u2.x_2.p(K_2.i(this), null, 0, new UpdateCheckJob(this, null), 3);
     }
 
-    public final void syncSettings() {
-        u2.x_2.p(K_2.i(this), null, 0, new SettingsSyncJob(this, null), 3);
+    public final void refreshAccount() {
+        u2.x_2.p(K_2.i(this), null, 0, new RefreshAccountTask(this, null), 3);
+    }
+
+    public final void disconnect() {
+        u2.x_2.p(K_2.i(this), null, 0, new TeardownCoroutine(this, null), 3);
+    }
+
+    // Reads the settings kept in preferences back into their fields.
+    public final void loadSettings() {
+        SharedPreferences prefs = this.settingsStore.prefs;
+        this._killSwitch.j(null, Boolean.valueOf(prefs.getBoolean("kill_switch", true)));
+        this._trafficPadding.j(null, Boolean.valueOf(prefs.getBoolean("traffic_padding", false)));
+        this._stealthMode.j(null, Boolean.valueOf(prefs.getBoolean("stealth_mode", false)));
+        this._dnsBlocking.j(null, Boolean.valueOf(prefs.getBoolean("dns_blocking", false)));
+        String dns = prefs.getString("custom_dns", null);
+        this._customDns.j(null, (dns == null || t2.m_2.P(dns)) ? null : dns);
+        this._lockdownEnabled.j(null, Boolean.valueOf(this.settingsStore.isLockdownEnabled()));
+        String favorites = prefs.getString("favorite_servers", null);
+        this._favoriteServers.j(null, (favorites == null || favorites.length() == 0) ? Y1.t_2.e : t2.e_2.n0(favorites, new String[]{"\u001f"}));
+        String recent = prefs.getString("recent_servers", null);
+        this._recentServers.j(null, (recent == null || recent.length() == 0) ? Y1.t_2.e : t2.e_2.n0(recent, new String[]{"\u001f"}));
+    }
+
+    // The excluded apps are stored joined by U+001F; split tunnelling is on while the list is not
+    // empty.
+    public final void setExcludedApps(List<String> apps) {
+        this.settingsStore.prefs.edit().putString("excluded_apps", Y1.l_2.T0(apps, "\u001f", null, null, null, 62)).apply();
+        this._lockdownEnabled.j(null, Boolean.valueOf(!apps.isEmpty()));
+    }
+
+    public final void setExitCountry(String country) {
+        this._exitCountry.i(country);
+        this.settingsStore.prefs.edit().putString("exit_country", country).apply();
+    }
+
+    // A changed tunnel setting takes effect by restarting a running connection.
+    public final void onVpnConnected() {
+        if (this._vpnStatus.getValue() == VpnStatus.CONNECTED) {
+            e0_2 job = this.reconnectJob;
+            if (job != null) {
+                job.a(null);
+            }
+            this.reconnectJob = u2.x_2.p(K_2.i(this), null, 0, new StopVpnSequence(this, null), 3);
+        }
+    }
+
+    // Connects again after the start-up disconnect only when an auto-connect mode is set, which
+    // the constructor never leaves on.
+    public final void reconnectAfterDisconnect() {
+        if (!"off".equals(this.autoConnectMode.getValue())) {
+            connect(((Boolean) this._isMultiHop.getValue()).booleanValue());
+        }
     }
 
     public final void openPaywall() {
@@ -504,7 +583,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void updateSettings(SettingsUpdateRequest settingsUpdateRequest) {
-        u2.x_2.p(K_2.i(this), null, 0, new SettingsUpdateJob(this, settingsUpdateRequest, null), 3);
+        u2.x_2.p(K_2.i(this), null, 0, new SettingsSyncJob(this, settingsUpdateRequest, null), 3);
     }
 
     public final void toggleFavorite(String serverId) {
@@ -522,7 +601,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         favorites.j(null, list);
         SettingsStore settingsStore = this.settingsStore;
         settingsStore.prefs.edit().putString("favorite_servers", Y1.l_2.T0(list, "\u001f", null, null, null, 62)).apply();
-        updateSettings(new SettingsUpdateRequest(null, null, null, null, null, list, null, null, 223, null));
+        updateSettings(new SettingsUpdateRequest(null, null, null, null, null, list, null, null));
     }
 
     public final void verifyTwoFactor(String code) {

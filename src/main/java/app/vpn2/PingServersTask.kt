@@ -1,8 +1,10 @@
 package app.vpn2
 
+import me.galvoza.vpn.data.model.ServerInfo
+
 internal suspend fun MainViewModel.pingServersTask() {
     val results = mutableMapOf<String, Any>()
-    val ids = servers.value.map { it.id }
+    val ids = (servers.value as List<ServerInfo>).map { it.id }
     // Ping in batches of 10; a failed batch is skipped
     for (chunk in ids.chunked(10)) {
         try {
@@ -11,5 +13,5 @@ internal suspend fun MainViewModel.pingServersTask() {
         }
     }
     // Set once after all batches, so ids from failed batches are simply absent.
-    protocol.value = results
+    _serverPings.value = results
 }

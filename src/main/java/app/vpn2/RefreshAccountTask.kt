@@ -1,19 +1,23 @@
 package app.vpn2
 
-internal suspend fun MainViewModel.refreshAccountTask() {
-    handshakeInProgress.value = true
-    exitIp.value = null
+import kotlinx.coroutines.CoroutineScope
+
+internal class RefreshAccountTask(private val vm: MainViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { with(vm) {
+    _isCheckoutLoading.value = true
+    _checkoutError.value = null
     try {
         try {
             val info = app.apiClient.accountInfo()
-            accountInfo.value = info
-            showPaywall.value = !info.hasActiveAccess
-            if (!info.hasActiveAccess) exitIp.value = "No active subscription found."
+            _accountInfo.value = info
+            _showPaywall.value = !info.hasActiveAccess
+            if (!info.hasActiveAccess) _checkoutError.value = "No active subscription found."
         } catch (e: Exception) {
-            exitIp.value = e.message ?: "Could not refresh subscription."
+            _checkoutError.value = e.message ?: "Could not refresh subscription."
         }
     } finally {
         // finally resets the flag even for throwables the inner catch lets through.
-        handshakeInProgress.value = false
+        _isCheckoutLoading.value = false
     }
+    } }
 }

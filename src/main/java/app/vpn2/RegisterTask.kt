@@ -1,15 +1,19 @@
 package app.vpn2
 
-internal suspend fun MainViewModel.registerTask(email: String, password: String) {
-    statusMessage.value = null
+import kotlinx.coroutines.CoroutineScope
+
+internal class RegisterTask(private val vm: MainViewModel, private val email: String, private val password: String, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { with(vm) {
+    _errorMessage.value = null
     try {
         app.apiClient.register(email, password)
         // Registration success alone marks the user authenticated, and no tokens are saved here.
-        authenticated.value = true
+        _isAuthenticated.value = true
         loadSettings()
-        refreshProfile()
+        fetchAccount()
         refreshAccount()
     } catch (e: Exception) {
-        statusMessage.value = e.message ?: "Registration failed"
+        _errorMessage.value = e.message ?: "Registration failed"
     }
+    } }
 }

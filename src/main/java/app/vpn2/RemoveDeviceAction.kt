@@ -1,18 +1,20 @@
 package app.vpn2
 
+import me.galvoza.vpn.data.model.DeviceInfo
+
 class RemoveDeviceAction(
     private val vm: MainViewModel,
     private val deviceId: String
 ) {
     suspend operator fun invoke() {
-        vm.lastError.value = null
+        vm._errorMessage.value = null
         try {
             vm.app.apiClient.removeDevice(deviceId)
             // The device is dropped from the list only after the server call returns without
             // throwing.
-            vm.pingResults.value = vm.pingResults.value.filter { it.id != deviceId }
+            vm._devices.value = (vm.devices.value as List<DeviceInfo>).filter { it.id != deviceId }
         } catch (e: Exception) {
-            vm.lastError.value = "Failed to remove device: ${e.message}"
+            vm._errorMessage.value = "Failed to remove device: ${e.message}"
         }
     }
 }

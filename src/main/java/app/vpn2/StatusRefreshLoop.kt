@@ -15,9 +15,9 @@ class StatusRefreshLoop(
         // The first pass starts 30 seconds after the call, not at once.
         delay(30_000L)
         while (true) {
-            vm.tunnelIface?.let { iface ->
+            (vm._lastPingHost.value as String?)?.let { iface ->
                 vm.viewModelScope.launch(Dispatchers.IO) {
-                    PingRunner(vm, iface).invoke()
+                    PingRunner(vm, null, iface).e(Unit)
                 }
             }
             if (!scope.isActive) break

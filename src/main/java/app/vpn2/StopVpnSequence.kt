@@ -1,13 +1,15 @@
 package app.vpn2
 
+import kotlinx.coroutines.CoroutineScope
 import android.app.Application
 import android.content.Intent
 import me.galvoza.vpn.data.model.VpnStatus
 import me.galvoza.vpn.service.GalvozaVPNService
 import kotlinx.coroutines.delay
 
-internal suspend fun MainViewModel.stopVpnSequence() {
-        refreshServers()
+internal class StopVpnSequence(private val vm: MainViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { with(vm) {
+        disconnect()
         // Waits up to 32 × 250 ms = 8 s for the status and the service to both report stopped.
         for (i in 1..32) {
             if (vpnStatus.value == VpnStatus.DISCONNECTED && !GalvozaVPNService.isRunning) break
@@ -21,6 +23,7 @@ internal suspend fun MainViewModel.stopVpnSequence() {
             getApplication<Application>().stopService(stopIntent)
             delay(500)
         }
-        vpnStatus.value = VpnStatus.DISCONNECTED
-        connect(stealth = false)
-    }
+        _vpnStatus.value = VpnStatus.DISCONNECTED
+        connect(false)
+    } }
+}

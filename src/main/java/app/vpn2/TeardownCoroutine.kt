@@ -1,22 +1,24 @@
 package app.vpn2
 
+import kotlinx.coroutines.CoroutineScope
 import android.app.Application
 import android.content.Intent
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import me.galvoza.vpn.data.model.VpnStatus
-import me.galvoza.vpn.service.BootReceiver
+import app.vpn.VpnConnector
 import me.galvoza.vpn.service.GalvozaVPNService
 
 /**
  * Stops the tunnel, waits for the service to stop and resets the connection state.
  */
-internal suspend fun MainViewModel.runTeardown() {
-    vpnStatus.value = VpnStatus.DISCONNECTING
+internal class TeardownCoroutine(private val vm: MainViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { with(vm) {
+    _vpnStatus.value = VpnStatus.DISCONNECTING
     pingJob?.cancel()
     pingJob = null
-    cancelSessionJobs()
+    stopTrafficStats()
 
     // Stop VPN service
     getApplication<Application>().startService(
@@ -24,12 +26,12 @@ internal suspend fun MainViewModel.runTeardown() {
             .setAction("me.galvoza.vpn.DISCONNECT")
     )
     // Clear the saved connection.
-    BootReceiver.clearSavedConnection(getApplication<Application>())
+    VpnConnector.clearSavedConnection(getApplication<Application>())
 
     // Notify the server (fire-and-forget)
-    hostname?.let { sessionKey ->
+    (_sessionId.value as String?)?.let { sessionKey ->
         viewModelScope.launch {
-            // sessionKey was captured, so clearing hostname below does not affect this call.
+            // sessionKey was captured, so clearing the session id below does not affect this call.
             runDisconnect(sessionKey)
         }
     }
@@ -52,20 +54,17 @@ internal suspend fun MainViewModel.runTeardown() {
         delay(500L)
     }
     // Per-connection fields are reset only after the service has stopped or the wait has ended.
-    hostname = null
-    geoLabel = null
-    tunnelIface = null
+    _sessionId.value = null
+    _lastPingHost.value = null
     app.tokenStore.clearWireGuardKey()
     // Reset the per-connection state
-    connectionDetails.value = null
-    tunnelEstablished.value = false
-    connectedServer.value = null
-    publicIp.value = null
-    serverLocation.value = null
-    serverPublicKey.value = null
-    connectionStats.value = null
-    obfuscationActive.value = false
-    trafficPaddingActive.value = false
+    _lastConfig.value = null
+    _connectedServer.value = null
+    _publicIp.value = null
+    _serverEndpoint.value = null
+    _pingMs.value = null
+    _pqActive.value = false
     // Status stays DISCONNECTING until all state above is reset.
-    vpnStatus.value = VpnStatus.DISCONNECTED
+    _vpnStatus.value = VpnStatus.DISCONNECTED
+    } }
 }

@@ -2,14 +2,16 @@ package app.vpn2
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import me.galvoza.vpn.data.model.VpnStatus
 import me.galvoza.vpn.service.GalvozaVPNService
 
 class TrafficStatsLoop(
-    private val vm: MainViewModel
-) {
-    suspend fun run() {
+    private val vm: MainViewModel,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         var tickCounter = 0
         delay(1_000L)
         while (true) {
@@ -17,7 +19,7 @@ class TrafficStatsLoop(
             if (vm.vpnStatus.value == VpnStatus.CONNECTED) {
                 // Every fifth one-second tick, about every 5 seconds, takes a ping sample.
                 val shouldRefreshPing = tickCounter % 5 == 0
-                if (vm.autoReconnect.value || shouldRefreshPing) {
+                if (vm.autoReconnect.value as Boolean || shouldRefreshPing) {
                     var stats: com.wireguard.android.backend.Statistics? = null
                     // If reading statistics throws, stats stays null and this tick does nothing
                     // more with them.
@@ -65,8 +67,8 @@ class TrafficStatsLoop(
 
                             // A reconnect needs three bad samples in a row, about 15 seconds. It
                             // also needs more than 60 seconds since the last reconnect.
-                            if (vm.sampleCount >= 3 && now - vm.lastPingMillis > 60_000L) {
-                                val cmLower = vm.appContext().getSystemService(ConnectivityManager::class.java)
+                            if (vm.sampleCount >= 3 && now - vm.lastPingTime > 60_000L) {
+                                val cmLower = vm.app.getSystemService(ConnectivityManager::class.java)
                                 if (cmLower != null) {
                                     val networks = cmLower.allNetworks
                                     for (net in networks) {
@@ -74,10 +76,10 @@ class TrafficStatsLoop(
                                         // The reconnect runs only when some non-VPN network offers
                                         // internet. Otherwise the stall is left alone.
                                         if (caps != null && caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) && !caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
-                                            vm.lastPingMillis = now
+                                            vm.lastPingTime = now
                                             vm.sampleCount = 0
                                             vm.pingJob?.cancel()
-                                            vm.connect(vm.connecting.value)
+                                            vm.connect(vm.isMultiHop.value as Boolean)
                                             break
                                         }
                                     }
@@ -85,39 +87,39 @@ class TrafficStatsLoop(
                             }
                         }
 
-                        if (vm.autoReconnect.value) {
+                        if (vm.autoReconnect.value as Boolean) {
                             val rxBytes = stats.totalRx()
                             val txBytes = stats.totalTx()
                             val nowMs = System.currentTimeMillis()
-                            val elapsedMs = nowMs - vm.sessionStartMillis
+                            val elapsedMs = nowMs - vm.lastSampleTime
                             // Rates need at least 2 seconds since the last rate update and a
                             // previous sample.
-                            if (elapsedMs >= 2000L && (vm.rxBytesStart > 0L || vm.txBytesStart > 0L)) {
+                            if (elapsedMs >= 2000L && (vm.sessionRxBytes > 0L || vm.sessionTxBytes > 0L)) {
                                 // For example, 3,000,000 new bytes over 2,000 ms gives 1,500,000
                                 // bytes/s.
-                                val dRx = kotlin.math.max(0L, rxBytes - vm.rxBytes) * 1000L / elapsedMs
-                                val dTx = kotlin.math.max(0L, txBytes - vm.txBytes) * 1000L / elapsedMs
-                                vm.downloadRateText.value = vm.formatBytes(dRx) + "/s"
-                                vm.uploadRateText.value = vm.formatBytes(dTx) + "/s"
-                                vm.rxBytes = rxBytes
-                                vm.txBytes = txBytes
-                                vm.sessionStartMillis = nowMs
+                                val dRx = kotlin.math.max(0L, rxBytes - vm.rxRate) * 1000L / elapsedMs
+                                val dTx = kotlin.math.max(0L, txBytes - vm.txRate) * 1000L / elapsedMs
+                                vm._downloadSpeed.value = MainViewModel.formatBytes(vm, dRx) + "/s"
+                                vm._uploadSpeed.value = MainViewModel.formatBytes(vm, dTx) + "/s"
+                                vm.rxRate = rxBytes
+                                vm.txRate = txBytes
+                                vm.lastSampleTime = nowMs
                             }
-                            vm.downloadTotalText.value = vm.formatBytes(rxBytes)
-                            vm.uploadTotalText.value = vm.formatBytes(txBytes)
-                            vm.rxBytesStart = rxBytes
-                            vm.txBytesStart = txBytes
+                            vm._totalDownloaded.value = MainViewModel.formatBytes(vm, rxBytes)
+                            vm._totalUploaded.value = MainViewModel.formatBytes(vm, txBytes)
+                            vm.sessionRxBytes = rxBytes
+                            vm.sessionTxBytes = txBytes
                         }
                     }
                 }
-                val durationSec = (System.currentTimeMillis() - vm.lastSampleMillis) / 1000L
+                val durationSec = (System.currentTimeMillis() - vm.connectedAt) / 1000L
                 val hours = durationSec / 3600L
                 val minutes = (durationSec % 3600L) / 60L
                 val seconds = durationSec % 60L
                 // For example, 3725 seconds shows as "1:02:05". Under one hour the label is
                 // "MM:SS".
                 val durationLabel = if (hours > 0L) String.format("%d:%02d:%02d", hours, minutes, seconds) else String.format("%02d:%02d", minutes, seconds)
-                vm.durationText.value = durationLabel
+                vm._connectionDuration.value = durationLabel
             }
             delay(1_000L)
         }

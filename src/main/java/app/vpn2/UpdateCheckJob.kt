@@ -1,8 +1,10 @@
 package app.vpn2
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 
-internal suspend fun MainViewModel.checkForUpdates() {
+internal class UpdateCheckJob(private val vm: MainViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { with(vm) {
         try {
             val prefs = app.getSharedPreferences("galvoza-vpn", Context.MODE_PRIVATE)
             val lastCheck = prefs.getLong("last_update_check", 0L)
@@ -13,12 +15,12 @@ internal suspend fun MainViewModel.checkForUpdates() {
             val version = app.apiClient.getVersion()
 
             val currentVersion = app.packageManager.getPackageInfo(app.packageName, 0).versionName ?: return
-            if (compareVersions(currentVersion, version.minClientVersion) < 0) {
+            if (MainViewModel.compareVersions(vm, currentVersion, version.minClientVersion) < 0) {
                 // Force update required
-                dnsLeakWarning.value = true
-            } else if (compareVersions(currentVersion, version.latestClientVersion) < 0) {
+                _updateRequired.value = true
+            } else if (MainViewModel.compareVersions(vm, currentVersion, version.latestClientVersion) < 0) {
                 // Optional update available
-                dnsStatus.value = version.latestClientVersion
+                _latestVersion.value = version.latestClientVersion
             }
 
             // Written only after a successful fetch, so a failure or a null versionName lets the
@@ -27,4 +29,5 @@ internal suspend fun MainViewModel.checkForUpdates() {
         } catch (_: Exception) {
             // Silent failure — update check is best-effort
         }
-    }
+    } }
+}
