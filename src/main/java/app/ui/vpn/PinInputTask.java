@@ -74,14 +74,14 @@ public final class PinInputTask extends l2.j_2 implements k2.a_2 {
                                 }
                                 ((J.a0_2) this.$code$delegate$inlined).setValue(arrayList);
                                 J.a0_2 mutableState2 = (J.a0_2) this.$otpSource$inlined$1;
-                                // Both flags are set before verifyCode runs. A later call with the
+                                // Both flags are set before verifyTwoFactor runs. A later call with the
                                 // flag already true still fills the fields but does not verify
                                 // again.
                                 if (!((Boolean) mutableState2.getValue()).booleanValue()) {
                                     Boolean bool = Boolean.TRUE;
                                     mutableState2.setValue(bool);
                                     ((J.a0_2) this.$otpSource$inlined).setValue(bool);
-                                    ((MainViewModel) this.$optional).verifyCode(take);
+                                    ((MainViewModel) this.$optional).verifyTwoFactor(take);
                                 }
                             }
                         }

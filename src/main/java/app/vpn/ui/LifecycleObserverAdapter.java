@@ -27,7 +27,7 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.s_2 {
                 // true.
                 if (event == androidx.lifecycle.o_2.ON_RESUME) {
                     if (((Boolean) ((N_2) mainViewModel.showPaywallLive.e).getValue()).booleanValue()) {
-                        mainViewModel.refreshProfile();
+                        mainViewModel.fetchAccount();
                     }
                 }
                 break;

@@ -45,7 +45,7 @@ public final class ServerConnectAction extends j_2 implements a_2 {
                 i.f("server", serverInfo);
                 VpnStatus status = (VpnStatus) mainViewModel.vpnStatus.getValue();
                 VpnStatus connected = VpnStatus.CONNECTED;
-                N_2 selected = mainViewModel.selectedServer;
+                N_2 selected = mainViewModel._selectedServer;
                 // Picking the server that is already connected does nothing: the selection is left
                 // as is and nothing is restarted.
                 if (status == connected) {

@@ -106,9 +106,9 @@ public final class SettingsActionLambda extends j_2 implements a_2 {
                         customDns = trimmed;
                     }
                 }
-                mainViewModel.customDns.i(customDns);
+                mainViewModel._customDns.i(customDns);
                 mainViewModel.settingsStore.prefs.edit().putString("custom_dns", customDns != null ? customDns : "").apply();
-                SettingsUpdateRequest settingsUpdateRequest = new SettingsUpdateRequest(null, null, null, null, null, null, null, customDns != null ? customDns : "", 127, null);
+                SettingsUpdateRequest settingsUpdateRequest = new SettingsUpdateRequest(null, null, null, null, null, null, null, customDns != null ? customDns : "");
                 mainViewModel.updateSettings(settingsUpdateRequest);
                 // The view model is updated and notified before the callback runs.
                 mainViewModel.onVpnConnected();
@@ -156,13 +156,13 @@ public final class SettingsActionLambda extends j_2 implements a_2 {
                 return list;
             case 4:
                 a0_2 mutableState = (a0_2) this.state;
-                // The flag is set before verifyCode, so repeat taps do nothing while it stays
+                // The flag is set before verifyTwoFactor, so repeat taps do nothing while it stays
                 // true.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
                     Boolean bool = Boolean.TRUE;
                     mutableState.setValue(bool);
                     ((a0_2) this.dnsState).setValue(bool);
-                    ((MainViewModel) this.viewModel).verifyCode((String) this.callback);
+                    ((MainViewModel) this.viewModel).verifyTwoFactor((String) this.callback);
                 }
                 return k_2.a;
             case 5:

@@ -31,9 +31,9 @@ public final class SettingsToggleLambda extends l2.j_2 implements k2.c_2 {
                 String plan = (String) obj;
                 l2.i.f("plan", plan);
                 MainViewModel mainViewModel = this.$viewModel;
-                // While handshakeInProgress is true the checkout is skipped entirely, and nothing
+                // While isCheckoutLoading is true the checkout is skipped entirely, and nothing
                 // is queued to retry it.
-                if (!((Boolean) mainViewModel.handshakeInProgress.getValue()).booleanValue()) {
+                if (!((Boolean) mainViewModel.isCheckoutLoading.getValue()).booleanValue()) {
                     u2.x_2.p(K_2.i(mainViewModel), null, 0, new StripeCheckoutAction(mainViewModel, null, plan), 3);
                 }
                 break;
@@ -53,26 +53,26 @@ public final class SettingsToggleLambda extends l2.j_2 implements k2.c_2 {
                 Boolean enabled = (Boolean) obj;
                 boolean enabledValue = enabled.booleanValue();
                 MainViewModel mainViewModel = this.$viewModel;
-                N_2 state = mainViewModel.killSwitch;
+                N_2 state = mainViewModel._killSwitch;
                 state.getClass();
                 // Each toggle first writes the in-memory state, then the prefs, then calls
-                // pushSettings. apply() writes the prefs asynchronously.
+                // updateSettings. apply() writes the prefs asynchronously.
                 state.j(null, enabled);
                 mainViewModel.settingsStore.prefs.edit().putBoolean("kill_switch", enabledValue).apply();
                 // The request sets only the first field and leaves the rest null. The other
                 // toggles each fill a different single field.
-                mainViewModel.pushSettings(new SettingsUpdateRequest(enabled, null, null, null, null, null, null, null, 254, null));
+                mainViewModel.updateSettings(new SettingsUpdateRequest(enabled, null, null, null, null, null, null, null));
                 break;
             }
             case 3: {
                 Boolean enabled = (Boolean) obj;
                 boolean enabledValue = enabled.booleanValue();
                 MainViewModel mainViewModel = this.$viewModel;
-                N_2 state = mainViewModel.trafficPadding;
+                N_2 state = mainViewModel._trafficPadding;
                 state.getClass();
                 state.j(null, enabled);
                 mainViewModel.settingsStore.prefs.edit().putBoolean("traffic_padding", enabledValue).apply();
-                mainViewModel.pushSettings(new SettingsUpdateRequest(null, enabled, null, null, null, null, null, null, 253, null));
+                mainViewModel.updateSettings(new SettingsUpdateRequest(null, enabled, null, null, null, null, null, null));
                 // Traffic padding, stealth mode and DNS blocking also call onVpnConnected after
                 // pushing. The kill switch toggle does not.
                 mainViewModel.onVpnConnected();
@@ -82,11 +82,11 @@ public final class SettingsToggleLambda extends l2.j_2 implements k2.c_2 {
                 Boolean enabled = (Boolean) obj;
                 boolean enabledValue = enabled.booleanValue();
                 MainViewModel mainViewModel = this.$viewModel;
-                N_2 state = mainViewModel.stealthMode;
+                N_2 state = mainViewModel._stealthMode;
                 state.getClass();
                 state.j(null, enabled);
                 mainViewModel.settingsStore.prefs.edit().putBoolean("stealth_mode", enabledValue).apply();
-                mainViewModel.pushSettings(new SettingsUpdateRequest(null, null, null, null, null, null, enabled, null, 191, null));
+                mainViewModel.updateSettings(new SettingsUpdateRequest(null, null, null, null, null, null, enabled, null));
                 mainViewModel.onVpnConnected();
                 break;
             }
@@ -94,11 +94,11 @@ public final class SettingsToggleLambda extends l2.j_2 implements k2.c_2 {
                 Boolean enabled = (Boolean) obj;
                 boolean enabledValue = enabled.booleanValue();
                 MainViewModel mainViewModel = this.$viewModel;
-                N_2 state = mainViewModel.dnsBlocking;
+                N_2 state = mainViewModel._dnsBlocking;
                 state.getClass();
                 state.j(null, enabled);
                 mainViewModel.settingsStore.prefs.edit().putBoolean("dns_blocking", enabledValue).apply();
-                mainViewModel.pushSettings(new SettingsUpdateRequest(null, null, enabled, null, null, null, null, null, 251, null));
+                mainViewModel.updateSettings(new SettingsUpdateRequest(null, null, enabled, null, null, null, null, null));
                 mainViewModel.onVpnConnected();
                 break;
             }

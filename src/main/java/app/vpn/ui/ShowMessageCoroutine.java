@@ -34,11 +34,11 @@ public final class ShowMessageCoroutine extends j_2 implements k2.e_2 {
         c2.a_2 coroutineSuspended = c2.a_2.COROUTINE_SUSPENDED;
         F2.d_2.a0(obj);
         String message = (String) this.$messageState.getValue();
-        // A null message does nothing. clientIp is reset only after openUrl returns, so if openUrl
-        // throws, clientIp is left unchanged.
+        // A null message does nothing. checkoutUrl is reset only after openUrl returns, so if openUrl
+        // throws, checkoutUrl is left unchanged.
         if (message != null) {
             VpnUiUtils.openUrl(this.$context, message);
-            this.$settingsViewModel.clientIp.i(null);
+            this.$settingsViewModel._checkoutUrl.i(null);
         }
         return X1.k_2.a;
     }

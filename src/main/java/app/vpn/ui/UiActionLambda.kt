@@ -93,7 +93,7 @@ class UiActionLambda(
                 // selection cleared below.
                 val deviceId = (payload as DeviceInfo).id
                 val viewModel = owner as MainViewModel
-                viewModel.viewModelScope.launch(block = RemoveDeviceAction(viewModel, deviceId))
+                viewModel.viewModelScope.launch { RemoveDeviceAction(viewModel, deviceId)() }
                 (state as MutableState<DeviceInfo?>).value = null
                 Unit
             }

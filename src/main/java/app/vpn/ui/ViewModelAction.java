@@ -11,7 +11,7 @@ import x2.N_2;
 
 /**
  * Several kinds share an operation: 4 and 8 call connect(false), and 5, 6 and 9 call
- * connectFastest. Any kind above 12 logs out.
+ * quickConnect. Any kind above 12 logs out.
  */
 public final class ViewModelAction extends l2.j_2 implements k2.a_2 {
     public final int kind;
@@ -29,11 +29,11 @@ public final class ViewModelAction extends l2.j_2 implements k2.a_2 {
             case 0:
                 final MainViewModel viewModel = this.viewModel;
                 final Boolean value = Boolean.FALSE;
-                // Turning custom DNS off also resets dnsBlockingLive to null in the same action.
-                final N_2 dns = viewModel.customDns;
+                // Closing the paywall also clears the checkout error in the same action.
+                final N_2 dns = viewModel._showPaywall;
                 dns.getClass();
                 dns.j(null, value);
-                viewModel.dnsBlockingLive.i(null);
+                viewModel._checkoutError.i(null);
                 return X1.k_2.a;
             case 1:
                 // Only kind 1 passes true to connect.
@@ -41,9 +41,9 @@ public final class ViewModelAction extends l2.j_2 implements k2.a_2 {
                 return X1.k_2.a;
             case 2:
                 final MainViewModel viewModel2 = this.viewModel;
-                // While a handshake is in progress, the account refresh is not started. The tap is
+                // While a checkout is in progress, the account refresh is not started. The tap is
                 // dropped, not queued.
-                if (!(Boolean) viewModel2.handshakeInProgressLive.getValue()) {
+                if (!(Boolean) viewModel2.isCheckoutLoading.getValue()) {
                     // The task is launched and not awaited, so invoke returns before the refresh
                     // finishes.
                     u2.x_2.p(K_2.i(viewModel2), null, 0, new RefreshAccountTask(viewModel2, null), 3);
@@ -51,7 +51,7 @@ public final class ViewModelAction extends l2.j_2 implements k2.a_2 {
                 return X1.k_2.a;
             case 3:
                 final MainViewModel viewModel3 = this.viewModel;
-                final N_2 padding = viewModel3.trafficPadding;
+                final N_2 padding = viewModel3._trafficPadding;
                 final Boolean value2 = Boolean.FALSE;
                 padding.getClass();
                 // Turning traffic padding off also resets recentServersLive to null.
@@ -62,29 +62,29 @@ public final class ViewModelAction extends l2.j_2 implements k2.a_2 {
                 this.viewModel.connect(false);
                 return X1.k_2.a;
             case 5:
-                this.viewModel.connectFastest();
+                this.viewModel.quickConnect();
                 return X1.k_2.a;
             case 6:
-                this.viewModel.connectFastest();
+                this.viewModel.quickConnect();
                 return X1.k_2.a;
             case 7:
-                this.viewModel.pingJob.i(null);
+                this.viewModel._errorMessage.i(null);
                 return X1.k_2.a;
             case 8:
                 this.viewModel.connect(false);
                 return X1.k_2.a;
             case 9:
-                this.viewModel.connectFastest();
+                this.viewModel.quickConnect();
                 return X1.k_2.a;
             case 10:
                 final MainViewModel viewModel4 = this.viewModel;
                 u2.x_2.p(K_2.i(viewModel4), null, 0, new LoadDevicesTask(viewModel4, null), 3);
                 return X1.k_2.a;
             case 11:
-                this.viewModel.refreshServers();
+                this.viewModel.loadServers();
                 return X1.k_2.a;
             case 12:
-                this.viewModel.showPaywall();
+                this.viewModel.openPaywall();
                 return X1.k_2.a;
             default:
                 final MainViewModel viewModel5 = this.viewModel;

@@ -31,8 +31,8 @@ public final class VpnStatusMonitor extends d2.j_2 implements k2.e_2 {
         MainViewModel mainViewModel = this.viewModel;
         // Refresh only while the VPN is not being torn down
         if (((N_2) mainViewModel.vpnStatusLive.e).getValue() != VpnStatus.DISCONNECTING) {
-            mainViewModel.refreshServers();
-            mainViewModel.refreshProfile();
+            mainViewModel.loadServers();
+            mainViewModel.fetchAccount();
         }
         return X1.k_2.a;
     }
