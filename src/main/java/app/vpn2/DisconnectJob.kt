@@ -1,9 +1,9 @@
 package app.vpn2
 
-import kotlinx.coroutines.CoroutineScope
 import android.content.Intent
 import android.net.ConnectivityManager
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -1,7 +1,7 @@
 package app.vpn2
 
-import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 

@@ -1,10 +1,10 @@
 package app.vpn2
 
-import kotlinx.coroutines.CoroutineScope
 import android.app.Application
 import android.content.Intent
 import me.galvoza.vpn.data.model.VpnStatus
 import me.galvoza.vpn.service.GalvozaVPNService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal class StopVpnSequence(private val vm: MainViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {

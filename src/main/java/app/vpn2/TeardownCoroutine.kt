@@ -1,9 +1,9 @@
 package app.vpn2
 
-import kotlinx.coroutines.CoroutineScope
 import android.app.Application
 import android.content.Intent
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import me.galvoza.vpn.data.model.VpnStatus
