@@ -103,6 +103,11 @@ internal class ConnectCoroutine(private val vm: MainViewModel, private val multi
         // timedOutStartMessage tells them apart.
         if (serviceSettled) {
             _pqActive.value = pqEffective
+            // protocolLabel is only overwritten when PQ is active; otherwise it keeps its
+            // previous value.
+            if (pqActive.value as Boolean) {
+                _protocolLabel.value = if (multiHopRequested) "PQ-MH" else "PQ-WG"
+            }
             _vpnStatus.value = VpnStatus.CONNECTED
             _isFirstLaunch.value = false
             if (!multiHopRequested && server != null) MainViewModel.addRecentServer(vm, server.id)

@@ -61,7 +61,9 @@ internal suspend fun MainViewModel.connectJob(multiHop: Boolean, server: ServerI
             _sessionId.value = response.connectionId
             _lastConfig.value = response
             _serverEndpoint.value = response.tunnelIp
+            // On this path the preshared key's presence also picks the protocol label.
             hasPsk = response.presharedKey != null
+            _protocolLabel.value = if (hasPsk) "PQ-WG" else "WireGuard"
             _connectedServer.value = ServerInfo(
                 id = "multihop-${response.circuitId.take(8)}",
                 location = response.exitCountry,
@@ -107,6 +109,9 @@ internal suspend fun MainViewModel.connectJob(multiHop: Boolean, server: ServerI
             _serverEndpoint.value = response.tunnelIp
             _pqActive.value = response.pqEnabled
             hasPsk = response.presharedKey != null
+            // Here the label follows the server's pqEnabled flag, not whether a preshared key is
+            // present.
+            _protocolLabel.value = if (response.pqEnabled) "PQ-WG" else "WireGuard"
             endpoint = response.serverEndpoint
             obfuscationEndpoint = response.obfuscationEndpoint
             vpnConfig = VpnUiUtils.buildWireGuardConfig(keyPair.first, response, settingsStore.excludedApps())

@@ -163,6 +163,8 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     public final x2.y_2 canaryDate;
     public final N_2 _canaryState;
     public final x2.y_2 canaryState;
+    public final N_2 _protocolLabel;
+    public final x2.y_2 protocolLabel;
 
     public MainViewModel(Application application) {
         super(application);
@@ -325,6 +327,8 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         this.canaryDate = new x2.y_2(this._canaryDate);
         this._canaryState = x2.D_2.b(null);
         this.canaryState = new x2.y_2(this._canaryState);
+        this._protocolLabel = x2.D_2.b(null);
+        this.protocolLabel = new x2.y_2(this._protocolLabel);
     }
 
     // Compares dotted version strings numerically; missing or non-numeric parts count as 0.

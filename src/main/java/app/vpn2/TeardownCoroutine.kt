@@ -62,6 +62,7 @@ internal class TeardownCoroutine(private val vm: MainViewModel, completion: Any?
     _connectedServer.value = null
     _publicIp.value = null
     _serverEndpoint.value = null
+    _protocolLabel.value = null
     _pingMs.value = null
     _pqActive.value = false
     // Status stays DISCONNECTING until all state above is reset.
