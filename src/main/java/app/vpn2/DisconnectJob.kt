@@ -3,13 +3,15 @@ package app.vpn2
 import android.content.Intent
 import android.net.ConnectivityManager
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import me.galvoza.vpn.data.model.VpnStatus
 import me.galvoza.vpn.service.GalvozaVPNService
 
-internal suspend fun MainViewModel.disconnectJob() {
+internal class DisconnectJob(private val vm: MainViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { with(vm) {
         try {
             val intent = Intent(app, GalvozaVPNService::class.java)
             intent.setAction("me.galvoza.vpn.DISCONNECT")
@@ -32,15 +34,16 @@ internal suspend fun MainViewModel.disconnectJob() {
             if (tunnelPresent) delay(250)
         }
 
-        vpnStatus.value = VpnStatus.DISCONNECTED
+        _vpnStatus.value = VpnStatus.DISCONNECTED
 
-        if (authenticated.value) {
+        if (isAuthenticated.value as Boolean) {
             loadSettings()
-            refreshProfile()
+            fetchAccount()
 
             // The reconnect runs in its own coroutine, so this job returns without waiting for it.
             viewModelScope.launch(Dispatchers.IO) {
                 reconnectAfterDisconnect()
             }
         }
-    }
+    } }
+}
