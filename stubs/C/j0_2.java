@@ -7,7 +7,7 @@ public class j0_2 {
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
             Object interactionSource, Object cursorBrush, Object decorationBox, J.o_2 composer, int changed, int changed1, int defaults) {
         headless.Ui.field(composer, value, onValueChange, modifier, true, null, null, () -> {
-            k2.e_2 inner = (c, ch) -> kotlin.Unit.INSTANCE;
+            k2.e_2 inner = headless.Fn.f2((c, ch) -> kotlin.Unit.INSTANCE);
             if (decorationBox == null) headless.Ui.text(composer, value, null);
             else headless.Ui.content(decorationBox, inner, composer);
         });

@@ -33,12 +33,12 @@ public class u_2 {
         Object content = ((o1.h_2) current.getDestination()).m;
         composer.startKeyed(-6, current.getId());
         composer.provide(new J.q0_2[]{m1.b_2.local.a(current), r0.N_2.d.a(androidx.lifecycle.u_2.of(current))}, () ->
-                headless.Ui.layout(composer, "screen", modifier, (k2.e_2) (c, ch) -> {
+                headless.Ui.layout(composer, "screen", modifier, headless.Fn.f2((c, ch) -> {
                     Object f = content instanceof R.a_2 ? ((R.a_2) content).block : content;
                     if (f instanceof kotlin.jvm.functions.Function4) ((kotlin.jvm.functions.Function4) f).invoke(new headless.Scope(), entry, composer, 0);
                     else if (f instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) f).invoke(entry, composer, 0);
                     return kotlin.Unit.INSTANCE;
-                }, null));
+                }), null));
         composer.r(false);
     }
 }

@@ -5,10 +5,10 @@ package o0;
 public class V_2 {
     /** materializerOf(modifier): sets the modifier on the node being emitted. */
     public static app.composable.ComposableNode j(Object modifier) {
-        return new app.composable.ComposableNode((k2.f) (updater, composer, changed) -> {
+        return new app.composable.ComposableNode(headless.Fn.f3((updater, composer, changed) -> {
             ((J.o_2) composer).currentNode().modifier = modifier;
             return kotlin.Unit.INSTANCE;
-        }, false, 0);
+        }), false, 0);
     }
 
     public static app.composable.ComposableNode i(Object modifier) {

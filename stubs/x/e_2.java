@@ -29,7 +29,7 @@ public class e_2 {
     public static void compose(J.o_2 composer, String kind, Object modifier, Object content) {
         e_2 scope = new e_2();
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
-        headless.Ui.layout(composer, kind, modifier, (k2.e_2) (c, ch) -> {
+        headless.Ui.layout(composer, kind, modifier, headless.Fn.f2((c, ch) -> {
             int index = 0;
             for (Object[] iv : scope.a.list) {
                 int count = (Integer) iv[0];
@@ -49,6 +49,6 @@ public class e_2 {
                 }
             }
             return kotlin.Unit.INSTANCE;
-        }, null);
+        }), null);
     }
 }

@@ -20,7 +20,7 @@ public final class ComponentActivityKt {
             });
             activity.setContentView(new android.widget.FrameLayout(activity));
         }
-        host.setContent((k2.e_2) (composer, changed) -> ((kotlin.jvm.functions.Function2) content).invoke(composer, changed));
+        host.setContent(headless.Fn.f2((composer, changed) -> ((kotlin.jvm.functions.Function2) content).invoke(composer, changed)));
     }
 
     public static void setContent(ComponentActivity activity, Object content) {
