@@ -2,4 +2,6 @@
 package C;
 
 public class x0_2 {
+    public x0_2(java.lang.Object p0, java.lang.Object p1) { }
+    protected x0_2() { }
 }

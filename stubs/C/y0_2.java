@@ -2,4 +2,6 @@
 package C;
 
 public class y0_2 {
+    public y0_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) { }
+    protected y0_2() { }
 }

@@ -2,4 +2,6 @@
 package E0;
 
 public class w_2 {
+    public java.lang.Object a;
+    public java.lang.Object b;
 }

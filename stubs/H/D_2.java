@@ -1,5 +1,7 @@
-// Stand-in for Material3 class H.D_2 under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
+// Stand-in for a Material3 semantics key holder under its minified name: g = a key object.
 package H;
 
 public class D_2 {
+
+    public static final Object g = new Object();
 }

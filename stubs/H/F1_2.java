@@ -1,5 +1,30 @@
-// Stand-in for Material3 class H.F1_2 under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
+// Stand-in for the Material3 sheet mutation block (mutate(priority) { animation }) under its minified name: runs the animation step at once.
 package H;
 
-public class F1_2 {
+public class F1_2 implements k2.e_2, k2.c_2 {
+
+    public final Object a, b, c;
+
+    public F1_2(Object state, Object priority, Object animation, Object continuation) {
+        this.a = state;
+        this.b = priority;
+        this.c = animation;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private Object run() {
+        if (c instanceof H.E1_2) return ((H.E1_2) c).invoke(null);
+        if (c instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0) c).invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object j(Object first, Object second) {
+        return run();
+    }
+
+    @Override
+    public Object invoke(Object first) {
+        return run();
+    }
 }

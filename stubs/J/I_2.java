@@ -14,7 +14,7 @@ public class I_2 {
     }
 
     /** provides */
-    public q0_2 a(Object value) {
-        return new q0_2(this, value);
+    public headless.Provided a(Object value) {
+        return new headless.Provided(this, value);
     }
 }

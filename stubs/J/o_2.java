@@ -241,9 +241,9 @@ public class o_2 {
     }
 
     /** Runs content with the given locals provided (CompositionLocalProvider). */
-    public void provide(q0_2[] values, Runnable content) {
+    public void provide(headless.Provided[] values, Runnable content) {
         IdentityHashMap<Object, Object> m = new IdentityHashMap<>(locals.get(locals.size() - 1));
-        for (q0_2 v : values) m.put(v.local, v.value);
+        for (headless.Provided v : values) m.put(v.local, v.value);
         locals.add(m);
         try {
             content.run();

@@ -38,8 +38,8 @@ public class q_2 {
     }
 
     /** CompositionLocalProvider(value, content) */
-    public static void a(q0_2 value, Object content, o_2 composer, int changed) {
-        composer.provide(new q0_2[]{value}, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 1));
+    public static void a(headless.Provided value, Object content, o_2 composer, int changed) {
+        composer.provide(new headless.Provided[]{value}, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 1));
     }
 
     /** composeRuntimeError */

@@ -2,4 +2,7 @@
 package K0;
 
 public class a_2 {
+    public long a;
+    public a_2(long p0) { }
+    protected a_2() { }
 }

@@ -2,4 +2,7 @@
 package K0;
 
 public class i {
+    public long a;
+    public i(long p0) { }
+    protected i() { }
 }

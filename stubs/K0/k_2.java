@@ -2,4 +2,7 @@
 package K0;
 
 public class k_2 {
+    public long a;
+    public k_2(long p0) { }
+    protected k_2() { }
 }

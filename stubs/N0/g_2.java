@@ -2,4 +2,6 @@
 package N0;
 
 public class g_2 {
+    public g_2(java.lang.Object p0, int p1) { }
+    protected g_2() { }
 }

@@ -2,4 +2,5 @@
 package T;
 
 public class D_2 {
+    public boolean d(int p0) { return false; }
 }

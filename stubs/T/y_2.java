@@ -2,5 +2,5 @@
 package T;
 
 public class y_2 {
-    public static java.lang.Object a(java.lang.Object p0) { return null; }
+    public static boolean a(java.lang.Object p0) { return false; }
 }

@@ -7,6 +7,10 @@ import java.util.Collections;
 import java.util.List;
 
 public class m_2 {
+    public m_2() {
+        this(new ArrayList<>());
+    }
+
     protected final List<Mod> mods;
 
     public m_2(List<Mod> mods) {

@@ -2,4 +2,7 @@
 package a0;
 
 public class c_2 {
+    public long a;
+    public c_2(long p0) { }
+    protected c_2() { }
 }

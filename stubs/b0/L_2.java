@@ -2,6 +2,7 @@
 package b0;
 
 public class L_2 {
+    public long a;
     public L_2(long p0) { }
     protected L_2() { }
 }

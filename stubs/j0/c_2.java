@@ -4,12 +4,16 @@ package j0;
 public class c_2 {
     public static f0.f d;
     public static f0.f f;
-    public static java.lang.Object h;
+    public static f0.f h;
     public static f0.f i_2;
     public static f0.f j;
-    public static java.lang.Object k;
-    public static java.lang.Object m;
+    public static f0.f k;
+    public static f0.f m;
     public static f0.f n;
+    /** The icon getter named like its cache field. */
+    public static app.graphics.VectorIcon k() {
+        return f0.f.named("j0.c_2.k");
+    }
     public static app.graphics.VectorIcon j() { return f0.f.named("j0.c_2.j"); }
     public static app.graphics.VectorIcon o() { return f0.f.named("j0.c_2.o"); }
     public static app.graphics.VectorIcon p() { return f0.f.named("j0.c_2.p"); }

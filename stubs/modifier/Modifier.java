@@ -2,6 +2,10 @@
 package modifier;
 
 public class Modifier extends ui.Modifier {
+    public Modifier() {
+        super();
+    }
+
     public Modifier(java.util.List<headless.Mod> mods) {
         super(mods);
     }

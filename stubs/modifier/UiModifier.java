@@ -2,6 +2,10 @@
 package modifier;
 
 public class UiModifier extends modifier.Modifier {
+    public UiModifier() {
+        super();
+    }
+
     public UiModifier(java.util.List<headless.Mod> mods) {
         super(mods);
     }

@@ -32,7 +32,7 @@ public class u_2 {
         n1.h_2 entry = n1.h_2.of(current);
         Object content = ((o1.h_2) current.getDestination()).m;
         composer.startKeyed(-6, current.getId());
-        composer.provide(new J.q0_2[]{m1.b_2.local.a(current), r0.N_2.d.a(androidx.lifecycle.u_2.of(current))}, () ->
+        composer.provide(new headless.Provided[]{m1.b_2.local.a(current), r0.N_2.d.a(androidx.lifecycle.u_2.of(current))}, () ->
                 headless.Ui.layout(composer, "screen", modifier, headless.Fn.f2((c, ch) -> {
                     Object f = content instanceof R.a_2 ? ((R.a_2) content).block : content;
                     if (f instanceof kotlin.jvm.functions.Function4) ((kotlin.jvm.functions.Function4) f).invoke(new headless.Scope(), entry, composer, 0);

@@ -4,6 +4,11 @@ package o0;
 public class G_2 {
     public final String kind;
 
+    /** measure(scope, measurables, constraints): nothing is measured. */
+    public Object b(Object scope, Object measurables, long constraints) {
+        return null;
+    }
+
     public G_2(String kind) {
         this.kind = kind;
     }

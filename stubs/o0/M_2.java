@@ -2,4 +2,6 @@
 package o0;
 
 public class M_2 {
+    public M_2(java.lang.Object p0) { }
+    protected M_2() { }
 }

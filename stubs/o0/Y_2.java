@@ -2,4 +2,6 @@
 package o0;
 
 public class Y_2 {
+    public Y_2(java.lang.Object p0) { }
+    protected Y_2() { }
 }

@@ -2,4 +2,5 @@
 package o0;
 
 public class Z_2 {
+    public java.util.List F(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

@@ -2,4 +2,6 @@
 package o0;
 
 public class u_2 {
+    /** The visibility state (a popup shows while it is true). */
+    public final runtime.ComposeState f = new runtime.ComposeState(Boolean.TRUE);
 }

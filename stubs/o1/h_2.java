@@ -3,10 +3,10 @@ package o1;
 
 public class h_2 extends androidx.navigation.NavDestination {
 
-    public final Object m;
+    public final R.a_2 m;
 
     public h_2(androidx.navigation.Navigator<? extends androidx.navigation.NavDestination> navigator, Object content) {
         super(navigator);
-        this.m = content;
+        this.m = (R.a_2) content;
     }
 }

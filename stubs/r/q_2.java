@@ -2,4 +2,5 @@
 package r;
 
 public class q_2 {
+    public java.lang.Object a;
 }

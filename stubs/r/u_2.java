@@ -1,5 +1,6 @@
-// Stand-in for Compose animation class r.u_2 under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
+// Stand-in for androidx.compose.animation.EnterExitState under its minified name.
 package r;
 
-public class u_2 {
+public enum u_2 {
+    PreEnter, Visible, PostExit;
 }

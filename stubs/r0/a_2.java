@@ -2,4 +2,5 @@
 package r0;
 
 public class a_2 {
+    public void a(int p0, java.lang.Object p1) { }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation class t.f0_2 under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
+// Stand-in for androidx.compose.foundation.MutatePriority under its minified name.
 package t;
 
-public class f0_2 {
+public enum f0_2 {
+    Default, UserInput, PreventUserInput;
 }

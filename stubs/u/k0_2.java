@@ -2,4 +2,5 @@
 package u;
 
 public class k0_2 {
+    public float a(float p0) { return 0; }
 }

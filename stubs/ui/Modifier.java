@@ -2,6 +2,10 @@
 package ui;
 
 public class Modifier extends V.m_2 {
+    public Modifier() {
+        super();
+    }
+
     public Modifier(java.util.List<headless.Mod> mods) {
         super(mods);
     }

@@ -2,5 +2,5 @@
 package w0;
 
 public class k_2 {
-    public static java.lang.Object a(V.j_2 p0, java.lang.Object p1) { return null; }
+    public static app.modifier.Modifier a(java.lang.Object p0, java.lang.Object p1) { return V.m_2.plus(p0, headless.Mod.of("w0.k_2.a", null)); }
 }

@@ -2,4 +2,12 @@
 package y;
 
 public class n_2 {
+    public final Object a;
+    public final kotlin.jvm.functions.Function0<Object> b;
+
+    @SuppressWarnings("unchecked")
+    public n_2(Object state, Object itemProvider) {
+        this.a = state;
+        this.b = (kotlin.jvm.functions.Function0<Object>) itemProvider;
+    }
 }

@@ -2,4 +2,6 @@
 package y;
 
 public class q_2 {
+    public q_2(java.lang.Object p0, java.lang.Object p1) { }
+    protected q_2() { }
 }

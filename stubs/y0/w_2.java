@@ -2,5 +2,7 @@
 package y0;
 
 public class w_2 {
-    public static java.lang.Object b(java.lang.Object p0) { return null; }
+    public w_2(java.lang.Object p0) { }
+    protected w_2() { }
+    public static boolean b(java.lang.Object p0) { return false; }
 }

@@ -2,6 +2,10 @@
 package app.modifier;
 
 public class Modifier extends modifier.UiModifier {
+    public Modifier() {
+        super();
+    }
+
     public Modifier(java.util.List<headless.Mod> mods) {
         super(mods);
     }

@@ -5,6 +5,9 @@ public class c_2 {
 
     public static final androidx.compose.foundation.layout.FillElement c = new androidx.compose.foundation.layout.FillElement("fillMaxSize");
     public static final androidx.compose.foundation.layout.FillElement FillWholeMaxSize = c, a = new androidx.compose.foundation.layout.FillElement("fillMaxWidth"), b = new androidx.compose.foundation.layout.FillElement("fillMaxHeight");
+    public static app.modifier.Modifier i(Object modifier, int size) { return i(modifier, (float) size); }
+    public static app.modifier.Modifier f(Object modifier, int height) { return f(modifier, (float) height); }
+    public static app.modifier.Modifier l(Object modifier, int width) { return l(modifier, (float) width); }
     /** size */
     public static app.modifier.Modifier i(Object modifier, float size) { return V.m_2.plus(modifier, headless.Mod.of("size", null)); }
     /** fillMaxWidth(fraction) */

@@ -2,5 +2,5 @@
 package androidx.compose.ui.draw;
 
 public class a_2 {
-    public static java.lang.Object c(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static app.modifier.Modifier c(java.lang.Object p0, java.lang.Object p1) { return V.m_2.plus(p0, headless.Mod.of("androidx.compose.ui.draw.a_2.c", null)); }
 }
