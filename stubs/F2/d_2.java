@@ -22,4 +22,20 @@ public class d_2 {
     public static Object z(Throwable exception) {
         return new ResultFailure(exception);
     }
+
+    // ---- Compose members (Compose stand-in)
+    /** Layout(modifier, content): a layout node around content. */
+    public static void m(Object modifier, Object content, J.o_2 composer, int changed) {
+        headless.Ui.layout(composer, "layout", modifier, content, new headless.Scope());
+    }
+
+    /** IntOffset(x, y), packed */
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** alpha(alpha) (inert) */
+    public static app.modifier.Modifier r(Object modifier, float alpha) {
+        return V.m_2.plus(modifier, headless.Mod.of("alpha", null));
+    }
 }

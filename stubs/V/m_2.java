@@ -25,6 +25,7 @@ public class m_2 {
     public app.modifier.Modifier k(Object other) {
         List<Mod> all = new ArrayList<>(mods);
         if (other instanceof m_2) all.addAll(((m_2) other).mods);
+        else if (other instanceof kotlin.jvm.functions.Function3) all.add(Mod.of("composed", other));
         return new app.modifier.Modifier(all);
     }
 

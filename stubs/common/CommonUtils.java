@@ -11,4 +11,10 @@ public class CommonUtils {
     public static int compareValues(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
     }
+
+    // ---- Compose members (Compose stand-in)
+    /** Spacer(modifier) */
+    public static void spacer(J.o_2 composer, Object modifier) {
+        a2.b_2.i(composer, modifier);
+    }
 }

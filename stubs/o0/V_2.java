@@ -6,7 +6,7 @@ public class V_2 {
     /** materializerOf(modifier): sets the modifier on the node being emitted. */
     public static app.composable.ComposableNode j(Object modifier) {
         return new app.composable.ComposableNode(headless.Fn.f3((updater, composer, changed) -> {
-            ((J.o_2) composer).currentNode().modifier = modifier;
+            ((J.o_2) composer).currentNode().modifier = headless.Composed.materialize(modifier, (J.o_2) composer);
             return kotlin.Unit.INSTANCE;
         }), false, 0);
     }

@@ -1,7 +1,13 @@
-// Stand-in for Compose animation class r.t_2 under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
+// Stand-in for androidx.compose.animation.ContentTransform under its minified name: a = enter, b = exit (inert).
 package r;
 
 public class t_2 {
-    public r.C_2 a;
-    public java.lang.Object b;
+
+    public final r.C_2 a;
+    public final Object b;
+
+    public t_2(Object enter, Object exit) {
+        this.a = (r.C_2) enter;
+        this.b = exit;
+    }
 }

@@ -37,4 +37,39 @@ public final class ObjectHashes {
     public static Object castResult(Object value) {
         return value;
     }
+
+    // ---- Compose members (Compose stand-in)
+    /** end(flag), startReplaceableGroup(key), rememberedValue() */
+    public static Object nextRemembered(int key, J.o_2 composer, boolean flag) {
+        return helpers.ComposeShortcuts.nextRemembered(key, composer, flag);
+    }
+
+    /** startReplaceableGroup(key), spacedBy(space) */
+    public static layout.Spacing spacedGroup(float space, J.o_2 composer, int key) {
+        composer.V(key);
+        return new layout.Spacing(space);
+    }
+
+    public static layout.Spacing verticalSpacedBy(float space, J.o_2 composer, int key) {
+        return spacedGroup(space, composer, key);
+    }
+
+    /** startReplaceableGroup(key), the Row (key 693286680) or Column policy with spacedBy(space) */
+    public static app.measure.MeasurePolicy columnPolicy(float space, J.o_2 composer, int key, Object alignment, J.o_2 composer2) {
+        composer.V(key);
+        return key == 693286680 ? w.Q_2.a(new layout.Spacing(space), alignment, composer2) : w.r_2.a(new layout.Spacing(space), alignment, composer2);
+    }
+
+    public static app.measure.MeasurePolicy rowWithSpacing(float space, J.o_2 composer, int key, Object alignment, J.o_2 composer2) {
+        return columnPolicy(space, composer, key, alignment, composer2);
+    }
+
+    public static app.measure.MeasurePolicy rowPolicyGroup(float space, J.o_2 composer, int key, Object alignment, J.o_2 composer2) {
+        return columnPolicy(space, composer, key, alignment, composer2);
+    }
+
+    /** content(scope, composer, changed), then end(a), end(b) */
+    public static void invokeContent(int changed, J.o_2 composer, Object content, boolean a, boolean b) {
+        C.p_2.t(changed, composer, content, a, b);
+    }
 }

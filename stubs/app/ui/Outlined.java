@@ -12,4 +12,10 @@ public final class Outlined {
     public static String concat(String first, String value, String last) {
         return first + value + last;
     }
+
+    // ---- Compose members (Compose stand-in)
+    /** end(flag), startReplaceableGroup(key), rememberedValue() */
+    public static Object nextRemembered(int key, J.o_2 composer, boolean flag) {
+        return helpers.ComposeShortcuts.nextRemembered(key, composer, flag);
+    }
 }

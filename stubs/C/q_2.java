@@ -1,0 +1,18 @@
+// Stand-in for R8-merged Compose lambdas under one minified name (kind picks the body): a lazy layout item-provider lambda giving the state it holds.
+package C;
+
+public class q_2 implements k2.a_2 {
+
+    public final Object a;
+    public final int kind;
+
+    public q_2(Object a, int kind) {
+        this.a = a;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return a instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State<?>) a).getValue() : a;
+    }
+}
