@@ -17,7 +17,7 @@ import func.Transform;
 
 import vpn.coroutine.LayoutRestartLambda;
 
-import app.vpn.ui.ExcludedAppsContent;
+import app.vpn.ui.HomeScreen;
 import app.vpn.ui.LinkAction;
 import app.vpn.ui.MenuContent;
 import app.vpn.ui.NavCallbacks;
@@ -1464,7 +1464,7 @@ public abstract class UiHelpers {
       List sortedApps = (List) rememberedSorted;
       composer.end(false);
       ComposeBlock topBar = ComposableLambdas.composableLambda(composer, 893364367, new ContentLambda(colors, 9, callbacks));
-      ComposeBlock content = ComposableLambdas.composableLambda(composer, -2103520732, new ExcludedAppsContent(colors, onSave, enabled, selected, query, installedApps, sortedApps, context));
+      ComposeBlock content = ComposableLambdas.composableLambda(composer, -2103520732, new HomeScreen(colors, onSave, enabled, selected, query, installedApps, sortedApps, context));
       ScreenScaffold.scaffold(null, topBar, null, null, null, 0, colors.background, 0L, null, content, composer, 805306416, 445);
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {

@@ -8,7 +8,7 @@ import app.connect.screen.ConnectScreenLambda
 import app.connect.screen.Corners
 import app.connect.screen.LoginComponentsKt
 import app.connect.screen.Dimens
-import app.model.HasRelease
+import app.vpn2.MainViewModel
 import app.ui.vpn.MainScreenLambda
 import app.ui.vpn.ServerSyncAction
 import app.state.ByteCodec
@@ -109,8 +109,8 @@ class ScreenContentLambda(
             val fillWidth = androidx.compose.foundation.layout.c_2.d(V.j_2.a, 1.0f)
             val palette = captured0 as ConnectPalette
             val border = b2.g_2.j(fillWidth, 1, b0.r_2.c(0.2f, palette.accent), B.e_2.a(Corners.radius))
-            val host = captured2 as HasRelease
-            val onSelect = captured1 as Function1<*, *>
+            val host = captured2 as MainViewModel
+            val onSelect = captured1 as core.function.ValueChangeHandler
             val selectionState = captured3 as J.a0_2
             // Pressing the box runs ServerSyncAction with onSelect, the host and the selection
             // state captured by this lambda.

@@ -7,7 +7,7 @@ import app.actions.ActionLambda
 import app.icons.PrimaryIconSlot
 import app.icons.SecondaryIconSlot
 import app.icons.TertiaryIconSlot
-import app.screens.ScreenAction
+import app.vpn.ui.NavCallbacks
 import app.vpn.ui.ThemedRouteScaffold
 import app.theme.Themes
 import me.galvoza.vpn.MainActivity
@@ -201,7 +201,7 @@ class UiLambda : l2.j_2, k2.e_2 {
                     composer.Q()
                 } else {
                     val content = PrimaryIconSlot.content
-                    H.Z_2.e(captured as ScreenAction, null, false, null, null, content, composer, 196608, 30)
+                    H.Z_2.e(captured as NavCallbacks, null, false, null, null, content, composer, 196608, 30)
                 }
                 return X1.k_2.a
             }
@@ -227,7 +227,7 @@ class UiLambda : l2.j_2, k2.e_2 {
                     composer.Q()
                 } else {
                     val content = SecondaryIconSlot.content
-                    H.Z_2.e(captured as ScreenAction, null, false, null, null, content, composer, 196608, 30)
+                    H.Z_2.e(captured as NavCallbacks, null, false, null, null, content, composer, 196608, 30)
                 }
                 return X1.k_2.a
             }
@@ -237,7 +237,7 @@ class UiLambda : l2.j_2, k2.e_2 {
                     composer.Q()
                 } else {
                     val content = TertiaryIconSlot.content
-                    H.Z_2.e(captured as ScreenAction, null, false, null, null, content, composer, 196608, 30)
+                    H.Z_2.e(captured as NavCallbacks, null, false, null, null, content, composer, 196608, 30)
                 }
                 return X1.k_2.a
             }
@@ -289,7 +289,7 @@ class UiLambda : l2.j_2, k2.e_2 {
                             // A drain is dispatched only when T.y_2.a(observer) returns true, so
                             // merges that don't get true just leave their data pending.
                             if (T.y_2.a(observer)) {
-                                val drain = UiActionLambda(21, observer)
+                                val drain = { T.y_2.b(observer) }
                                 (observer.a as k2.c_2).invoke(drain)
                             }
                             return X1.k_2.a

@@ -19,7 +19,7 @@ import app.ui.MutableStateAction;
 import app.ui.ObjectHashes;
 import app.ui.nodes.NodeCardKt;
 import app.vpn.ui.ConnectAction;
-import app.vpn.ui.ConsentState;
+import app.vpn.ui.ServerListFilter;
 import app.vpn.ui.UiActionLambda;
 
 import me.galvoza.vpn.data.model.ServerInfo;
@@ -439,7 +439,7 @@ public final class ConnectionScreenLambda extends l2.j_2
                     r0.T_2 uriHandler = (r0.T_2) capturedA;
                     Z1_2.b("View Privacy Policy", LoginComponentsKt.noRippleClickable(element, true, new UriHandlerAction(uriHandler, 0)), palette.primary, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 6, 0, 65528);
-                    ConsentState consentState = (ConsentState) capturedB;
+                    ServerListFilter consentState = (ServerListFilter) capturedB;
                     z2.d_2 coroutineScope = (z2.d_2) capturedC;
                     r1_2 sheetState = (r1_2) capturedD;
                     // "Agree & Connect" and "Not now" share the same coroutineScope and

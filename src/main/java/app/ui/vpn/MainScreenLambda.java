@@ -13,7 +13,7 @@ import app.connect.screen.ConnectPalette;
 import app.connect.screen.Dimens;
 import app.theme.AppTypography;
 import app.ui2.VpnUiUtils;
-import app.vpn.ui.DeviceActionLambda;
+import app.vpn.ui.UiActionLambda;
 import app.vpn2.MainViewModel;
 
 import me.galvoza.vpn.data.model.DeviceInfo;
@@ -121,9 +121,9 @@ public final class MainScreenLambda extends l2.j_2 implements k2.e_2 {
                     J.a0_2 state = (J.a0_2) this.$buttonText;
                     MainViewModel viewModel = (MainViewModel) this.$bottomItemColor;
                     DeviceInfo info = (DeviceInfo) this.$countryFlag;
-                    // DeviceActionLambda id 2 receives the same state object, so a click can
+                    // UiActionLambda kind 2 receives the same state object, so a click can
                     // change what this button reads.
-                    DeviceActionLambda onClick = new DeviceActionLambda(viewModel, info, state, 2);
+                    UiActionLambda onClick = new UiActionLambda(viewModel, info, state, 2);
                     w.L_2 defaultPadding = H.C_2.a;
                     H.Z_2.i(onClick, null, false, null, H.C_2.a(this.$connectionState.action, composer2, 13), null, null, null, null, ComposableContents.buttonContent, composer2, 805306368, 494);
                 }

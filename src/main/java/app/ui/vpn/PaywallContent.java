@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import actions.ActionLambda;
+import app.actions.ActionLambda;
 import actions.ComposeCalls;
 import actions.PairActionLambda;
 import base.LabeledValue;
@@ -57,7 +57,7 @@ import text.TextStyle;
 import app.ui3.AppTheme;
 import app.ui3.LocalAppTheme;
 import app.ui3.Text;
-import toggles.FlagLambda;
+import app.view.action.FlagAction;
 import ui.Alignment;
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -347,7 +347,7 @@ public final class PaywallContent extends ComposableScope implements ComposableC
                 boolean periodChanged = composer.changedBoolean(periodYearly);
                 Object selectAction = composer.rememberedValue();
                 if (periodChanged || selectAction == empty) {
-                    selectAction = new FlagLambda(periodYearly, isYearly, 2);
+                    selectAction = new FlagAction(periodYearly, isYearly, 2);
                     composer.updateRememberedValue(selectAction);
                 }
                 ClickHandler onSelect = (ClickHandler) selectAction;
@@ -516,7 +516,7 @@ public final class PaywallContent extends ComposableScope implements ComposableC
             boolean refreshChanged = subscribedChanged | composer.changedInstance(onRefresh);
             Object refreshAction = composer.rememberedValue();
             if (refreshChanged || refreshAction == empty) {
-                refreshAction = new FlagLambda(subscribed, onRefresh, 3);
+                refreshAction = new FlagAction(subscribed, onRefresh, 3);
                 composer.updateRememberedValue(refreshAction);
             }
             ClickHandler onRefreshClick = (ClickHandler) refreshAction;

@@ -12,7 +12,7 @@ import app.actions.ActionLambda;
 import app.connect.screen.ConnectPalette;
 import app.connect.screen.Dimens;
 import app.ui2.VpnUiUtils;
-import app.vpn.ui.SecurityLinkAction;
+import app.vpn.ui.LinkAction;
 import app.vpn.ui.SettingsToggleLambda;
 import app.vpn2.MainViewModel;
 
@@ -105,7 +105,7 @@ public final class SecurityCardContent extends l2.j_2 implements k2.f {
                 a.a_2.g = imageVar;
             }
             // This row's action uses the card scope and the application Context.
-            VpnUiUtils.ServerDetailRow(imageVar, this.$palette.warning, "Battery Optimization", "Allow background to keep VPN alive", this.$palette, new SecurityLinkAction(secCardScope, this.$application), composer, 3456);
+            VpnUiUtils.ServerDetailRow(imageVar, this.$palette.warning, "Battery Optimization", "Allow background to keep VPN alive", this.$palette, new LinkAction(secCardScope, this.$application), composer, 3456);
             // This group opens and closes with nothing inside it. Both calls must stay together to
             // keep group nesting balanced.
             composer.V(-550293491);

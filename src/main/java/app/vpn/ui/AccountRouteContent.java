@@ -128,14 +128,14 @@ public final class AccountRouteContent extends AbstractLambda implements Composa
                         }
 
                         // The dialog is shown on every pass where enabledState holds true.
-                        // ConfirmDialogAction is built anew each time, but the dismiss lambda
+                        // The accept action is built anew each time, but the dismiss lambda
                         // below is remembered once and keeps its first captured states.
                         if ((Boolean) enabledState.getValue()) {
                             a0_2 loggedIn = (a0_2) this.loggedInState;
                             SharedPreferences sharedPreferences = (SharedPreferences) this.preferences;
                             a0_2 valueKey = (a0_2) this.valueKey;
                             a0_2 enabled = (a0_2) this.enabledState;
-                            ConfirmDialogAction confirmAction = new ConfirmDialogAction(sharedPreferences, valueKey, enabled, loggedIn, actions, 0);
+                            ServerListFilter confirmAction = new ServerListFilter(sharedPreferences, valueKey, enabled, loggedIn, actions, 0);
                             animatedContent.V(-1833786577);
                             Object rememberedValue$iv$iv = animatedContent.L();
                             if (rememberedValue$iv$iv == empty) {

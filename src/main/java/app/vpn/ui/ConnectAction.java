@@ -32,7 +32,7 @@ public final class ConnectAction extends l2.j_2 implements k2.a_2 {
                 // onSelect receives the action itself, so connect(true) runs only if onSelect
                 // invokes it. Navigation happens either way.
                 onSelect.invoke(new ViewModelAction(viewModel, 1));
-                navController.h("connect", Route.CONNECT_FROM_LIST);
+                navController.h("connect", NavTransitions.NAVIGATE_WITH_W);
                 return X1.k_2.a;
             default:
                 ComposeHelpers.requestConnect(viewModel, new ConnectAction(0, viewModel, onSelect, navController));

@@ -51,8 +51,8 @@ public final class NavGraphLambda extends j_2 implements g_2 {
                 i.f("$this$composable", route);
                 i.f("it", navBackStackEntry);
                 w_2 navController = this.navigator;
-                // A new NavAction is built on every call, bound to the same navigator.
-                NavAction navAction = new NavAction(navController, 5);
+                // A new NavCallbacks is built on every call, bound to the same navigator.
+                NavCallbacks navAction = new NavCallbacks(navController, 5);
                 c_2 valueChangeHandler = this.onEvent;
                 ByteCodec.AccountScreen(this.viewModel, navAction, valueChangeHandler, composer, 8);
                 return k_2.a;
@@ -67,7 +67,7 @@ public final class NavGraphLambda extends j_2 implements g_2 {
                 c_2 valueChangeHandler2 = this.onEvent;
                 w_2 navController2 = this.navigator;
                 // The two-factor screen gets callbacks that close over the view model and the
-                // navigator, not plain NavAction instances.
+                // navigator, not plain NavCallbacks instances.
                 VpnUiUtils.TwoFactorScreen(mainViewModel, new ScreenLambda(valueChangeHandler2, navController2, mainViewModel, 4), new ViewModelLambda(mainViewModel, 7, navController2), composer2, 8);
                 return k_2.a;
             default:
@@ -78,11 +78,11 @@ public final class NavGraphLambda extends j_2 implements g_2 {
                 i.f("$this$composable", route3);
                 i.f("it", navBackStackEntry3);
                 w_2 navController3 = this.navigator;
-                NavAction navAction2 = new NavAction(navController3, 8);
-                NavAction navAction3 = new NavAction(navController3, 9);
-                NavAction navAction4 = new NavAction(navController3, 10);
-                NavAction navAction5 = new NavAction(navController3, 11);
-                // The four NavAction callbacks fill the settings screen's slots by position, so
+                NavCallbacks navAction2 = new NavCallbacks(navController3, 8);
+                NavCallbacks navAction3 = new NavCallbacks(navController3, 9);
+                NavCallbacks navAction4 = new NavCallbacks(navController3, 10);
+                NavCallbacks navAction5 = new NavCallbacks(navController3, 11);
+                // The four NavCallbacks callbacks fill the settings screen's slots by position, so
                 // reordering them swaps their targets.
                 ByteCodec.SettingsScreen(this.viewModel, navAction2, navAction3, navAction4, navAction5, this.onEvent, composer3, 8);
                 return k_2.a;

@@ -22,17 +22,17 @@ public final class NavigateAction extends l2.j_2 implements k2.a_2 {
                 // When the current route already equals the target, no navigation call is made, so
                 // tapping the selected item does nothing.
                 if (!l2.i.a(this.route, "connect")) {
-                    this.navController.h("connect", Route.CONNECT);
+                    this.navController.h("connect", NavTransitions.NAVIGATE_WITH_ARG);
                 }
                 return X1.k_2.a;
             case 1:
                 if (!l2.i.a(this.route, "servers")) {
-                    this.navController.h("servers", Route.SERVERS);
+                    this.navController.h("servers", NavTransitions.NAVIGATE_TO_HOME);
                 }
                 return X1.k_2.a;
             default:
                 if (!l2.i.a(this.route, "settings")) {
-                    this.navController.h("settings", Route.SETTINGS);
+                    this.navController.h("settings", NavTransitions.NAVIGATE_TO_HOME_ALT);
                 }
                 return X1.k_2.a;
         }

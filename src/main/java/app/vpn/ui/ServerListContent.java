@@ -50,7 +50,7 @@ public final class ServerListContent extends l2.j_2 implements k2.g_2 {
         // A new kind 1 ConnectAction is built each call, so picking a server goes through
         // requestConnect before connecting and navigating.
         final ConnectAction connectAction = new ConnectAction(1, viewModel, this.onSelect, navController);
-        UiFunctions.ServerListScreen(list, country, server, setExitCountry, setExitServer, connectAction, new NavControllerAction(navController, 6), composer, 8);
+        UiFunctions.ServerListScreen(list, country, server, setExitCountry, setExitServer, connectAction, new NavCallbacks(navController, 6), composer, 8);
         return X1.k_2.a;
     }
 }

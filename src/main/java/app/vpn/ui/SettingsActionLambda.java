@@ -72,7 +72,7 @@ public final class SettingsActionLambda extends j_2 implements a_2 {
                 // connect action goes to callback before navigating to "connect".
                 ServerConnectAction serverConnectAction = new ServerConnectAction((MainViewModel) this.viewModel, (ServerInfo) this.dnsState, 0);
                 ((c_2) this.callback).invoke(serverConnectAction);
-                NavOptionsLambda options = NavOptionsLambda.CONNECT;
+                NavTransitions options = NavTransitions.NAVIGATE_WITH_C;
                 ((w_2) this.state).h("connect", options);
                 return k_2.a;
             case 1:
@@ -112,7 +112,7 @@ public final class SettingsActionLambda extends j_2 implements a_2 {
                 mainViewModel.updateSettings(settingsUpdateRequest);
                 // The view model is updated and notified before the callback runs.
                 mainViewModel.onVpnConnected();
-                ((NavAction) this.callback).invoke();
+                ((NavCallbacks) this.callback).invoke();
                 return k_2.a;
             case 2:
                 ((ValueCallback) this.callback).invoke((String) this.state);

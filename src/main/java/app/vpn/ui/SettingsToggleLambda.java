@@ -34,7 +34,7 @@ public final class SettingsToggleLambda extends l2.j_2 implements k2.c_2 {
                 // While handshakeInProgress is true the checkout is skipped entirely, and nothing
                 // is queued to retry it.
                 if (!((Boolean) mainViewModel.handshakeInProgress.getValue()).booleanValue()) {
-                    u2.x_2.p(K_2.i(mainViewModel), null, 0, new StripeCheckoutAction(mainViewModel, null, plan), 3);
+                    u2.x_2.p(K_2.i(mainViewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new StripeCheckoutAction(mainViewModel, plan).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 break;
             }

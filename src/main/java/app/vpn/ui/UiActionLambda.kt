@@ -21,7 +21,7 @@ import me.galvoza.vpn.data.model.ServerInfo
 import me.galvoza.vpn.data.model.VpnStatus
 import ui.collection.ObjectVector
 import ui.collection.VectorList
-import ui.common.PendingEntry
+import app.ui.vpn.MenuOption
 import ui.common.SheetJobTask
 import ui.coordinates.Coordinates
 import ui.intervals.ItemInterval
@@ -73,7 +73,7 @@ class UiActionLambda(
                     viewModel.status.value != VpnStatus.CONNECTING) {
                     viewModel.selectedServer.value = payload as ServerInfo
                 }
-                (state as NavController).navigate("connect", navOptions(NavTransitions.Connect))
+                (state as n1.w_2).h("connect", NavTransitions.NAVIGATE_WITH_E)
                 Unit
             }
 
@@ -93,14 +93,14 @@ class UiActionLambda(
                 // selection cleared below.
                 val deviceId = (payload as DeviceInfo).id
                 val viewModel = owner as MainViewModel
-                viewModel.viewModelScope.launch(block = RemoveDeviceAction(viewModel, deviceId))
+                viewModel.viewModelScope.launch { RemoveDeviceAction(viewModel, deviceId)() }
                 (state as MutableState<DeviceInfo?>).value = null
                 Unit
             }
 
             // Launch the sheet job and attach its completion listener.
             3 -> {
-                val onDeviceSelected = owner as SheetCallback
+                val onDeviceSelected = owner as ServerListFilter
                 val scope = payload as CoroutineScope
                 val holder = state as SheetController
                 scope.launch(block = SheetJobTask(holder))
@@ -117,8 +117,8 @@ class UiActionLambda(
 
             // Store the entry, then hide the dialog.
             5 -> {
-                val onAdd = owner as PendingEntry
-                (payload as MutableState<PendingEntry?>).value = onAdd
+                val onAdd = owner as MenuOption
+                (payload as MutableState<MenuOption?>).value = onAdd
                 (state as MutableState<Boolean>).value = false
                 Unit
             }

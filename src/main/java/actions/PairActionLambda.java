@@ -1,0 +1,34 @@
+package actions;
+
+import app.ui.vpn.PaywallPlan;
+
+/**
+ * Paywall clicks selected by kind: 11 selects a plan card by its title, 12 subscribes to the
+ * chosen plan.
+ */
+public final class PairActionLambda extends l2.j_2 implements k2.a_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public PairActionLambda(Object first, int kind, Object second) {
+        super(0);
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 11:
+                // first is the card's plan, second the state holding the selected title.
+                ((J.a0_2) this.second).setValue(((PaywallPlan) this.first).title);
+                return X1.k_2.a;
+            default:
+                // first is the subscribe handler, second the plan; the handler gets its id.
+                ((k2.c_2) this.first).invoke(((PaywallPlan) this.second).plan);
+                return X1.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.actions;
+
+import app.view.action.AccountActions;
+import app.vpn2.MainViewModel;
+import me.galvoza.vpn.MainActivity;
+
+/**
+ * Click and dispatch lambdas selected by kind. Kind 2 opens a paid feature, or the paywall while
+ * access is missing. Kind 5 runs a dispatched action through the activity, after the VPN
+ * permission. Kind 14 runs the captured action.
+ */
+public final class ActionLambda extends AccountActions implements k2.a_2 {
+    public final int kind;
+    public final Object captured;
+    public final k2.a_2 onAllowed;
+    public final boolean allowed;
+
+    public ActionLambda(int kind, Object captured) {
+        super(kind == 5 ? 1 : 0);
+        this.kind = kind;
+        this.captured = captured;
+        this.onAllowed = null;
+        this.allowed = false;
+    }
+
+    public ActionLambda(int kind, MainViewModel viewModel, k2.a_2 onAllowed, boolean allowed) {
+        super(0);
+        this.kind = kind;
+        this.captured = viewModel;
+        this.onAllowed = onAllowed;
+        this.allowed = allowed;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 2:
+                if (this.allowed) {
+                    this.onAllowed.invoke();
+                } else {
+                    ((MainViewModel) this.captured).openPaywall();
+                }
+                return X1.k_2.a;
+            default:
+                ((k2.a_2) this.captured).invoke();
+                return X1.k_2.a;
+        }
+    }
+
+    /**
+     * Kind 5: the action runs at once when the VPN permission is held, else after the user allows it.
+     */
+    @Override
+    public final Object invoke(Object action) {
+        ((MainActivity) this.captured).requestVpnPermission((k2.a_2) action);
+        return X1.k_2.a;
+    }
+}

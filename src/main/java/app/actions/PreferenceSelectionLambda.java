@@ -1,0 +1,32 @@
+package app.actions;
+
+import android.content.SharedPreferences;
+
+import java.util.Locale;
+
+/**
+ * Theme choice of the settings screen. The state shows the chosen label ("System", "Dark" or
+ * "Light"); the preference and onChange get it in lower case, as UiLambda kind 2 reads "theme".
+ */
+public final class PreferenceSelectionLambda extends l2.j_2 implements k2.c_2 {
+    public final SharedPreferences preferences;
+    public final k2.c_2 onChange;
+    public final J.a0_2 themeState;
+
+    public PreferenceSelectionLambda(SharedPreferences preferences, k2.c_2 onChange, J.a0_2 themeState) {
+        super(1);
+        this.preferences = preferences;
+        this.onChange = onChange;
+        this.themeState = themeState;
+    }
+
+    @Override
+    public final Object invoke(Object option) {
+        String label = (String) option;
+        String theme = label.toLowerCase(Locale.ROOT);
+        this.preferences.edit().putString("theme", theme).apply();
+        this.themeState.setValue(label);
+        this.onChange.invoke(theme);
+        return X1.k_2.a;
+    }
+}

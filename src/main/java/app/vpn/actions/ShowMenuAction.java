@@ -1,0 +1,28 @@
+package app.vpn.actions;
+
+/**
+ * Dialog dismiss buttons selected by kind: 2 marks the update notice dismissed ("Later"), and any
+ * other kind clears the held selection, which closes the remove-device dialog ("Cancel").
+ */
+public final class ShowMenuAction extends l2.j_2 implements k2.a_2 {
+    public final J.a0_2 state;
+    public final int kind;
+
+    public ShowMenuAction(J.a0_2 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 2:
+                this.state.setValue(Boolean.TRUE);
+                return X1.k_2.a;
+            default:
+                this.state.setValue(null);
+                return X1.k_2.a;
+        }
+    }
+}
