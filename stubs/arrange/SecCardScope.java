@@ -1,6 +1,7 @@
-// GEN stand-in: arrange.SecCardScope
+// Stand-in for Compose RowScope under an invented name: scopes are one chain of classes, so one receiver (headless.Scope) serves every content lambda.
 package arrange;
 
-public class SecCardScope {
-    public static java.lang.Object weightFill() { return null; }
+public class SecCardScope extends arrange.ColumnScopeInstance {
+    public SecCardScope() {
+    }
 }
