@@ -47,6 +47,7 @@ public final class AccountRouteContent extends AbstractLambda implements Composa
     public final Object preferences;
 
     public AccountRouteContent(Object holder, Object valueKey, Object loggedInState, Object enabledState, Object errorState, Object sharedPreferences, int i) {
+        super(2);
         kind = i;
         this.holder = holder;
         this.valueKey = valueKey;
@@ -54,7 +55,6 @@ public final class AccountRouteContent extends AbstractLambda implements Composa
         this.enabledState = enabledState;
         this.errorState = errorState;
         preferences = sharedPreferences;
-        super(2);
     }
 
     @Override

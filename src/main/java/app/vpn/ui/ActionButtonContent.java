@@ -13,9 +13,9 @@ public final class ActionButtonContent extends l2.j_2 implements k2.e_2 {
     public final Context context;
 
     public ActionButtonContent(final Context context, final int i) {
+        super(2);
         this.kind = i;
         this.context = context;
-        super(2);
     }
 
     @Override

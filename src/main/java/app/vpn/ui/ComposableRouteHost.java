@@ -21,10 +21,10 @@ public final class ComposableRouteHost extends AbstractLambda implements ScopedC
     public final n1.w_2 navController;
 
     public ComposableRouteHost(MainViewModel viewModel, n1.w_2 navController, int i) {
+        super(4);
         kind = i;
         this.viewModel = viewModel;
         this.navController = navController;
-        super(4);
     }
 
     @Override

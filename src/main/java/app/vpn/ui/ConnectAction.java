@@ -14,11 +14,11 @@ public final class ConnectAction extends l2.j_2 implements k2.a_2 {
     public final MainViewModel viewModel;
 
     public ConnectAction(final int kind, final MainViewModel viewModel, final k2.c_2 onSelect, final n1.w_2 navController) {
+        super(0);
         this.kind = kind;
         this.onSelect = onSelect;
         this.navController = navController;
         this.viewModel = viewModel;
-        super(0);
     }
 
     @Override

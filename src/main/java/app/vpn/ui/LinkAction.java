@@ -17,18 +17,18 @@ public final class LinkAction extends l2.j_2 implements k2.a_2 {
     public final Context context;
 
     public LinkAction(final Context context, final int i) {
+        super(0);
         this.kind = i;
         this.context = context;
-        super(0);
     }
 
     /**
      * scope is ignored; this constructor always sets kind 5.
      */
     public LinkAction(final w.s_2 scope, final Context context) {
+        super(0);
         this.kind = 5;
         this.context = context;
-        super(0);
     }
 
     @Override

@@ -24,11 +24,11 @@ public final class MainScreenContent extends l2.j_2 implements k2.e_2 {
     public final n1.w_2 navController;
 
     public MainScreenContent(final boolean z, final ConnectPalette connectPalette, final String str, final n1.w_2 navController) {
+        super(2);
         this.showContent = z;
         this.state = connectPalette;
         this.selectedRoute = str;
         this.navController = navController;
-        super(2);
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class MenuContent extends l2.j_2 implements k2.e_2 {
     public final a0_2 state;
 
     public MenuContent(final a0_2 state, final int i) {
+        super(2);
         this.kind = i;
         this.state = state;
-        super(2);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class NavCallbacks extends AbstractLambda implements ClickAction {
     public final n1.w_2 navController;
 
     public NavCallbacks(n1.w_2 controller, int i) {
+        super(0);
         action = i;
         navController = controller;
-        super(0);
     }
 
     @Override

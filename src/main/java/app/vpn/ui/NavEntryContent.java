@@ -24,10 +24,10 @@ public final class NavEntryContent extends AbstractLambda implements ScopedConte
      * an S.g_2 and a U0_2 holding a List.
      */
     public NavEntryContent(Object navHost, int i, Object obj) {
+        super(4);
         kind = i;
         contentSlot = navHost;
         navSource = obj;
-        super(4);
     }
 
     @Override

@@ -46,8 +46,8 @@ public final class NavTransitions extends AbstractLambda implements ValueChangeH
     public final int kind;
 
     public NavTransitions(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override

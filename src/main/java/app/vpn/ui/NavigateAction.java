@@ -9,10 +9,10 @@ public final class NavigateAction extends l2.j_2 implements k2.a_2 {
     public final n1.w_2 navController;
 
     public NavigateAction(final String str, final n1.w_2 navController, final int i) {
+        super(0);
         this.kind = i;
         this.route = str;
         this.navController = navController;
-        super(0);
     }
 
     @Override

@@ -30,11 +30,11 @@ public final class ScreenRouteContent extends AbstractLambda implements ScopedCo
     public final Object navTarget;
 
     public ScreenRouteContent(Object viewModel, Object routeState, Object navTarget, int i) {
+        super(4);
         kind = i;
         this.viewModel = viewModel;
         this.routeState = routeState;
         this.navTarget = navTarget;
-        super(4);
     }
 
     @Override

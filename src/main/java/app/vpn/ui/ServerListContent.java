@@ -21,13 +21,13 @@ public final class ServerListContent extends l2.j_2 implements k2.g_2 {
     public final n1.w_2 navController;
 
     public ServerListContent(final MainViewModel viewModel, final a0_2 servers, final a0_2 selectedCountry, final a0_2 selectedServer, final k2.c_2 onSelect, final n1.w_2 navController) {
+        super(4);
         this.viewModel = viewModel;
         this.servers = servers;
         this.selectedCountry = selectedCountry;
         this.selectedServer = selectedServer;
         this.onSelect = onSelect;
         this.navController = navController;
-        super(4);
     }
 
     @Override

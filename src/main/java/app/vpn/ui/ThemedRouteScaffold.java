@@ -26,6 +26,7 @@ public final class ThemedRouteScaffold extends AbstractLambda implements Composa
     public final SharedPreferences preferences;
 
     public ThemedRouteScaffold(boolean visible, AccountActions holder, a0_2 loginState, a0_2 errorState, a0_2 busyState, a0_2 tokenState, SharedPreferences sharedPreferences) {
+        super(2);
         this.visible = visible;
         this.holder = holder;
         this.loginState = loginState;
@@ -33,7 +34,6 @@ public final class ThemedRouteScaffold extends AbstractLambda implements Composa
         this.busyState = busyState;
         this.tokenState = tokenState;
         preferences = sharedPreferences;
-        super(2);
     }
 
     @Override

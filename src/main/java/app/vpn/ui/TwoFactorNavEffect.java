@@ -10,9 +10,9 @@ public final class TwoFactorNavEffect extends d2.j_2 implements ComposableConten
     public final a0_2 pendingToken;
 
     public TwoFactorNavEffect(n1.w_2 navController2, a0_2 mutableState, b2.d_2 continuation) {
+        super(2, continuation);
         navController = navController2;
         pendingToken = mutableState;
-        super(2, continuation);
     }
 
     @Override

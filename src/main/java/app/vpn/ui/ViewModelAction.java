@@ -18,9 +18,9 @@ public final class ViewModelAction extends l2.j_2 implements k2.a_2 {
     public final MainViewModel viewModel;
 
     public ViewModelAction(final MainViewModel viewModel, final int i) {
+        super(0);
         this.kind = i;
         this.viewModel = viewModel;
-        super(0);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class VpnStatusMonitor extends d2.j_2 implements k2.e_2 {
     public final MainViewModel viewModel;
 
     public VpnStatusMonitor(MainViewModel viewModel, b2.d_2 continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
