@@ -4,7 +4,7 @@ import java.util.Locale
 import me.galvoza.vpn.data.model.AccountInfo
 import me.galvoza.vpn.data.model.DeviceInfo
 import me.galvoza.vpn.data.model.ServerInfo
-import theme.AppColors
+import app.connect.screen.ConnectPalette
 import theme.Badges
 import app.connect.screen.Dimens
 
@@ -111,7 +111,7 @@ class I0_2(
                         r.c_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash)
                     }
                     r.c_2.i(0, rowContent, J.A0_2(composer), composer, 2058660585)
-                    val colors = g as AppColors
+                    val colors = g as ConnectPalette
                     // A null server shows the "Select server" placeholder instead of city and
                     // location.
                     val info = f_2 as ServerInfo?
@@ -180,8 +180,8 @@ class I0_2(
                     val title = L2.c_2.a
                     // Branches 4, 7 and 9 differ only in title, group key and the selector passed
                     // to C.b_2. Keep them in step when changing the bar.
-                    val navigationIcon = R.f.b(composer, -1374925917, C.b_2(7, g as E2.j_2))
-                    val colors = f_2 as AppColors
+                    val navigationIcon = R.f.b(composer, -1374925917, C.b_2(7, g as k2.a_2))
+                    val colors = f_2 as ConnectPalette
                     val contentColor = colors.textPrimary
                     x_2.b(
                         title, null, navigationIcon, null, null,
@@ -227,7 +227,7 @@ class I0_2(
                         j0.c_2.h = deleteIcon
                     }
                     val description = C.p_2.x("Remove ", (f_2 as DeviceInfo).name)
-                    val colors = g as AppColors
+                    val colors = g as ConnectPalette
                     i0_2.b(
                         deleteIcon, description, androidx.compose.foundation.layout.c_2.i(modifier, 18),
                         colors.danger, composer, 384, 0
@@ -240,8 +240,8 @@ class I0_2(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.D()) {
                     composer.Q()
                 } else {
-                    val content = R.f.b(composer, -172315836, L2.l_2(g as AppColors, 4))
-                    Z_2.i(f_2 as E2.j_2, null, false, null, null, null, null, null, null, content, composer, 805306368, 510)
+                    val content = R.f.b(composer, -172315836, L2.l_2(g as ConnectPalette, 4))
+                    Z_2.i(f_2 as k2.a_2, null, false, null, null, null, null, null, null, content, composer, 805306368, 510)
                 }
                 return unit
             }
@@ -251,8 +251,8 @@ class I0_2(
                     composer.Q()
                 } else {
                     val title = L2.e_2.a
-                    val navigationIcon = R.f.b(composer, 2088737220, C.b_2(9, g as E2.j_2))
-                    val colors = f_2 as AppColors
+                    val navigationIcon = R.f.b(composer, 2088737220, C.b_2(9, g as k2.a_2))
+                    val colors = f_2 as ConnectPalette
                     val contentColor = colors.textPrimary
                     x_2.b(
                         title, null, navigationIcon, null, null,
@@ -267,7 +267,7 @@ class I0_2(
                     composer.Q()
                 } else {
                     val hasActiveAccess = (f_2 as AccountInfo).hasActiveAccess
-                    val colors = g as AppColors
+                    val colors = g as ConnectPalette
                     // Both states use the accent colour; only the label and the icon differ.
                     if (hasActiveAccess) {
                         composer.V(-1631156896)
@@ -289,8 +289,8 @@ class I0_2(
                     composer.Q()
                 } else {
                     val title = L2.h_2.a
-                    val navigationIcon = R.f.b(composer, -335985323, C.b_2(10, g as E2.j_2))
-                    val colors = f_2 as AppColors
+                    val navigationIcon = R.f.b(composer, -335985323, C.b_2(10, g as k2.a_2))
+                    val colors = f_2 as ConnectPalette
                     val contentColor = colors.textPrimary
                     x_2.b(
                         title, null, navigationIcon, null, null,

@@ -29,7 +29,6 @@ import actions.SubmitCallback;
 import app.ui2.VpnUiUtils;
 
 import app.ui3.AppTheme;
-import app.ui3.ContentLambda;
 import app.ui3.Dialogs;
 import app.ui3.Icon;
 import app.ui3.LocalAppTheme;
@@ -858,7 +857,7 @@ public abstract class UiHelpers {
       // Keyed on a constant, so the effect starts once when the screen enters composition and is
       // not relaunched on recomposition.
       ComposeUpdater.launchedEffect(composer, UnitValue.instance, new SignOutCoroutine(viewModel, null));
-      ComposeBlock topBar = ComposableLambdas.composableLambda(composer, 854124969, new ContentLambda(colors, 4, callbacks));
+      ComposeBlock topBar = ComposableLambdas.composableLambda(composer, 854124969, new H.I0_2(colors, 4, callbacks));
       ComposeBlock content = ComposableLambdas.composableLambda(composer, 1917237172, new VpnSettingsContent(devicesState, accountState, loadingState, selectedDevice, messageState, viewModel, colors));
       ScreenScaffold.scaffold(null, topBar, null, null, null, 0, colors.background, 0L, null, content, composer, 805306416, 445);
       // The dialog is composed only while a device is selected, and the selection state starts as
@@ -1463,7 +1462,7 @@ public abstract class UiHelpers {
 
       List sortedApps = (List) rememberedSorted;
       composer.end(false);
-      ComposeBlock topBar = ComposableLambdas.composableLambda(composer, 893364367, new ContentLambda(colors, 9, callbacks));
+      ComposeBlock topBar = ComposableLambdas.composableLambda(composer, 893364367, new H.I0_2(colors, 9, callbacks));
       ComposeBlock content = ComposableLambdas.composableLambda(composer, -2103520732, new ExcludedAppsContent(colors, onSave, enabled, selected, query, installedApps, sortedApps, context));
       ScreenScaffold.scaffold(null, topBar, null, null, null, 0, colors.background, 0L, null, content, composer, 805306416, 445);
       RestartScope scope = composer.endRestartGroup();

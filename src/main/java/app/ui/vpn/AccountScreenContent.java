@@ -8,7 +8,6 @@ import app.functions.Fn2;
 import app.lang.LambdaBase;
 import app.runtime.Composer;
 import app.runtime.MutableStateValue;
-import app.ui3.ContentLambda;
 import app.ui3.TopBar;
 import app.ui3.Widgets;
 import app.vpn.ui.NavCallbacks;
@@ -47,7 +46,7 @@ public final class AccountScreenContent extends LambdaBase implements Fn2 {
             ConnectPalette theme = this.theme;
             // The same NavCallbacks instance drives both the navigation icon and the settings
             // action.
-            ComposableNode navigationIcon = Lambdas.composable(composer, -1971402783, new ContentLambda(navCallbacks, 6, theme));
+            ComposableNode navigationIcon = Lambdas.composable(composer, -1971402783, new H.I0_2(navCallbacks, 6, theme));
             MutableStateValue accountState = this.accountState;
             MainViewModel mainViewModel = this.navigator;
             MutableStateValue planState = this.planState;

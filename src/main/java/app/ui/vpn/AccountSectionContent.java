@@ -18,7 +18,6 @@ import app.runtime.Composer;
 import app.runtime.MutableStateValue;
 import app.state.ByteCodec;
 import app.ui.ManageDevicesAction;
-import app.ui3.ContentLambda;
 import app.ui3.Widgets;
 import app.vpn.ui.LinkAction;
 import app.vpn.ui.NavCallbacks;
@@ -119,7 +118,7 @@ public final class AccountSectionContent extends LambdaBase implements Fn3 {
                         // The plan row gets a click action only while the account lacks active
                         // access. Otherwise the action is null.
                         ViewModelAction upgradeAction = !accountInfo.getHasActiveAccess() ? new ViewModelAction(mainViewModel, 12) : null;
-                        ComposableNode planTrailing = Lambdas.composable(composer2, -2026132654, new ContentLambda(accountInfo, 8, connectPalette));
+                        ComposableNode planTrailing = Lambdas.composable(composer2, -2026132654, new H.I0_2(accountInfo, 8, connectPalette));
                         ByteCodec.infoRow(planIcon, connectPalette.secondaryAccent, "Plan", planName, connectPalette, upgradeAction, planTrailing, composer2, 1573248, 0);
                         ByteCodec.divider(connectPalette, composer2, 0);
                     }

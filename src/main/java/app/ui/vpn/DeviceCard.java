@@ -12,7 +12,6 @@ import android.text.format.DateUtils;
 import app.connect.screen.ConnectPalette;
 import app.connect.screen.Dimens;
 import app.ui.LayoutOutlines;
-import app.ui3.DeviceButtonContent;
 
 import java.time.Instant;
 import java.util.Locale;
@@ -239,7 +238,7 @@ public final class DeviceCard extends l2.j_2 implements k2.f {
                     composer.V(-562906907);
                     if (!removable) {
                         V.m_2 buttonModifier = androidx.compose.foundation.layout.c_2.i(modifier, 32);
-                        R.a_2 buttonContent = R.f.b(composer, -665031888, new DeviceButtonContent(info, 5, colors));
+                        R.a_2 buttonContent = R.f.b(composer, -665031888, new H.I0_2(info, 5, colors));
                         // The button calls `onRemove` directly, with no confirmation step in this
                         // code.
                         H.Z_2.e(this.onRemove, buttonModifier, false, null, null, buttonContent, composer, 196656, 28);

@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.ListIterator;
 
 import app.state.ByteCodec;
-import app.ui3.ContentLambda;
 import core.functions.ScopedContent;
 import core.util.AbstractLambda;
 
@@ -66,7 +65,7 @@ public final class NavEntryContent extends AbstractLambda implements ScopedConte
                     // match renders nothing.
                     n1.h_2 navBackStackEntry0 = (n1.h_2) previous;
                     if (navBackStackEntry0 != null) {
-                        R.a_2 content = R.f.b(entryComposer, -1425390790, new ContentLambda(navBackStackEntry0, 13, scope0));
+                        R.a_2 content = R.f.b(entryComposer, -1425390790, new H.I0_2(navBackStackEntry0, 13, scope0));
                         b2.g_2.d(navBackStackEntry0, (S.g_2) contentSlot, content, entryComposer, 456);
                     }
                     return X1.k_2.a;

@@ -1,0 +1,37 @@
+package app.ui;
+
+import android.content.Context;
+import app.connect.screen.ConnectPalette;
+import app.ui.vpn.AppListItem;
+import java.util.List;
+
+/** Kind 1: split tunnelling's LazyColumn content, one AppListItem row per installed app. */
+public final class AppListContent extends l2.j_2 implements k2.c_2 {
+    public final List apps;
+    public final Context context;
+    public final J.U0_2 excluded;
+    public final AppsChangedCallback onChanged;
+    public final ConnectPalette colors;
+    public final int kind;
+
+    public AppListContent(List apps, Context context, J.U0_2 excluded, AppsChangedCallback onChanged, ConnectPalette colors, int kind) {
+        super(1);
+        this.apps = apps;
+        this.context = context;
+        this.excluded = excluded;
+        this.onChanged = onChanged;
+        this.colors = colors;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        x.e_2 scope = (x.e_2) obj;
+        l2.i.f("$this$LazyColumn", scope);
+        List apps = this.apps;
+        // No keys and no content types: the rows are identified by their index.
+        scope.a.b(apps.size(), new D0.m_2(null, null, new R.a_2(new AppListItem(apps, this.context,
+                (app.runtime.MutableStateValue) this.excluded, this.onChanged, this.colors), true, -1091073711)));
+        return X1.k_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+/** Kind 10: the multi-hop Connect button marks the circuit as building, then runs the connect action. */
+public final class ConnectClickAction extends l2.j_2 implements k2.a_2 {
+    public final k2.a_2 action;
+    public final int kind;
+    public final J.a0_2 building;
+
+    public ConnectClickAction(k2.a_2 action, int kind, J.a0_2 building) {
+        super(0);
+        this.action = action;
+        this.kind = kind;
+        this.building = building;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.building.setValue(Boolean.TRUE);
+        this.action.invoke();
+        return X1.k_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/** Kind 4: dismissing the remove-device dialog clears the selected device. */
+public final class DismissAction extends l2.j_2 implements k2.a_2 {
+    public final J.a0_2 selected;
+    public final int kind;
+
+    public DismissAction(J.a0_2 selected, int kind) {
+        super(0);
+        this.selected = selected;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.selected.setValue(null);
+        return X1.k_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+/** DNS settings: kinds 2 to 6 store the id of the chosen provider row, kind 7 the custom address typed. */
+public final class DnsServerSetter extends l2.j_2 implements k2.c_2 {
+    public final J.a0_2 state;
+    public final int kind;
+
+    public DnsServerSetter(J.a0_2 state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        l2.i.f("it", value);
+        this.state.setValue(value);
+        return X1.k_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.text.AlphaShaderSpan;
+
+/** Kind 9: AlphaShaderSpan's derived shader, none while the size is unspecified, else the brush's shader for that size. */
+public final class IndexedLambda extends l2.j_2 implements k2.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public IndexedLambda(int kind, Object target) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        AlphaShaderSpan span = (AlphaShaderSpan) this.target;
+        Object size = span.shaderParams$delegate.getValue();
+        if (size == null || size.equals(geometry.PackedSize.UNSPECIFIED)) {
+            return null;
+        }
+        return span.brush.createShader(size);
+    }
+}

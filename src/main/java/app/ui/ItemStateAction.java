@@ -1,0 +1,21 @@
+package app.ui;
+
+/** Kind 8: a tap on a device row stores that device in the state, which asks to remove it. */
+public final class ItemStateAction extends l2.j_2 implements k2.a_2 {
+    public final Object item;
+    public final int kind;
+    public final J.a0_2 state;
+
+    public ItemStateAction(Object item, int kind, J.a0_2 state) {
+        super(0);
+        this.item = item;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(this.item);
+        return X1.k_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.vpn.ui.LifecycleObserverAdapter;
+
+/**
+ * Kind 8: the home screen's DisposableEffect. It observes the owner's lifecycle with the view
+ * model's observer (LifecycleObserverAdapter kind 0) and stops observing when the effect leaves.
+ */
+public final class LifecycleObserverEffect extends l2.j_2 implements k2.c_2 {
+    public final Object owner;
+    public final int kind;
+    public final Object target;
+
+    public LifecycleObserverEffect(Object owner, int kind, Object target) {
+        super(1);
+        this.owner = owner;
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) this.owner).getLifecycle();
+        androidx.lifecycle.LifecycleObserver observer = (androidx.lifecycle.LifecycleObserver) (Object) new LifecycleObserverAdapter(0, this.target);
+        lifecycle.addObserver(observer);
+        return (headless.DisposableResult) () -> lifecycle.removeObserver(observer);
+    }
+}

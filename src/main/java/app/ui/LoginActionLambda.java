@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * Kind 1: runs an account action through the dispatcher once the data disclosure is accepted.
+ * Before that the action is kept as pending and the consent dialog is shown; accepting it runs
+ * the pending action (ConfirmDialogAction).
+ */
+public final class LoginActionLambda extends l2.j_2 implements core.functions.ValueChangeHandler {
+    public final Object dispatcher;
+    public final J.a0_2 accepted;
+    public final J.a0_2 pending;
+    public final J.a0_2 showDialog;
+    public final int kind;
+
+    public LoginActionLambda(Object dispatcher, J.a0_2 accepted, J.a0_2 pending, J.a0_2 showDialog, int kind) {
+        super(1);
+        this.dispatcher = dispatcher;
+        this.accepted = accepted;
+        this.pending = pending;
+        this.showDialog = showDialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object action) {
+        if ((Boolean) this.accepted.getValue()) {
+            ((kotlin.jvm.functions.Function1) this.dispatcher).invoke(action);
+        } else {
+            this.pending.setValue(action);
+            this.showDialog.setValue(Boolean.TRUE);
+        }
+        return X1.k_2.a;
+    }
+}

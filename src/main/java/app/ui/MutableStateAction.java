@@ -1,0 +1,19 @@
+package app.ui;
+
+/** Kind 6: a tap on the exit card opens the country picker by setting its flag. */
+public final class MutableStateAction extends l2.j_2 implements k2.a_2 {
+    public final J.a0_2 flag;
+    public final int kind;
+
+    public MutableStateAction(J.a0_2 flag, int kind) {
+        super(0);
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.flag.setValue(Boolean.TRUE);
+        return X1.k_2.a;
+    }
+}

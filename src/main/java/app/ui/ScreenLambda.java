@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.vpn.ui.ViewModelAction;
+import app.vpn2.MainViewModel;
+import me.galvoza.vpn.data.model.ServerInfo;
+
+/**
+ * Kind 4: a server picked on the servers route becomes the selection, the connect action is handed
+ * to onEvent (as ConnectAction does), and the route closes.
+ */
+public final class ScreenLambda extends l2.j_2 implements k2.c_2 {
+    public final k2.c_2 onEvent;
+    public final n1.w_2 navController;
+    public final MainViewModel viewModel;
+    public final int kind;
+
+    public ScreenLambda(k2.c_2 onEvent, n1.w_2 navController, MainViewModel viewModel, int kind) {
+        super(1);
+        this.onEvent = onEvent;
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ServerInfo server = (ServerInfo) value;
+        l2.i.f("server", server);
+        this.viewModel.setExitServer(server);
+        this.onEvent.invoke(new ViewModelAction(this.viewModel, 4));
+        this.navController.k();
+        return X1.k_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/** Kind 14: the Delete Account button, which opens the confirmation by setting its flag. */
+public final class StateAction extends l2.j_2 implements functions.Callback {
+    public final J.a0_2 flag;
+    public final int kind;
+
+    public StateAction(J.a0_2 flag, int kind) {
+        super(0);
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.flag.setValue(Boolean.TRUE);
+        return X1.k_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/** Kind 12 clears the text state of a field: the clear icon's click. */
+public final class StateActionLambda extends l2.j_2 implements k2.a_2 {
+    public final J.a0_2 state;
+    public final int kind;
+
+    public StateActionLambda(J.a0_2 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue("");
+        return X1.k_2.a;
+    }
+}

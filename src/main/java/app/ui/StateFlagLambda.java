@@ -1,0 +1,23 @@
+package app.ui;
+
+/** A menu's open flag: kind 10 flips it (the sort icon), kind 11 closes it (dismiss). */
+public final class StateFlagLambda extends l2.j_2 implements core.functions.ClickAction {
+    public final J.a0_2 flag;
+    public final int kind;
+
+    public StateFlagLambda(J.a0_2 flag, int kind) {
+        super(0);
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 10) {
+            this.flag.setValue(!(Boolean) this.flag.getValue());
+        } else {
+            this.flag.setValue(Boolean.FALSE);
+        }
+        return X1.k_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/** Kind 1: the sign-in prompt's error handler, which stores the message (null clears it). */
+public final class StateLambda extends l2.j_2 implements core.functions.ValueChangeHandler {
+    public final J.a0_2 state;
+    public final int kind;
+
+    public StateLambda(J.a0_2 state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
+        return X1.k_2.a;
+    }
+}

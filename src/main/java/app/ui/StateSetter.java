@@ -1,0 +1,21 @@
+package app.ui;
+
+/** The sign-in fields' onValueChange: kind 8 the username, kind 9 the password, stored as typed. */
+public final class StateSetter extends l2.j_2 implements k2.c_2 {
+    public final J.a0_2 state;
+    public final int kind;
+
+    public StateSetter(J.a0_2 state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String text = (String) value;
+        l2.i.f("it", text);
+        this.state.setValue(text);
+        return X1.k_2.a;
+    }
+}

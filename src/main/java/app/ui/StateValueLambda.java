@@ -1,0 +1,22 @@
+package app.ui;
+
+/** Writes the value it is handed into its state: kind 13 the search query, kind 14 the chip filter. */
+public final class StateValueLambda extends l2.j_2 implements core.function.ValueChangeHandler, k2.c_2 {
+    public final J.a0_2 state;
+    public final int kind;
+
+    public StateValueLambda(J.a0_2 state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (this.kind == 13) {
+            l2.i.f("it", value);
+        }
+        this.state.setValue(value);
+        return X1.k_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+/** Dismissing the consent dialog hides it and drops the pending action. */
+public final class ToggleLambda extends l2.j_2 implements core.functions.ClickAction {
+    public final J.a0_2 showDialog;
+    public final J.a0_2 pending;
+
+    public ToggleLambda(J.a0_2 showDialog, J.a0_2 pending) {
+        super(0);
+        this.showDialog = showDialog;
+        this.pending = pending;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.showDialog.setValue(Boolean.FALSE);
+        this.pending.setValue(null);
+        return X1.k_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.vpn2.MainViewModel;
+
+/** Kind 7: leaving the servers route stops the server pings and goes back. */
+public final class ViewModelLambda extends l2.j_2 implements k2.a_2 {
+    public final MainViewModel viewModel;
+    public final int kind;
+    public final n1.w_2 navController;
+
+    public ViewModelLambda(MainViewModel viewModel, int kind, n1.w_2 navController) {
+        super(0);
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.pingJob.i(null);
+        this.navController.k();
+        return X1.k_2.a;
+    }
+}
