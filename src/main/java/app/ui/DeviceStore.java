@@ -1,5 +1,5 @@
 package app.ui;
 
-/** What the devices screen (HomeScreen variant 1) reads its devices from; it passes it on unread. */
-public interface DeviceStore {
+/** HomeScreen variant 1's holder, handed to its split tunnelling card (ScreenContentLambda branch 4) as the controller. */
+public interface DeviceStore extends SplitTunnelController {
 }

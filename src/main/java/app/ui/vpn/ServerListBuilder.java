@@ -54,16 +54,16 @@ public final class ServerListBuilder extends l2.j_2 implements k2.c_2 {
     public final Object invoke(Object obj) {
         final x.e_2 scope = (x.e_2) obj;
         l2.i.f("$this$LazyColumn", scope);
-        x.e_2.a(scope, "quick_connect", new R.a_2(new ServerListSection(this.theme, this.actions, this.connectState), true, -1900518558));
+        x.e_2.a(scope, "quick_connect", new R.a_2(new ServerListItemLambda(this.theme, this.actions, this.connectState), true, -1900518558));
         // The recent header and rows are added only when the recent list is non-empty.
         if (!((List) this.recentServers.getValue()).isEmpty()) {
-            x.e_2.a(scope, "header_recent", new R.a_2(new ServerListHeader(this.theme, this.recentServers, 0), true, -1402199577));
+            x.e_2.a(scope, "header_recent", new R.a_2(new ServerListCountLambda(this.theme, this.recentServers, 0), true, -1402199577));
             // The list is read once, so the row count, both key lambdas and the row content all
             // see the same list.
             final List recentValue = (List) this.recentServers.getValue();
-            scope.a.b(recentValue.size(), new D0.m_2(new ServerItemKeys(0, recentValue), new ServerItemKeys(1, recentValue), new R.a_2(new ServerRowLambda(recentValue, this.theme, this.onServerSelected, this.actions, this.favoriteState, this.favoritesFlag, this.pingState, this.loadingState, this.listState, 0), true, -632812321)));
+            scope.a.b(recentValue.size(), new D0.m_2(new ServerItemKeys(0, recentValue), new ServerItemKeys(1, recentValue), new R.a_2(new ServerRowItems(recentValue, this.theme, this.onServerSelected, this.actions, this.favoriteState, this.favoritesFlag, this.pingState, this.loadingState, this.listState, 0), true, -632812321)));
         }
-        x.e_2.a(scope, "header_all_servers", new R.a_2(new ServerListHeader(this.theme, this.allServers, 1), true, 674566539));
+        x.e_2.a(scope, "header_all_servers", new R.a_2(new ServerListCountLambda(this.theme, this.allServers, 1), true, 674566539));
         for (final String s : (List<String>) Y1.l_2.a1((Iterable) ((Map) this.serversByCountry.getValue()).keySet())) {
             // A country missing from the map falls back to Y1.t_2.e instead of null. Its header is
             // still emitted, and size() is not called on null.
@@ -73,15 +73,15 @@ public final class ServerListBuilder extends l2.j_2 implements k2.c_2 {
             }
             // Header keys are "header_" plus the country, e.g. "header_DE". They must stay
             // distinct from the other fixed item keys.
-            x.e_2.a(scope, ObjectHashes.concat("header_", s), new R.a_2(new ServerListSection(s, list, this.theme), true, 908706100));
+            x.e_2.a(scope, ObjectHashes.concat("header_", s), new R.a_2(new ServerListItemLambda(s, list, this.theme), true, 908706100));
             // Country rows get their keys from PrefixedKeyLambda built around the country. Recent
             // rows use ServerItemKeys(0) instead.
-            scope.a.b(list.size(), new D0.m_2(new PrefixedKeyLambda(new H.l_2(s, 4), 15, list), new ServerItemKeys(2, list), new R.a_2(new ServerRowLambda(list, this.theme, this.onServerSelected, this.actions, this.favoriteState, this.favoritesFlag, this.pingState, this.loadingState, this.listState, 1), true, -632812321)));
+            scope.a.b(list.size(), new D0.m_2(new PrefixedKeyLambda(new H.l_2(s, 4), 15, list), new ServerItemKeys(2, list), new R.a_2(new ServerRowItems(list, this.theme, this.onServerSelected, this.actions, this.favoriteState, this.favoritesFlag, this.pingState, this.loadingState, this.listState, 1), true, -632812321)));
         }
         // The empty placeholder appears only when there are no servers at all and isConnected is
         // false.
         if (((List) this.allServers.getValue()).isEmpty() && !(Boolean) this.isConnected.getValue()) {
-            x.e_2.a(scope, "empty", new R.a_2(new ServerListSection(this.theme, this.emptyState, this.listState), true, -1477229872));
+            x.e_2.a(scope, "empty", new R.a_2(new ServerListItemLambda(this.theme, this.emptyState, this.listState), true, -1477229872));
         }
         // The tail spacer is always the last item, even when the list is otherwise empty.
         x.e_2.a(scope, "tail_spacer", ServerListSingletons.tailSpacer);

@@ -282,7 +282,7 @@ public final class ServerListContent extends LambdaBase implements TextFieldSlot
                 // errorMessage go along too, so the list can react to them even when it is not
                 // empty.
                 ListComponents.lazyColumn(fillMaxSize, null, null, false, null, null, null, false,
-                        new ServerListLambda(colors, listState, servers, scrollState, onServerClick, pingResults,
+                        new ServerListBuilder(colors, listState, servers, scrollState, (k2.c_2) onServerClick, pingResults,
                                 selectedServer, sortOrder, expanded, viewModel, rowState, focusState, isLoading,
                                 errorMessage),
                         composer, 6, 254);

@@ -1,0 +1,18 @@
+package H;
+
+/** Kind 4: the key of a country's server row, the country and the server id joined by "_". */
+public final class l_2 extends l2.j_2 implements k2.c_2 {
+    public final String prefix;
+    public final int kind;
+
+    public l_2(String prefix, int kind) {
+        super(1);
+        this.prefix = prefix;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object id) {
+        return this.prefix + "_" + id;
+    }
+}

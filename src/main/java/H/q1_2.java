@@ -1,0 +1,22 @@
+package H;
+
+/**
+ * The country flag's Canvas body: the outline points of the country (none for an unknown code), a
+ * moveTo point starting each subpath. The headless Compose stand-in has no drawing, so nothing is
+ * drawn on the scope.
+ */
+public final class q1_2 extends l2.j_2 implements k2.c_2 {
+    public final java.util.List outlines;
+    public final boolean showName;
+
+    public q1_2(java.util.List outlines, boolean showName) {
+        super(1);
+        this.outlines = outlines;
+        this.showName = showName;
+    }
+
+    @Override
+    public final Object invoke(Object drawScope) {
+        return X1.k_2.a;
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui.vpn;
+
+import app.connect.screen.ConnectPalette;
+import app.ui.ItemStateAction;
+import app.ui.ServerActions;
+import app.ui2.VpnUiUtils;
+import app.vpn.ui.ServerConnectAction;
+import app.vpn2.MainViewModel;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import me.galvoza.vpn.data.model.ServerInfo;
+import me.galvoza.vpn.data.model.VpnStatus;
+
+/**
+ * The server rows of the lazy list, one per index of servers: kind 0 the recent servers, 1 a
+ * country's servers. Each row shows the server's ping, whether it is a favourite and whether it is
+ * the connected one; a tap selects it, and its buttons toggle the favourite, open its details and
+ * connect to it.
+ */
+public final class ServerRowItems extends l2.j_2 implements k2.g_2 {
+    public final List servers;
+    public final ConnectPalette theme;
+    public final k2.c_2 onServerSelected;
+    public final ServerActions actions;
+    public final J.a0_2 favoriteState;
+    public final J.a0_2 detailsState;
+    public final J.a0_2 pingState;
+    public final J.a0_2 loadingState;
+    public final MainViewModel viewModel;
+    public final int kind;
+
+    public ServerRowItems(List servers, ConnectPalette theme, k2.c_2 onServerSelected, ServerActions actions, J.a0_2 favoriteState,
+            J.a0_2 detailsState, J.a0_2 pingState, J.a0_2 loadingState, MainViewModel viewModel, int kind) {
+        super(4);
+        this.servers = servers;
+        this.theme = theme;
+        this.onServerSelected = onServerSelected;
+        this.actions = actions;
+        this.favoriteState = favoriteState;
+        this.detailsState = detailsState;
+        this.pingState = pingState;
+        this.loadingState = loadingState;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        int index = ((Number) indexArg).intValue();
+        J.o_2 composer = (J.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int bits = (changed & 0x70) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed;
+        if ((bits & 0x2d1) == 0x90 && composer.D()) {
+            composer.Q();
+            return X1.k_2.a;
+        }
+        ServerInfo server = (ServerInfo) this.servers.get(index);
+        String id = server.getId();
+        Map pings = (Map) this.pingState.getValue();
+        Long ping = pings != null ? (Long) pings.get(id) : null;
+        Collection favorites = (Collection) this.favoriteState.getValue();
+        boolean favorite = favorites != null && favorites.contains(id);
+        MainViewModel viewModel = this.viewModel;
+        ServerInfo current = (ServerInfo) viewModel.selectedServer.getValue();
+        boolean connected = viewModel.vpnStatus.getValue() == VpnStatus.CONNECTED && current != null && l2.i.a(current.getId(), id);
+        VpnUiUtils.serverItem(server, ping, favorite, connected, this.theme, new ServerClickAction(this.onServerSelected, server, 0),
+                new ServerConnectAction(viewModel, server, 1), new ItemStateAction(server, 8, this.detailsState),
+                new ServerConnectAction(viewModel, server, 0), composer, 0);
+        return X1.k_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui3;
+
+import app.connect.screen.ConnectPalette;
+import app.ui.vpn.PaywallPlan;
+import app.ui.vpn.PlanScreens;
+
+/** Restart lambda for PlanScreens.PlanCard: calls it again with bit 0 set on the change bits. */
+public final class PlanCardRecompose extends l2.j_2 implements k2.e_2 {
+    public final PaywallPlan plan;
+    public final boolean selected;
+    public final ConnectPalette palette;
+    public final core.functions.ClickAction onClick;
+    public final int changed;
+
+    public PlanCardRecompose(PaywallPlan plan, boolean selected, ConnectPalette palette, core.functions.ClickAction onClick, int changed) {
+        super(2);
+        this.plan = plan;
+        this.selected = selected;
+        this.palette = palette;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        PlanScreens.PlanCard(plan, selected, palette, onClick, (runtime.Composer) composer, J.q_2.S(this.changed | 1));
+        return X1.k_2.a;
+    }
+}
