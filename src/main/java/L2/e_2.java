@@ -2,5 +2,5 @@ package L2;
 
 /** The top bar title "Account" (l_2 kind 1), composed once. */
 public final class e_2 {
-    public static final R.a_2 a = new R.a_2(new l_2(null, 1), false, 1178523417);
+    public static final app.composable.ComposableNode a = new app.composable.ComposableNode(new l_2(null, 1), false, 1178523417);
 }

@@ -83,7 +83,7 @@ import app.ui.vpn.ClearErrorFlag;
 import app.ui.vpn.ClearPendingFlag;
 import app.ui.vpn.ConnectionComposables;
 import app.ui.vpn.DeviceCard;
-import app.ui.vpn.InstalledAppsLoader;
+import app.ui.vpn.LaunchableAppsLoader;
 import app.ui.vpn.MainScreenLambda;
 import app.ui.vpn.ProgressArcCanvasLambda;
 import app.ui.vpn.ProgressIndicatorLambda;
@@ -874,7 +874,7 @@ public abstract class UiHelpers {
          Action onDismiss = (Action) rememberedDismiss;
          composer.end(false);
          Dialogs.alertDialog(onDismiss, ComposableLambdas.composableLambda(composer, -1022605694, new MainScreenLambda(colors, viewModel, device, selectedDevice, 1)), null,
-               ComposableLambdas.composableLambda(composer, 1486958340, new MenuContent(selectedDevice, 2)), null, ConnectionComposables.dialogIcon,
+               ComposableLambdas.composableLambda(composer, 1486958340, new MenuContent(selectedDevice, 2)), null, ConnectionComposables.lambda7,
                ComposableLambdas.composableLambda(composer, 956337095, new TextContent(8, device)), null, colors.surface, 0L, colors.onBackground, colors.onSurface, 0.0F, null, composer, 1772598, 0,
                12948);
       }
@@ -1419,7 +1419,7 @@ public abstract class UiHelpers {
       composer.end(false);
       // The installed list stays null until the loader produces it, and null is treated as an
       // empty list below.
-      MutableValue installedApps = ComposeUpdater.produceState(composer, null, new InstalledAppsLoader(context, null));
+      MutableValue installedApps = ComposeUpdater.produceState(composer, null, new LaunchableAppsLoader(context, null));
       String queryText = (String) query.getValue();
       Set selectedApps = (Set) selected.getValue();
       List appList = (List) installedApps.getValue();

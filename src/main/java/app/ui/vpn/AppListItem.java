@@ -97,7 +97,7 @@ public final class AppListItem extends LambdaBase implements Fn4 {
             boolean contains = ((Set) selected.getValue()).contains(applicationInfo.packageName);
             ModifierDefaults modifierDefaults = ModifierDefaults.instance;
             // The row fills the full width and is clickable as a whole.
-            Modifier rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(modifierDefaults, 1.0f), new ToggleAppClick(contains, applicationInfo, this.onToggle, selected));
+            Modifier rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(modifierDefaults, 1.0f), new ToggleAppExclusion(contains, applicationInfo, (app.ui.AppsChangedCallback) this.onToggle, selected));
             float spacing = Dimens.spacing;
             Modifier paddedRow = androidx.compose.foundation.layout.b_2.h(rowModifier, spacing, spacing);
             VerticalAlignment alignment = Alignment.rowAlignment;

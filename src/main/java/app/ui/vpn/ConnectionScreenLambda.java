@@ -437,7 +437,7 @@ public final class ConnectionScreenLambda extends l2.j_2
                     // In this case the slots hold A = uriHandler, B = consentState, C =
                     // coroutineScope, D = sheetState and E = onDismiss.
                     r0.T_2 uriHandler = (r0.T_2) capturedA;
-                    Z1_2.b("View Privacy Policy", LoginComponentsKt.noRippleClickable(element, true, new UriHandlerAction(uriHandler, 0)), palette.primary, 0L, null, null,
+                    Z1_2.b("View Privacy Policy", LoginComponentsKt.noRippleClickable(element, true, new LinkOpener((app.platform.UriHandler) uriHandler, 0)), palette.primary, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 6, 0, 65528);
                     ConsentState consentState = (ConsentState) capturedB;
                     z2.d_2 coroutineScope = (z2.d_2) capturedC;

@@ -203,7 +203,7 @@ public final class DeviceCard extends l2.j_2 implements k2.f {
                     // appears only when it is false, so a card shows exactly one of the two.
                     if (removable) {
                         B.d_2 shape = B.e_2.a(999);
-                        R.a_2 badgeContent = VpnSettingsSingletons.badgeContent;
+                        R.a_2 badgeContent = ConnectionComposables.lambda6;
                         x1_2.a(null, shape, colors.accent, 0L, 0.0f, 0.0f, null, badgeContent, composer, 12582912, 121);
                     }
                     r.c_2.k(composer, false, false, true, false);

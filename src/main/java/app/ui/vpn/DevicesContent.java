@@ -334,8 +334,8 @@ public final class DevicesContent extends LambdaBase implements TextFieldSlot {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // One menu item is emitted per MenuOption entry, in declaration order.
-                    for (MenuOption option : (Iterable<MenuOption>) MenuOption.entries) {
+                    // One menu item is emitted per ListOption entry, in declaration order.
+                    for (ListOption option : (Iterable<ListOption>) ListOption.entries) {
                         ComposableNode itemText = ComposableLambdas.composableLambda(composer, 511194489,
                                 new ServerRowLambda(option, colors, devices, 0));
                         // Each item's click handler is remembered per position and rebuilt only

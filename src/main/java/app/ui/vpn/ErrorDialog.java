@@ -165,7 +165,7 @@ public final class ErrorDialog extends l2.j_2 implements k2.e_2 {
                         // has already been emitted.
                         J.a0_2 state = (J.a0_2) this.state;
                         x1_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.e(companion,
-                                new ErrorActionModifier(viewModel, onResult, state)), buttonHeight), B.e_2.a(cornerRadius), b0.r_2.c(0.1F, palette.secondaryAccent), 0L, 0.0F, 0.0F, null,
+                                new ServerSyncAction(viewModel, onResult, (runtime.ComposeState) state)), buttonHeight), B.e_2.a(cornerRadius), b0.r_2.c(0.1F, palette.secondaryAccent), 0L, 0.0F, 0.0F, null,
                                 R.f.b(composer, -1945560372, new ConnectScreenLambda(palette, 5)), composer, 12582912, 120);
                         a2.b_2.i(composer, w.S_2.a());
                         // These closing calls mirror the groups opened for the action row and the

@@ -125,7 +125,7 @@ public final class MainScreenLambda extends l2.j_2 implements k2.e_2 {
                     // change what this button reads.
                     DeviceActionLambda onClick = new DeviceActionLambda(viewModel, info, state, 2);
                     w.L_2 defaultPadding = H.C_2.a;
-                    H.Z_2.i(onClick, null, false, null, H.C_2.a(this.$connectionState.action, composer2, 13), null, null, null, null, ComposableContents.buttonContent, composer2, 805306368, 494);
+                    H.Z_2.i(onClick, null, false, null, H.C_2.a(this.$connectionState.action, composer2, 13), null, null, null, null, ConnectionComposables.lambda3, composer2, 805306368, 494);
                 }
                 return X1.k_2.a;
             }

@@ -75,7 +75,7 @@ public final class PaywallContent extends ComposableScope implements ComposableC
     public final ConnectPalette state;
     public final String message;
     public final SettingsToggleLambda onSubscribe;
-    public final PlanOption plan;
+    public final PaywallPlan plan;
     public final boolean subscribed;
     public final ViewModelAction onClose;
     public final MutableState isYearly;
@@ -87,7 +87,7 @@ public final class PaywallContent extends ComposableScope implements ComposableC
         final ConnectPalette state,
         final String message,
         final SettingsToggleLambda onSubscribe,
-        final PlanOption plan,
+        final PaywallPlan plan,
         final boolean subscribed,
         final ViewModelAction onClose,
         final MutableState isYearly,
@@ -409,18 +409,18 @@ public final class PaywallContent extends ComposableScope implements ComposableC
             }
             ComposeHelpers.startContent(0, plansContent, new ComposeSlotTable(composer), composer, 2058660585);
             composer.startReplaceableGroup(1881907443);
-            Iterable plans = PlanCardsKt.plans;
-            ArrayList<PlanOption> list = new ArrayList<>();
+            Iterable plans = PlanScreens.plans;
+            ArrayList<PaywallPlan> list = new ArrayList<>();
             for (Object item : plans) {
                 // Only plans whose yearly flag matches the toggle are listed, so switching the
-                // period rebuilds the card list from PlanCardsKt.plans. If no plan matches, the
+                // period rebuilds the card list from PlanScreens.plans. If no plan matches, the
                 // column is emitted with no cards.
-                if (((PlanOption) item).yearly == ((Boolean) isYearly.getValue()).booleanValue()) {
-                    list.add((PlanOption) item);
+                if (((PaywallPlan) item).yearly == ((Boolean) isYearly.getValue()).booleanValue()) {
+                    list.add((PaywallPlan) item);
                 }
             }
-            for (PlanOption option : list) {
-                String optionName = option.name;
+            for (PaywallPlan option : list) {
+                String optionName = option.title;
                 State selectedPlanName = this.selectedPlanName;
                 // A card is marked selected only when its name equals the stored selected name. A
                 // null stored name matches no card, so nothing is highlighted.
@@ -436,7 +436,7 @@ public final class PaywallContent extends ComposableScope implements ComposableC
                 }
                 ClickHandler onPlanClick = (ClickHandler) selectPlan;
                 composer.end(false);
-                PlanCardsKt.planCard(option, isSelected, state, onPlanClick, composer, 0);
+                PlanScreens.PlanCard(option, isSelected, state, (core.functions.ClickAction) onPlanClick, composer, 0);
             }
             // This closes the plan column. The following end pairs with the group opened inside
             // spacedByWithGroup for the column policy.
@@ -458,7 +458,7 @@ public final class PaywallContent extends ComposableScope implements ComposableC
             composer.startReplaceableGroup(1881908038);
             SettingsToggleLambda onSubscribe = this.onSubscribe;
             boolean subscribeChanged = composer.changedInstance(onSubscribe);
-            PlanOption plan = this.plan;
+            PaywallPlan plan = this.plan;
             // The subscribe action is rebuilt when either the onSubscribe instance or the plan
             // value changes. The bitwise or makes sure both changed checks always run, so each
             // records its slot even when the first is already true.
@@ -583,13 +583,13 @@ public final class PaywallContent extends ComposableScope implements ComposableC
             UriHandler uriHandler = this.uriHandler;
             // The Terms and Privacy texts share one handler type and differ only in the integer
             // passed with the uri handler.
-            Text.text("Terms", LoginComponentsKt.clickable(modifier, true, new OpenLinkLambda(uriHandler, 1)), state.accent, 0L, null,
+            Text.text("Terms", LoginComponentsKt.clickable(modifier, true, new LinkOpener((app.platform.UriHandler) uriHandler, 1)), state.accent, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, termsStyle, composer, 6, 0, 65528);
             TextStyle bulletStyle = ((AppTheme) composer.consume(footerTheme)).bodySmall;
             Text.text("\u2022", null, state.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle,
                     composer, 6, 0, 65530);
             TextStyle privacyStyle = ((AppTheme) composer.consume(footerTheme)).bodySmall;
-            Text.text("Privacy", LoginComponentsKt.clickable(modifier, true, new OpenLinkLambda(uriHandler, 2)), state.accent, 0L,
+            Text.text("Privacy", LoginComponentsKt.clickable(modifier, true, new LinkOpener((app.platform.UriHandler) uriHandler, 2)), state.accent, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, privacyStyle, composer, 6, 0, 65528);
             // These four calls close, innermost first, the links row, the legal column, the
             // scrolling content column and the root box. The header, logo, toggle, plans and

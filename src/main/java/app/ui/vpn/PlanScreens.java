@@ -158,7 +158,7 @@ public abstract class PlanScreens {
                   // dirty >> 12 & 14 moves secondary's bits from slot 4 into slot 0 of the callee.
                   // 432 puts the static code 6 into slots 1 and 2, for the dialog options and the
                   // content lambda.
-                  UiHelpers.ComposeHostView(secondary, new DialogOptions(true, false, SecurePolicy.Inherit, false, true), ComposableLambdas.create(composer, 71494345, new PlanSelectionContent(palette, planName, toggle, plan, yearly, secondary, yearlyState, selectedTitle, primary, uriHandler)), composer, dirty >> 12 & 14 | 432);
+                  UiHelpers.ComposeHostView(secondary, new DialogOptions(true, false, SecurePolicy.Inherit, false, true), ComposableLambdas.create(composer, 71494345, new PaywallContent(palette, planName, toggle, plan, yearly, secondary, yearlyState, selectedTitle, primary, uriHandler)), composer, dirty >> 12 & 14 | 432);
                   break;
                }
             }
@@ -355,7 +355,7 @@ public abstract class PlanScreens {
          ComposerHelpers.endNodes(composer, false, false, true, false);
          composer.endGroup(false);
          TextStyle priceStyle = ((AppTheme)composer.consume(themeKey)).bodyStyle;
-         Text.render(plan.priceLabel, null, palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 65530);
+         Text.render(plan.period, null, palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 65530);
          composer.startGroup(-2015211271);
          String note = plan.note;
          // The note is optional, and plans without one render nothing here.

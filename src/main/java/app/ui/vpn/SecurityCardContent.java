@@ -113,7 +113,7 @@ public final class SecurityCardContent extends l2.j_2 implements k2.f {
             VpnUiUtils.ShimmerBackground(this.$palette, composer, 0);
             // The subtitle switches to the post-quantum wording only while $activity holds true.
             // The row content is a composable keyed by the given integer.
-            VpnUiUtils.ServerDetailContentRow(n2.a_2.w(), this.$palette.accent, "Protocol", ((Boolean) this.$activity.getValue()).booleanValue() ? "WireGuard + Post-Quantum" : "WireGuard", this.$palette, null, R.f.b(composer, -1706547715, new SecurityCardContentInner(this.$palette, this.$activity, 1)), composer, 1573248, 32);
+            VpnUiUtils.ServerDetailContentRow(n2.a_2.w(), this.$palette.accent, "Protocol", ((Boolean) this.$activity.getValue()).booleanValue() ? "WireGuard + Post-Quantum" : "WireGuard", this.$palette, null, R.f.b(composer, -1706547715, new ClearButtonLambda(this.$palette, this.$activity, 1)), composer, 1573248, 32);
             VpnUiUtils.ShimmerBackground(this.$palette, composer, 0);
             VpnUiUtils.ServerDetailRow(j0.c_2.j(), this.$palette.warning, "Split Tunneling", "Choose apps to bypass the VPN", this.$palette, new ActionLambda(2, this.$viewModel, this.$dnsChanged$delegate, this.$onBack), composer, 3456);
             VpnUiUtils.ShimmerBackground(this.$palette, composer, 0);

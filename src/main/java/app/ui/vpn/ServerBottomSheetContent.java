@@ -160,10 +160,10 @@ public final class ServerBottomSheetContent extends l2.j_2 implements k2.f {
             composer.r(false);
             composer.r(false);
             ServerInfo serverInfo;
-            // Both detail rows get the same server and color. The two ServerDetailsLambda
+            // Both detail rows get the same server and color. The two ServerInfoCardLambda
             // constructors take these in opposite order.
-            LoginComponentsKt.DividerLine(null, false, R.f.b(composer, -621607182, new ServerDetailsLambda(serverInfo = server, color, 1)), composer, 384, 3);
-            LoginComponentsKt.DividerLine(null, false, R.f.b(composer, -1762070999, new ServerDetailsLambda(color, serverInfo)), composer, 384, 3);
+            LoginComponentsKt.DividerLine(null, false, R.f.b(composer, -621607182, new ServerInfoCardLambda(serverInfo = server, color, 1)), composer, 384, 3);
+            LoginComponentsKt.DividerLine(null, false, R.f.b(composer, -1762070999, new ServerInfoCardLambda(color, serverInfo)), composer, 384, 3);
             w.g_2 actionSpacing = new w.g_2(spacingSmall);
             composer.V(-483455358);
             o0.G_2 actionPolicy = w.r_2.a(actionSpacing, outerAlignment, composer);

@@ -185,14 +185,14 @@ public final class ServerListContent extends LambdaBase implements TextFieldSlot
             // null, so the field shows no trailing slot.
             if (((String) searchQuery.getValue()).length() > 0) {
                 trailingIcon = ComposableLambdas.composableLambda(composer, 670239057,
-                        new SearchClearLambda(colors, searchQuery, 0));
+                        new ClearButtonLambda(colors, searchQuery, 0));
             } else {
                 trailingIcon = null;
             }
             LoginComponentsKt.searchField(query, queryHandler, fieldModifier, "Search servers...", leadingIcon,
                     trailingIcon, null, null, false, false, composer, 28080, 960);
             ComposeState filter = this.filter;
-            ChipState selectedChip = (ChipState) filter.getValue();
+            ServerFilter selectedChip = (ServerFilter) filter.getValue();
             composer.startReplaceableGroup(1271270991);
             Object onFilterChange = composer.rememberedValue();
             if (onFilterChange == empty) {

@@ -22,7 +22,7 @@ public final class ServerRowLambda extends l2.j_2 implements k2.e_2 {
 
     /**
      * Sets kind 1. isPressed goes into itemState, which branch 1 passes as the third state to
-     * StateContentLambda.
+     * DevicesContent.
      */
     public ServerRowLambda(ConnectPalette cp, J.a0_2 isSelected, J.a0_2 isPressed) {
         super(2);
@@ -146,7 +146,7 @@ public final class ServerRowLambda extends l2.j_2 implements k2.e_2 {
                         ConnectPalette palette;
                         R.a_2 title = R.f.b(composer, 720978951, new PaletteLambda(palette = (ConnectPalette) viewState, 8));
                         R.a_2 text = R.f.b(composer, -706724996,
-                                new StateContentLambda(palette, (J.a0_2) selectedState, (J.a0_2) itemState, 4));
+                                new DevicesContent(palette, (runtime.ComposeState) selectedState, (runtime.ComposeState) itemState, 4));
                         long textColor = palette.textPrimary;
                         H.x_2.b(title, null, null, text, null, H.Z_2.s(palette.surface, 0L, textColor, composer, 22),
                                 composer, 3078, 86);
@@ -162,7 +162,7 @@ public final class ServerRowLambda extends l2.j_2 implements k2.e_2 {
                         // The button is enabled only while the state holds false. A null value
                         // would fail the unboxing.
                         boolean enabled = !(Boolean) ((J.a0_2) selectedState).getValue();
-                        R.a_2 content = R.f.b(composer, -486596492, new ThemedContentLambda((ConnectPalette) viewState, 9));
+                        R.a_2 content = R.f.b(composer, -486596492, new app.connect.screen.ConnectScreenLambda((ConnectPalette) viewState, 9));
                         H.Z_2.i((ClickLambda) itemState, null, enabled, null, null, null, null, null, null, content,
                                 composer, 805306368, 506);
                     }

@@ -166,7 +166,7 @@ public final class VpnSettingsContent extends l2.j_2 implements k2.f {
                         J.a0_2 devices = this.devices;
                         // The card reads the same `devices` and `apps` states as the list below,
                         // so both show the same snapshot in a pass.
-                        LoginComponentsKt.SectionCard(null, true, R.f.b(composer, 1359705814, new DevicesCardContent(colors, devices, apps, 1)), composer, 432, 1);
+                        LoginComponentsKt.SectionCard(null, true, R.f.b(composer, 1359705814, new DevicesContent(colors, (runtime.ComposeState) devices, (runtime.ComposeState) apps, 1)), composer, 432, 1);
                         composer.V(-1644398830);
                         // `devices` must never hold null, because the cast value is dereferenced
                         // straight away. It is read again for the loop, so an empty list shows

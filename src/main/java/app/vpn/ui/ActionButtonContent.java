@@ -28,7 +28,7 @@ public final class ActionButtonContent extends l2.j_2 implements k2.e_2 {
                     composer.Q();
                 }
                 else {
-                    Z_2.i(new LinkAction(this.context, 0), null, false, null, null, null, null, null, null, ComposableSingletons.downloadButtonContent, composer, 805306368, 510);
+                    Z_2.i(new LinkAction(this.context, 0), null, false, null, null, null, null, null, null, ComposableSingletons.getUpdateButtonLambda, composer, 805306368, 510);
                 }
                 return X1.k_2.a;
             default:
@@ -37,7 +37,7 @@ public final class ActionButtonContent extends l2.j_2 implements k2.e_2 {
                     composer2.Q();
                 }
                 else {
-                    Z_2.i(new LinkAction(this.context, 1), null, false, null, null, null, null, null, null, ComposableSingletons.downloadLinkContent, composer2, 805306368, 510);
+                    Z_2.i(new LinkAction(this.context, 1), null, false, null, null, null, null, null, null, ComposableSingletons.getUpdateAltLambda, composer2, 805306368, 510);
                 }
                 return X1.k_2.a;
         }

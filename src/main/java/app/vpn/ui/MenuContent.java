@@ -47,7 +47,7 @@ public final class MenuContent extends l2.j_2 implements k2.e_2 {
                     }
                     final k2.a_2 onClick = (k2.a_2) remembered;
                     composer.r(false);
-                    Z_2.i(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.menuButtonContent, composer, 805306374, 510);
+                    Z_2.i(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.laterLambda, composer, 805306374, 510);
                 }
                 return unit;
             case 1:

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 
 import app.ui.vpn.ServerComparator;
 import app.ui.vpn.ServerFilter;
-import app.ui.vpn.SortOrder;
+import app.ui.vpn.ListOption;
 import app.ui.vpn.TransitionSpecLambda;
 import app.view.action.ActionDispatcher;
 
@@ -166,11 +166,11 @@ public final class ServerListFilter extends l2.j_2 implements k2.a_2 {
             // Sort by ordinal: 0 uses ServerComparator(1), 1 uses ServerComparator(2), and 2 sorts
             // by location, then city. Any other ordinal returns the filtered order unsorted. This
             // variant returns the list, not unit.
-            int sortOrdinal = ((SortOrder)((a0_2)sortOrderRef).getValue()).ordinal();
+            int sortOrdinal = ((ListOption)((a0_2)sortOrderRef).getValue()).ordinal();
             if (sortOrdinal != 0) {
                if (sortOrdinal != 1) {
                   if (sortOrdinal == 2) {
-                     k2.c_2[] selectors = {TransitionSpecLambda.serverLocation, TransitionSpecLambda.serverCity};
+                     k2.c_2[] selectors = {TransitionSpecLambda.locationOf, TransitionSpecLambda.cityOf};
                      result = Y1.l_2.b1(result, new a2.a_2(selectors));
                   }
                } else {

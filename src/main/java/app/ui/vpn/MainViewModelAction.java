@@ -1,0 +1,22 @@
+package app.ui.vpn;
+
+import app.vpn2.MainViewModel;
+
+/** The connection error's RETRY: clears the error through onResult and connects again. */
+public final class MainViewModelAction extends l2.j_2 implements k2.a_2 {
+    public final MainViewModel viewModel;
+    public final k2.c_2 onResult;
+
+    public MainViewModelAction(MainViewModel viewModel, k2.c_2 onResult) {
+        super(0);
+        this.viewModel = viewModel;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onResult.invoke(null);
+        this.viewModel.connect(false);
+        return X1.k_2.a;
+    }
+}
