@@ -1172,7 +1172,7 @@ public abstract class UiHelpers {
          composer.updateRememberedValue(rememberedUsernameSetter);
       }
 
-      Callback onUsernameChange = (Callback) rememberedUsernameSetter;
+      k2.c_2 onUsernameChange = (k2.c_2) rememberedUsernameSetter;
       composer.end(false);
       LoginComponentsKt.textInput(usernameText, onUsernameChange, null, null, new InputOptions(6, 6, 19), null, composer, 24624);
       // These ends balance the username column, innermost first. They close the content group,
@@ -1213,7 +1213,7 @@ public abstract class UiHelpers {
          composer.updateRememberedValue(rememberedPasswordSetter);
       }
 
-      Callback onPasswordChange = (Callback) rememberedPasswordSetter;
+      k2.c_2 onPasswordChange = (k2.c_2) rememberedPasswordSetter;
       composer.end(false);
       InputOptions passwordOptions = new InputOptions(7, 7, 19);
       composer.startReplaceableGroup(-1473761347);

@@ -17,7 +17,8 @@ public final class IndexedLambda extends l2.j_2 implements k2.a_2 {
     public final Object invoke() {
         AlphaShaderSpan span = (AlphaShaderSpan) this.target;
         Object size = span.shaderParams$delegate.getValue();
-        if (size == null || size.equals(geometry.PackedSize.UNSPECIFIED)) {
+        // The size starts unspecified (AlphaShaderSpan), and there is no shader until it is set.
+        if (new geometry.PackedSize(geometry.PackedSize.UNSPECIFIED).equals(size)) {
             return null;
         }
         return span.brush.createShader(size);
