@@ -1,8 +1,9 @@
-// GEN stand-in: arrange.ColumnScopeInstance
+// Stand-in for Compose RowScope under an invented name: scopes are one chain of classes, so one receiver (headless.Scope) serves every content lambda.
 package arrange;
 
-public class ColumnScopeInstance {
-    public static arrange.ColumnScopeInstance instance;
-    public java.lang.Object align(V.j_2 p0, java.lang.Object p1) { return null; }
-    public static java.lang.Object fillRemaining() { return null; }
+public class ColumnScopeInstance extends layout.WeightModifiers {
+    public ColumnScopeInstance() {
+    }
+
+    public static final headless.Scope instance = new headless.Scope();
 }

@@ -1,9 +1,9 @@
 package H;
 
 /**
- * A bottom sheet's button: hides the sheet on the scope (SheetJobTask) and runs the action once it
- * is hidden (SheetJobListener), as "Not now" dismisses the consent sheet and "Connect" closes the
- * server sheet before connecting.
+ * A bottom sheet's button: hides the sheet, then runs the action once it is no longer visible, as
+ * "Not now" dismisses the consent sheet and "Connect" closes the server sheet before connecting.
+ * The stand-in sheet hides at once, so nothing is launched on the scope.
  */
 public final class z0_2 extends l2.j_2 implements k2.a_2 {
     public final k2.a_2 action;
@@ -23,9 +23,11 @@ public final class z0_2 extends l2.j_2 implements k2.a_2 {
 
     @Override
     public final Object invoke() {
-        ui.sheet.SheetController sheet = (ui.sheet.SheetController) (Object) this.sheetState;
-        u2.x_2.p(this.scope, null, 0, new ui.common.SheetJobTask(sheet), 3)
-                .invokeOnCompletion(new ui.sheet.SheetJobListener(sheet, this.action, 2));
+        r1_2 sheetState = this.sheetState;
+        sheetState.hideNow();
+        if (!sheetState.isVisible()) {
+            this.action.invoke();
+        }
         return X1.k_2.a;
     }
 }
