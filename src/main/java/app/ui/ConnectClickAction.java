@@ -4,9 +4,9 @@ package app.ui;
 public final class ConnectClickAction extends l2.j_2 implements k2.a_2 {
     public final k2.a_2 action;
     public final int kind;
-    public final J.a0_2 building;
+    public final J.U0_2 building;
 
-    public ConnectClickAction(k2.a_2 action, int kind, J.a0_2 building) {
+    public ConnectClickAction(k2.a_2 action, int kind, J.U0_2 building) {
         super(0);
         this.action = action;
         this.kind = kind;
@@ -15,7 +15,7 @@ public final class ConnectClickAction extends l2.j_2 implements k2.a_2 {
 
     @Override
     public final Object invoke() {
-        this.building.setValue(Boolean.TRUE);
+        ((J.a0_2) this.building).setValue(Boolean.TRUE);
         this.action.invoke();
         return X1.k_2.a;
     }
