@@ -7,11 +7,11 @@ import app.vpn.ui.LifecycleObserverAdapter;
  * model's observer (LifecycleObserverAdapter kind 0) and stops observing when the effect leaves.
  */
 public final class LifecycleObserverEffect extends l2.j_2 implements k2.c_2 {
-    public final Object owner;
+    public final androidx.lifecycle.u_2 owner;
     public final int kind;
     public final Object target;
 
-    public LifecycleObserverEffect(Object owner, int kind, Object target) {
+    public LifecycleObserverEffect(androidx.lifecycle.u_2 owner, int kind, Object target) {
         super(1);
         this.owner = owner;
         this.kind = kind;
@@ -19,10 +19,12 @@ public final class LifecycleObserverEffect extends l2.j_2 implements k2.c_2 {
     }
 
     @Override
-    public final Object invoke(Object scope) {
-        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) this.owner).getLifecycle();
-        androidx.lifecycle.LifecycleObserver observer = (androidx.lifecycle.LifecycleObserver) (Object) new LifecycleObserverAdapter(0, this.target);
+    public final Object invoke(Object obj) {
+        J.H_2 scope = (J.H_2) obj;
+        l2.i.f("$this$DisposableEffect", scope);
+        androidx.lifecycle.Lifecycle lifecycle = this.owner.getLifecycle();
+        LifecycleObserverAdapter observer = new LifecycleObserverAdapter(0, this.target);
         lifecycle.addObserver(observer);
-        return (headless.DisposableResult) () -> lifecycle.removeObserver(observer);
+        return scope.onDispose(() -> lifecycle.removeObserver(observer));
     }
 }

@@ -6,7 +6,6 @@ import app.ui.ServerActions;
 import app.ui2.VpnUiUtils;
 import app.vpn.ui.ServerConnectAction;
 import app.vpn2.MainViewModel;
-import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import me.galvoza.vpn.data.model.ServerInfo;
@@ -14,33 +13,34 @@ import me.galvoza.vpn.data.model.VpnStatus;
 
 /**
  * The server rows of the lazy list, one per index of servers: kind 0 the recent servers, 1 a
- * country's servers. Each row shows the server's ping, whether it is a favourite and whether it is
- * the connected one; a tap selects it, and its buttons toggle the favourite, open its details and
- * connect to it.
+ * country's servers. Each row shows the server's ping, whether it is the selected one and whether
+ * it is the connected one; a tap hands it to onServerSelected, and its buttons toggle the favourite,
+ * open its details (the server goes into the expanded state) and connect to it. The states come in
+ * ServerListContent's order.
  */
 public final class ServerRowItems extends l2.j_2 implements k2.g_2 {
     public final List servers;
     public final ConnectPalette theme;
     public final k2.c_2 onServerSelected;
     public final ServerActions actions;
-    public final J.a0_2 favoriteState;
-    public final J.a0_2 detailsState;
-    public final J.a0_2 pingState;
-    public final J.a0_2 loadingState;
+    public final J.a0_2 pingResults;
+    public final J.a0_2 selectedServer;
+    public final J.a0_2 sortOrder;
+    public final J.a0_2 expanded;
     public final MainViewModel viewModel;
     public final int kind;
 
-    public ServerRowItems(List servers, ConnectPalette theme, k2.c_2 onServerSelected, ServerActions actions, J.a0_2 favoriteState,
-            J.a0_2 detailsState, J.a0_2 pingState, J.a0_2 loadingState, MainViewModel viewModel, int kind) {
+    public ServerRowItems(List servers, ConnectPalette theme, k2.c_2 onServerSelected, ServerActions actions, J.a0_2 pingResults,
+            J.a0_2 selectedServer, J.a0_2 sortOrder, J.a0_2 expanded, MainViewModel viewModel, int kind) {
         super(4);
         this.servers = servers;
         this.theme = theme;
         this.onServerSelected = onServerSelected;
         this.actions = actions;
-        this.favoriteState = favoriteState;
-        this.detailsState = detailsState;
-        this.pingState = pingState;
-        this.loadingState = loadingState;
+        this.pingResults = pingResults;
+        this.selectedServer = selectedServer;
+        this.sortOrder = sortOrder;
+        this.expanded = expanded;
         this.viewModel = viewModel;
         this.kind = kind;
     }
@@ -57,15 +57,15 @@ public final class ServerRowItems extends l2.j_2 implements k2.g_2 {
         }
         ServerInfo server = (ServerInfo) this.servers.get(index);
         String id = server.getId();
-        Map pings = (Map) this.pingState.getValue();
+        Map pings = (Map) this.pingResults.getValue();
         Long ping = pings != null ? (Long) pings.get(id) : null;
-        Collection favorites = (Collection) this.favoriteState.getValue();
-        boolean favorite = favorites != null && favorites.contains(id);
+        ServerInfo chosen = (ServerInfo) this.selectedServer.getValue();
+        boolean selected = chosen != null && l2.i.a(chosen.getId(), id);
         MainViewModel viewModel = this.viewModel;
         ServerInfo current = (ServerInfo) viewModel.selectedServer.getValue();
         boolean connected = viewModel.vpnStatus.getValue() == VpnStatus.CONNECTED && current != null && l2.i.a(current.getId(), id);
-        VpnUiUtils.serverItem(server, ping, favorite, connected, this.theme, new ServerClickAction(this.onServerSelected, server, 0),
-                new ServerConnectAction(viewModel, server, 1), new ItemStateAction(server, 8, this.detailsState),
+        VpnUiUtils.serverItem(server, ping, selected, connected, this.theme, new ServerClickAction(this.onServerSelected, server, 0),
+                new ServerConnectAction(viewModel, server, 1), new ItemStateAction(server, 8, this.expanded),
                 new ServerConnectAction(viewModel, server, 0), composer, 0);
         return X1.k_2.a;
     }
