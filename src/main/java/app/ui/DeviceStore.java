@@ -1,5 +1,5 @@
 package app.ui;
 
-/** HomeScreen variant 1's holder, handed to its split tunnelling card (ScreenContentLambda branch 4) as the controller. */
+/** The split tunnelling save as HomeScreen variant 1 holds it, handed on to its card (ScreenContentLambda branch 4). */
 public interface DeviceStore extends SplitTunnelController {
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** Split tunnelling's save callback: takes the list of excluded package names (MainViewModel::setExcludedApps). */
-public interface ExcludedAppsHandler extends k2.c_2 {
+/** The split tunnelling save as UiHelpers.ExcludedAppsScreen takes it, handed on to HomeScreen variant 1. */
+public interface ExcludedAppsHandler extends DeviceStore {
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** What the split tunnelling card (ScreenContentLambda branch 4) applies a switch change through. */
-public interface SplitTunnelController {
+/** Split tunnelling's save: takes the list of excluded package names (MainViewModel::setExcludedApps). */
+public interface SplitTunnelController extends k2.c_2 {
 }
