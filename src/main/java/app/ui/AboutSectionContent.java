@@ -5,7 +5,7 @@ import app.connect.screen.ConnectPalette;
 import app.state.ByteCodec;
 import app.vpn.ui.LinkAction;
 
-/** Kind 3: the settings' ABOUT card: the app version, then the privacy policy and the terms, opened as links. */
+/** Kind 3: the settings' ABOUT card: the privacy policy and the terms, each a row that opens its page. */
 public final class AboutSectionContent extends l2.j_2 implements k2.f {
     public final ConnectPalette palette;
     public final int kind;
@@ -26,20 +26,9 @@ public final class AboutSectionContent extends l2.j_2 implements k2.f {
         } else {
             ConnectPalette palette = this.palette;
             Context context = this.context;
-            String version;
-            try {
-                version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-            } catch (Exception e) {
-                version = null;
-            }
-            ByteCodec.infoRow(app.icons.IconSet.devicesIcon(), palette.accent, "Version", version != null ? version : "",
-                    palette, null, null, composer, 1573248, 32);
+            ByteCodec.actionRow(app.icons.Strings.shieldIcon(), palette.accent, "Privacy", "", palette, new LinkAction(context, 3), composer, 3456);
             ByteCodec.divider(palette, composer, 0);
-            ByteCodec.actionRow(app.icons.Strings.shieldIcon(), palette.accent, "Privacy Policy", "How your data is handled",
-                    palette, new LinkAction(context, 3), composer, 3456);
-            ByteCodec.divider(palette, composer, 0);
-            ByteCodec.actionRow(app.icons.Strings.shieldIcon(), palette.accent, "Terms of Service", "The terms of use",
-                    palette, new LinkAction(context, 4), composer, 3456);
+            ByteCodec.actionRow(app.icons.Strings.shieldIcon(), palette.accent, "Terms", "", palette, new LinkAction(context, 4), composer, 3456);
         }
         return X1.k_2.a;
     }

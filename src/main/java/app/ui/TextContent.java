@@ -3,7 +3,7 @@ package app.ui;
 import H.Z1_2;
 import me.galvoza.vpn.data.model.DeviceInfo;
 
-/** Kind 8: the remove-device dialog's text, naming the device. */
+/** Kind 8: the remove-device dialog's text: the device's name. */
 public final class TextContent extends l2.j_2 implements k2.e_2 {
     public final int kind;
     public final Object payload;
@@ -20,8 +20,7 @@ public final class TextContent extends l2.j_2 implements k2.e_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
             composer.Q();
         } else {
-            String text = "Remove \"" + ((DeviceInfo) this.payload).getName() + "\" from your account? It will be signed out.";
-            Z1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Z1_2.b(((DeviceInfo) this.payload).getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return X1.k_2.a;
     }
