@@ -1,12 +1,13 @@
 package app.ui;
 
-import app.vpn.ui.ViewModelAction;
+import app.vpn.ui.ServerConnectAction;
 import app.vpn2.MainViewModel;
 import me.galvoza.vpn.data.model.ServerInfo;
 
 /**
- * Kind 4: a server picked on the servers route becomes the selection, the connect action is handed
- * to onEvent (as ConnectAction does), and the route closes.
+ * Kind 4: a server picked on the servers route. Its connect action (ServerConnectAction kind 0:
+ * select it, then connect or restart) goes to onEvent, which runs it once the disclosure is
+ * accepted, and the route closes.
  */
 public final class ScreenLambda extends l2.j_2 implements k2.c_2 {
     public final k2.c_2 onEvent;
@@ -26,8 +27,7 @@ public final class ScreenLambda extends l2.j_2 implements k2.c_2 {
     public final Object invoke(Object value) {
         ServerInfo server = (ServerInfo) value;
         l2.i.f("server", server);
-        this.viewModel.setExitServer(server);
-        this.onEvent.invoke(new ViewModelAction(this.viewModel, 4));
+        this.onEvent.invoke(new ServerConnectAction(this.viewModel, server, 0));
         this.navController.k();
         return X1.k_2.a;
     }
