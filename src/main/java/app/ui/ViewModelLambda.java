@@ -17,7 +17,10 @@ public final class ViewModelLambda extends l2.j_2 implements k2.a_2 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.pingJob.i(null);
+        u2.k0_2 pings = this.viewModel.pingJob;
+        if (pings != null) {
+            pings.i(null);
+        }
         this.navController.k();
         return X1.k_2.a;
     }
