@@ -1,10 +1,10 @@
-// GEN stand-in: a.a_2
+// Stand-in for Material icons class a.a_2 under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package a;
 
 public class a_2 {
     public static f0.f d;
     public static f0.f g;
-    public static java.lang.Object n;
+    public static f0.f n;
     public static f0.f t;
     /** triStateToggleable(state, interactionSource, indication, enabled, role, onClick): a toggle modifier (checked when state is On). */
     public static app.modifier.Modifier w(Object state, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick) {
