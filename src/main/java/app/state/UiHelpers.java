@@ -29,7 +29,6 @@ import actions.SubmitCallback;
 import app.ui2.VpnUiUtils;
 
 import app.ui3.AppTheme;
-import app.ui3.ContentLambda;
 import app.ui3.Dialogs;
 import app.ui3.Icon;
 import app.ui3.LocalAppTheme;
@@ -84,7 +83,7 @@ import app.ui.vpn.ClearErrorFlag;
 import app.ui.vpn.ClearPendingFlag;
 import app.ui.vpn.ConnectionComposables;
 import app.ui.vpn.DeviceCard;
-import app.ui.vpn.InstalledAppsLoader;
+import app.ui.vpn.LaunchableAppsLoader;
 import app.ui.vpn.MainScreenLambda;
 import app.ui.vpn.ProgressArcCanvasLambda;
 import app.ui.vpn.ProgressIndicatorLambda;
@@ -858,7 +857,7 @@ public abstract class UiHelpers {
       // Keyed on a constant, so the effect starts once when the screen enters composition and is
       // not relaunched on recomposition.
       ComposeUpdater.launchedEffect(composer, UnitValue.instance, new SignOutCoroutine(viewModel, null));
-      ComposeBlock topBar = ComposableLambdas.composableLambda(composer, 854124969, new ContentLambda(colors, 4, callbacks));
+      ComposeBlock topBar = ComposableLambdas.composableLambda(composer, 854124969, new H.I0_2(colors, 4, callbacks));
       ComposeBlock content = ComposableLambdas.composableLambda(composer, 1917237172, new VpnSettingsContent(devicesState, accountState, loadingState, selectedDevice, messageState, viewModel, colors));
       ScreenScaffold.scaffold(null, topBar, null, null, null, 0, colors.background, 0L, null, content, composer, 805306416, 445);
       // The dialog is composed only while a device is selected, and the selection state starts as
@@ -875,7 +874,7 @@ public abstract class UiHelpers {
          Action onDismiss = (Action) rememberedDismiss;
          composer.end(false);
          Dialogs.alertDialog(onDismiss, ComposableLambdas.composableLambda(composer, -1022605694, new MainScreenLambda(colors, viewModel, device, selectedDevice, 1)), null,
-               ComposableLambdas.composableLambda(composer, 1486958340, new MenuContent(selectedDevice, 2)), null, ConnectionComposables.dialogIcon,
+               ComposableLambdas.composableLambda(composer, 1486958340, new MenuContent(selectedDevice, 2)), null, ConnectionComposables.lambda7,
                ComposableLambdas.composableLambda(composer, 956337095, new TextContent(8, device)), null, colors.surface, 0L, colors.onBackground, colors.onSurface, 0.0F, null, composer, 1772598, 0,
                12948);
       }
@@ -1173,7 +1172,7 @@ public abstract class UiHelpers {
          composer.updateRememberedValue(rememberedUsernameSetter);
       }
 
-      Callback onUsernameChange = (Callback) rememberedUsernameSetter;
+      k2.c_2 onUsernameChange = (k2.c_2) rememberedUsernameSetter;
       composer.end(false);
       LoginComponentsKt.textInput(usernameText, onUsernameChange, null, null, new InputOptions(6, 6, 19), null, composer, 24624);
       // These ends balance the username column, innermost first. They close the content group,
@@ -1214,7 +1213,7 @@ public abstract class UiHelpers {
          composer.updateRememberedValue(rememberedPasswordSetter);
       }
 
-      Callback onPasswordChange = (Callback) rememberedPasswordSetter;
+      k2.c_2 onPasswordChange = (k2.c_2) rememberedPasswordSetter;
       composer.end(false);
       InputOptions passwordOptions = new InputOptions(7, 7, 19);
       composer.startReplaceableGroup(-1473761347);
@@ -1420,7 +1419,7 @@ public abstract class UiHelpers {
       composer.end(false);
       // The installed list stays null until the loader produces it, and null is treated as an
       // empty list below.
-      MutableValue installedApps = ComposeUpdater.produceState(composer, null, new InstalledAppsLoader(context, null));
+      MutableValue installedApps = ComposeUpdater.produceState(composer, null, new LaunchableAppsLoader(context, null));
       String queryText = (String) query.getValue();
       Set selectedApps = (Set) selected.getValue();
       List appList = (List) installedApps.getValue();
@@ -1463,7 +1462,7 @@ public abstract class UiHelpers {
 
       List sortedApps = (List) rememberedSorted;
       composer.end(false);
-      ComposeBlock topBar = ComposableLambdas.composableLambda(composer, 893364367, new ContentLambda(colors, 9, callbacks));
+      ComposeBlock topBar = ComposableLambdas.composableLambda(composer, 893364367, new H.I0_2(colors, 9, callbacks));
       ComposeBlock content = ComposableLambdas.composableLambda(composer, -2103520732, new HomeScreen(colors, onSave, enabled, selected, query, installedApps, sortedApps, context));
       ScreenScaffold.scaffold(null, topBar, null, null, null, 0, colors.background, 0L, null, content, composer, 805306416, 445);
       RestartScope scope = composer.endRestartGroup();

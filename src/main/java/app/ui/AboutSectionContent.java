@@ -1,0 +1,35 @@
+package app.ui;
+
+import android.content.Context;
+import app.connect.screen.ConnectPalette;
+import app.state.ByteCodec;
+import app.vpn.ui.LinkAction;
+
+/** Kind 3: the settings' ABOUT card: the privacy policy and the terms, each a row that opens its page. */
+public final class AboutSectionContent extends l2.j_2 implements k2.f {
+    public final ConnectPalette palette;
+    public final int kind;
+    public final Context context;
+
+    public AboutSectionContent(ConnectPalette palette, int kind, Context context) {
+        super(3);
+        this.palette = palette;
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        J.o_2 composer = (J.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.D()) {
+            composer.Q();
+        } else {
+            ConnectPalette palette = this.palette;
+            Context context = this.context;
+            ByteCodec.actionRow(app.icons.Strings.shieldIcon(), palette.accent, "Privacy", "", palette, new LinkAction(context, 3), composer, 3456);
+            ByteCodec.divider(palette, composer, 0);
+            ByteCodec.actionRow(app.icons.Strings.shieldIcon(), palette.accent, "Terms", "", palette, new LinkAction(context, 4), composer, 3456);
+        }
+        return X1.k_2.a;
+    }
+}
