@@ -1,5 +1,7 @@
-// GEN stand-in: layout.SecCardScope
+// Stand-in for Compose RowScope under an invented name: scopes are one chain of classes, so one receiver (headless.Scope) serves every content lambda.
 package layout;
 
-public class SecCardScope {
+public class SecCardScope extends arrange.SecCardScope {
+    public SecCardScope() {
+    }
 }

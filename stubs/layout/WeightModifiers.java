@@ -1,6 +1,7 @@
-// GEN stand-in: layout.WeightModifiers
+// Stand-in for Compose RowScope under an invented name: scopes are one chain of classes, so one receiver (headless.Scope) serves every content lambda.
 package layout;
 
-public class WeightModifiers {
-    public static ui.Modifier equalWeight() { return null; }
+public class WeightModifiers extends containers.RowScopes {
+    public WeightModifiers() {
+    }
 }

@@ -1,5 +1,6 @@
 // GEN stand-in: node.DelegatingNode
 package node;
 
-public class DelegatingNode {
+public class DelegatingNode extends modifier.ModifierNode {
+    public modifier.ModifierNode delegate;
 }
