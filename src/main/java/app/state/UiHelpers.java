@@ -1058,7 +1058,7 @@ public abstract class UiHelpers {
       }
 
       ComposerHelpers.applyContent(0, boxContent, new ComposeSlotTable(composer), composer, 2058660585);
-      LoginComponentsKt.screenBackground(0, composer);
+      LoginComponentsKt.LoadingSpinner(0, composer);
       UiModifier scrollModifier = ScrollHelpers.verticalScroll(LayoutExtras.insetsPadding(fillMax, new InsetsSpec(3, 10)), ScrollHelpers.rememberScrollState(composer));
       HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
       composer.startReplaceableGroup(-483455358);
@@ -1175,7 +1175,7 @@ public abstract class UiHelpers {
 
       Callback onUsernameChange = (Callback) rememberedUsernameSetter;
       composer.end(false);
-      LoginComponentsKt.textInput(usernameText, onUsernameChange, null, null, new InputOptions(6, 6, 19), null, composer, 24624);
+      LoginComponentsKt.UsernameField(usernameText, onUsernameChange, null, null, new InputOptions(6, 6, 19), null, composer, 24624);
       // These ends balance the username column, innermost first. They close the content group,
       // then the reusable node with end(true), then the two replaceable groups.
       composer.end(false);
@@ -1227,17 +1227,17 @@ public abstract class UiHelpers {
 
       Callback onDone = (Callback) rememberedDone;
       composer.end(false);
-      LoginComponentsKt.passwordInput(passwordText, onPasswordChange, null, "Enter your password", passwordOptions, new KeyActions(62, onDone), false, composer, 27696, 68);
+      LoginComponentsKt.LabeledTextField(passwordText, onPasswordChange, null, "Enter your password", passwordOptions, new KeyActions(62, onDone), false, composer, 27696, 68);
       ComposerHelpers.endGroups(composer, false, true, false, false);
       TextAppearance caption = Material.typography(composer).caption;
-      Text.text("Forgot password?", LoginComponentsKt.clickableText(columnScope.align(modifier, Alignments.end), true, new LinkAction(context, 2)), colors.accent, 0L, null, null, null,
+      Text.text("Forgot password?", LoginComponentsKt.clickableArea(columnScope.align(modifier, Alignments.end), true, new LinkAction(context, 2)), colors.accent, 0L, null, null, null,
             0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 6, 0, 65528);
       ComposerHelpers.endGroups(composer, false, true, false, false);
       Primitives.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, section));
       String errorText = (String) errorValue.getValue();
       composer.startReplaceableGroup(-86874687);
       if (errorText != null) {
-         LoginComponentsKt.errorText(errorText, androidx.compose.foundation.layout.b_2.k(modifier, screenPadding, 0.0F, screenPadding, medium, 2), 0L, null, null, null, composer,
+         LoginComponentsKt.ErrorMessage(errorText, androidx.compose.foundation.layout.b_2.k(modifier, screenPadding, 0.0F, screenPadding, medium, 2), 0L, null, null, null, composer,
                48, 60);
       }
 
@@ -1246,7 +1246,7 @@ public abstract class UiHelpers {
       // comes from canSubmit, which is already false while loading.
       String buttonText = ((Boolean) loadingValue.getValue()).booleanValue() ? "Authenticating..." : "Sign In";
       boolean isLoading = (Boolean) loadingValue.getValue();
-      LoginComponentsKt.primaryButton(buttonText, submit, androidx.compose.foundation.layout.b_2.i(modifier, screenPadding, 0.0F, 2), canSubmit, isLoading, false, composer, 384, 32);
+      LoginComponentsKt.ScaledButton(buttonText, submit, androidx.compose.foundation.layout.b_2.i(modifier, screenPadding, 0.0F, 2), canSubmit, isLoading, false, composer, 384, 32);
       Primitives.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, large));
       VerticalAlignment centerVertically = Alignments.centerVertically;
       composer.startReplaceableGroup(693286680);
@@ -1286,7 +1286,7 @@ public abstract class UiHelpers {
 
       Action onCreateAccount = (Action) rememberedCreate;
       composer.end(false);
-      Text.text("Create one", LoginComponentsKt.clickableText(modifier, true, onCreateAccount), colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+      Text.text("Create one", LoginComponentsKt.clickableArea(modifier, true, onCreateAccount), colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             linkStyle, composer, 6, 0, 65528);
       // Closes the sign-up row the same way, innermost first: content group, node, then the two
       // outer groups.
@@ -1582,7 +1582,7 @@ public abstract class UiHelpers {
          String platform = device.getPlatform().toLowerCase(Locale.ROOT);
          // Marks the entry that describes the phone running the app.
          boolean isThisDevice = platform.equals("android") && Equality.areEqual(device.getName(), Build.MODEL);
-         LoginComponentsKt.card(null, false, ComposableLambdas.composableLambda(composer, -1568930548, new DeviceCard(device, colors, isThisDevice, onRemove)), composer, 384, 3);
+         LoginComponentsKt.DividerLine(null, false, ComposableLambdas.composableLambda(composer, -1568930548, new DeviceCard(device, colors, isThisDevice, onRemove)), composer, 384, 3);
       }
 
       RestartScope scope = composer.endRestartGroup();
@@ -1782,7 +1782,7 @@ public abstract class UiHelpers {
          // Truncates toward zero rather than rounding. 0.29 gives 28, because 100 * 0.29 is
          // 28.999999999999996 in double arithmetic. Loads above 1.0 give more than 100 percent.
          int percent = (int) (100 * load);
-         long loadColor = LoginComponentsKt.loadColor(load, colors);
+         long loadColor = LoginComponentsKt.levelColor(load, colors);
          EmptyModifier modifier = EmptyModifier.instance;
          float size = 88;
          UiModifier boxModifier = androidx.compose.foundation.layout.c_2.i(modifier, size);

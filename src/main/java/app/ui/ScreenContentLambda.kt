@@ -114,8 +114,8 @@ class ScreenContentLambda(
             val selectionState = captured3 as J.a0_2
             // Pressing the box runs ServerSyncAction with onSelect, the host and the selection
             // state captured by this lambda.
-            LoginComponentsKt.ContentBox(
-                LoginComponentsKt.pressable(border, true, ServerSyncAction(onSelect, host, selectionState)),
+            LoginComponentsKt.RoundedButton(
+                LoginComponentsKt.clickableArea(border, true, ServerSyncAction(onSelect, host, selectionState)),
                 null,
                 false,
                 R.f.b(composer, 973096403, ConnectScreenLambda(palette, 3)),
@@ -379,9 +379,9 @@ class ScreenContentLambda(
                     rememberedValue = C.k_2(controller, splitState, appsState, 8)
                     composer.h0(rememberedValue)
                 }
-                val onCheckedChange = rememberedValue as (Boolean) -> Unit
+                val onCheckedChange = rememberedValue as k2.c_2
                 composer.r(false)
-                LoginComponentsKt.ToggleSwitch(checked, onCheckedChange, null, composer, 0)
+                LoginComponentsKt.AnimatedSwitch(checked, onCheckedChange, null, composer, 0)
                 r.c_2.k(composer, false, true, false, false)
             }
             Unit

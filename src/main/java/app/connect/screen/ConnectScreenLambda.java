@@ -29,9 +29,9 @@ public final class ConnectScreenLambda extends l2.j_2 implements k2.e_2 {
     public final ConnectPalette colors;
 
     public ConnectScreenLambda(ConnectPalette palette, int index) {
+        super(2);
         this.index = index;
         this.colors = palette;
-        super(2);
     }
 
     @Override

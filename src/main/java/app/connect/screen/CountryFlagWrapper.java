@@ -13,13 +13,13 @@ public final class CountryFlagWrapper extends l2.j_2 implements k2.e_2 {
     public final int flags;
 
     public CountryFlagWrapper(String countryCode, V.m_2 modifier, float size, boolean showName, int changedBits, int flags) {
+        super(2);
         this.countryCode = countryCode;
         this.modifier = modifier;
         this.size = size;
         this.showName = showName;
         this.changedBits = changedBits;
         this.flags = flags;
-        super(2);
     }
 
     @Override

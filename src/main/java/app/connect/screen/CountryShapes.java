@@ -1,7 +1,7 @@
 package app.connect.screen;
 
-import static app.connect.screen.OutlinePoints.lineTo;
-import static app.connect.screen.OutlinePoints.moveTo;
+import static app.connect.screen.CountryFlags.lineTo;
+import static app.connect.screen.CountryFlags.moveTo;
 import static factory.RegionFactory.pairOf;
 
 import collection.PointSequence;

@@ -4,7 +4,7 @@ import C.l0_2;
 import C.m0_2;
 
 /**
- * Two-argument lambda that calls LoginComponentsKt.SupportingTextField again with every captured
+ * Two-argument lambda that calls LoginComponentsKt.IconTextField again with every captured
  * argument. The change value it receives is read but not used.
  */
 public final class EndpointFieldWrapper extends l2.j_2 implements k2.e_2 {
@@ -22,6 +22,7 @@ public final class EndpointFieldWrapper extends l2.j_2 implements k2.e_2 {
     public final int flags;
 
     public EndpointFieldWrapper(String value, k2.c_2 onValueChange, V.m_2 modifier, String placeholder, k2.e_2 leadingIcon, k2.e_2 trailingIcon, m0_2 textStyle, l0_2 keyboardOptions, boolean enabled, boolean readOnly, int changedBits, int flags) {
+        super(2);
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -34,7 +35,6 @@ public final class EndpointFieldWrapper extends l2.j_2 implements k2.e_2 {
         this.readOnly = readOnly;
         this.changedBits = changedBits;
         this.flags = flags;
-        super(2);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class EndpointFieldWrapper extends l2.j_2 implements k2.e_2 {
         int changedValue = J.q_2.S(this.changedBits | 1);
         l0_2 keyboard = this.keyboardOptions;
         int flagsValue = this.flags;
-        LoginComponentsKt.SupportingTextField(value, onValueChange, modifier, placeholder, this.leadingIcon, trailingIcon, textStyle, keyboard, enabled, readOnly, composer_, changedValue, flagsValue);
+        LoginComponentsKt.IconTextField(value, onValueChange, modifier, placeholder, this.leadingIcon, trailingIcon, textStyle, keyboard, enabled, readOnly, composer_, changedValue, flagsValue);
         return X1.k_2.a;
     }
 }

@@ -596,7 +596,7 @@ public abstract class LoginComponentsKt {
                 // The forwarder is rebuilt when composer.h(dismiss) reports a new callback.
                 // Otherwise the cached one is kept.
                 if (changedClick || cached == emptyMarker) {
-                    cached = new ClickForwarder(dismiss, 0);
+                    cached = new ClickLambda(dismiss, 0);
                     composer.h0(cached);
                 }
                 k2.a_2 dismissClick = (k2.a_2) cached;
@@ -666,7 +666,7 @@ public abstract class LoginComponentsKt {
                     boolean changedClick2 = composer.h(retry);
                     Object cached2 = composer.L();
                     if (changedClick2 || cached2 == emptyMarker) {
-                        cached2 = new ClickForwarder(retry, 1);
+                        cached2 = new ClickLambda(retry, 1);
                         composer.h0(cached2);
                     }
                     k2.a_2 retryClick = (k2.a_2) cached2;
@@ -725,7 +725,7 @@ public abstract class LoginComponentsKt {
                     boolean changedClick3 = composer.h(tryAnother);
                     Object cached3 = composer.L();
                     if (changedClick3 || cached3 == emptyMarker) {
-                        cached3 = new ClickForwarder(tryAnother, 2);
+                        cached3 = new ClickLambda(tryAnother, 2);
                         composer.h0(cached3);
                     }
                     k2.a_2 tryClick = (k2.a_2) cached3;
@@ -1541,14 +1541,14 @@ public abstract class LoginComponentsKt {
             // decoration.
             j0_2.c(value, onValueChange, androidx.compose.foundation.layout.c_2.d(modifier0, 1.0F), false, false,
                     y0.x_2.b(((c2_2) composer.k(d2_2.a)).j, palette.textPrimary, 0L, null, null, 0L, 16777214), options, actions, true, 0, 0, null,
-                    null, null, new L_2(palette.accent), R.f.b(composer, 327798320, new TextFieldDecoration(palette, false, transparent, leading, trailing, value, placeholder)), composer,
+                    null, null, new L_2(palette.accent), R.f.b(composer, 327798320, new ServerFieldLambda(palette, false, transparent, leading, trailing, value, placeholder)), composer,
                     allBits & 0xff8007e, 196608, 15896);
             isError = false;
             enabled = true;
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new IconTextFieldRestart(value, onValueChange, modifier0, placeholder, leading, trailing, options, actions, enabled, isError, changed, changed2);
+            scope.d = new EndpointFieldWrapper(value, onValueChange, modifier0, placeholder, leading, trailing, options, actions, enabled, isError, changed, changed2);
         }
     }
 
@@ -1589,8 +1589,8 @@ public abstract class LoginComponentsKt {
             }
             k2.c_2 valueCallback = (k2.c_2) cached;
             composer.r(false);
-            R.a_2 leading = R.f.b(composer, 1921203724, new UsernameFieldIcon(palette, 0));
-            R.a_2 trailing = R.f.b(composer, -1671828979, new UsernameFieldIcon(palette, 1));
+            R.a_2 leading = R.f.b(composer, 1921203724, new ConnectScreenLambda(palette, 0));
+            R.a_2 trailing = R.f.b(composer, -1671828979, new ConnectScreenLambda(palette, 1));
             // This is the same two-slot shift into IconTextField: keyboardOptions goes from 0xe000
             // to 0x380000 and keyboardActions from 0x70000 to 0x1c00000. 0x36000 fills the two
             // icon slots, and the modifier and placeholder slots come from the 0xd80 set above.

@@ -28,6 +28,7 @@ public final class ServerFieldLambda extends l2.j_2 implements k2.f {
     public final String placeholder;
 
     public ServerFieldLambda(ConnectPalette palette, boolean hasBorder, long borderColor, k2.e_2 leadingIcon, k2.e_2 trailingIcon, String value, String placeholder) {
+        super(3);
         this.palette = palette;
         this.hasBorder = hasBorder;
         this.borderColor = borderColor;
@@ -35,7 +36,6 @@ public final class ServerFieldLambda extends l2.j_2 implements k2.f {
         this.trailingIcon = trailingIcon;
         this.value = value;
         this.placeholder = placeholder;
-        super(3);
     }
 
     @Override

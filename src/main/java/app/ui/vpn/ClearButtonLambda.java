@@ -43,7 +43,7 @@ public final class ClearButtonLambda extends l2.j_2 implements k2.e_2 {
                         }
                         k2.a_2 onClear = (k2.a_2) callback;
                         composer.r(false);
-                        H.i0_2.b(icon, "Clear", LoginComponentsKt.noRippleClickable(iconModifier, true, onClear),
+                        H.i0_2.b(icon, "Clear", LoginComponentsKt.clickableArea(iconModifier, true, onClear),
                                 palette.textMuted, composer, 48, 0);
                     }
                     return X1.k_2.a;

@@ -239,7 +239,7 @@ public final class ConnectionScreenLambda extends l2.j_2
                     }
                     k2.a_2 onExitClick = (k2.a_2) rememberedClick;
                     composer.r(false);
-                    V.m_2 clickableExit = LoginComponentsKt.noRippleClickable(exitModifier, true, onExitClick);
+                    V.m_2 clickableExit = LoginComponentsKt.clickableArea(exitModifier, true, onExitClick);
                     composer.V(733328855);
                     o0.G_2 boxPolicy = w.n_2.c(V.a_2.e, false, composer);
                     composer.V(-1323940314);
@@ -437,7 +437,7 @@ public final class ConnectionScreenLambda extends l2.j_2
                     // In this case the slots hold A = uriHandler, B = consentState, C =
                     // coroutineScope, D = sheetState and E = onDismiss.
                     r0.T_2 uriHandler = (r0.T_2) capturedA;
-                    Z1_2.b("View Privacy Policy", LoginComponentsKt.noRippleClickable(element, true, new UriHandlerAction(uriHandler, 0)), palette.primary, 0L, null, null,
+                    Z1_2.b("View Privacy Policy", LoginComponentsKt.clickableArea(element, true, new UriHandlerAction(uriHandler, 0)), palette.primary, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 6, 0, 65528);
                     ConsentState consentState = (ConsentState) capturedB;
                     z2.d_2 coroutineScope = (z2.d_2) capturedC;
@@ -449,7 +449,7 @@ public final class ConnectionScreenLambda extends l2.j_2
                     V.m_2 notNowModifier = androidx.compose.foundation.layout.b_2.k(new HorizontalAlignElement(centerHorizontally), 0.0F, notNowPadding,
                             0.0F, 0.0F, 13);
                     k2.a_2 onDismiss = (k2.a_2) capturedE;
-                    Z1_2.b("Not now", LoginComponentsKt.noRippleClickable(notNowModifier, true, new H.z0_2(onDismiss, coroutineScope, sheetState)), palette.textSecondary, 0L, null, null, null,
+                    Z1_2.b("Not now", LoginComponentsKt.clickableArea(notNowModifier, true, new H.z0_2(onDismiss, coroutineScope, sheetState)), palette.textSecondary, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, notNowStyle, composer, 6, 0, 65528);
                     r.c_2.k(composer, false, true, false, false);
                 }
@@ -472,7 +472,7 @@ public final class ConnectionScreenLambda extends l2.j_2
                 final J.a0_2 stateA = (J.a0_2) capturedA;
                 final J.a0_2 stateB = (J.a0_2) capturedB;
                 final J.a0_2 stateC = (J.a0_2) capturedC;
-                LoginComponentsKt.ContentCard(fillWidth, null, false, R.f.b(composer, 1842249371, new ConnectionDetailsLambda(palette, stateA, stateB, stateC, stateD, stateE, 0)), composer,
+                LoginComponentsKt.RoundedButton(fillWidth, null, false, R.f.b(composer, 1842249371, new ConnectionDetailsLambda(palette, stateA, stateB, stateC, stateD, stateE, 0)), composer,
                         3078, 6);
                 return unit;
             }

@@ -299,7 +299,7 @@ public final class DevicesContent extends LambdaBase implements TextFieldSlot {
                     ComposerHelpers.invokeMaterialized(0, content, new ComposeSlotTable(composer), composer,
                             2058660585);
                     float horizontalPadding = Dimens.screenPadding;
-                    LoginComponentsKt.secCard(
+                    LoginComponentsKt.DividerLine(
                             PaddingKt.paddingHorizontalVerticalDefault(modifier, horizontalPadding, 0.0F, 2), false,
                             ComposableLambdas.composableLambda(composer, 1821564920,
                                     new DnsSettingsContent(colors, devices, 0)),
@@ -310,7 +310,7 @@ public final class DevicesContent extends LambdaBase implements TextFieldSlot {
                     // Here devices holds a String. The second card appears only when it equals
                     // "custom", and it binds to the other state.
                     if (Intrinsics.areEqual((String) devices.getValue(), "custom")) {
-                        LoginComponentsKt.secCard(
+                        LoginComponentsKt.DividerLine(
                                 PaddingKt.paddingHorizontalVerticalDefault(modifier, horizontalPadding, 0.0F, 2), false,
                                 ComposableLambdas.composableLambda(composer, 331301181,
                                         new DnsSettingsContent(colors, maxDevices, 1)),
@@ -318,7 +318,7 @@ public final class DevicesContent extends LambdaBase implements TextFieldSlot {
                     }
                     composer.end(false);
                     // Unlike the two cards above, this card passes true for its boolean option.
-                    LoginComponentsKt.secCard(
+                    LoginComponentsKt.DividerLine(
                             PaddingKt.paddingHorizontalVerticalDefault(modifier, horizontalPadding, 0.0F, 2), true,
                             ComposableLambdas.composableLambda(composer, 183605729, new InfoSectionsLambda(colors, 5)),
                             composer, 438, 0);
@@ -436,7 +436,7 @@ public final class DevicesContent extends LambdaBase implements TextFieldSlot {
                     }
                     ClickAction onIconClick = (ClickAction) toggle;
                     composer.end(false);
-                    Icon.icon(sortIcon, "Sort", LoginComponentsKt.clickableModifier(iconModifier, true, onIconClick),
+                    Icon.icon(sortIcon, "Sort", LoginComponentsKt.clickableArea(iconModifier, true, onIconClick),
                             colors.textSecondary, composer, 48, 0);
                     // Here devices is the Boolean that both handlers above act on, and it drives
                     // whether the menu is open.

@@ -133,7 +133,7 @@ public final class DnsSettingsContent extends l2.j_2 implements k2.f {
                     composer2.r(false);
                     // The kind 7 setter writes the typed text back into the same state that the
                     // checks below read.
-                    LoginComponentsKt.SupportingTextField(str6, (k2.c_2) rememberedValue6, null, "e.g. 1.0.0.1 or 2606:4700:4700::1111", null, null, new C.m0_2(5, 7, 16), null, false, false, composer2, 3120, 948);
+                    LoginComponentsKt.IconTextField(str6, (k2.c_2) rememberedValue6, null, "e.g. 1.0.0.1 or 2606:4700:4700::1111", null, null, new C.m0_2(5, 7, 16), null, false, false, composer2, 3120, 948);
                     // Show an error when the trimmed input is not a valid IP address
                     if (!t2.m_2.P((String) mutableState2.getValue())) {
                         // Surrounding whitespace is dropped before checking. Input that is empty
@@ -172,7 +172,7 @@ public final class DnsSettingsContent extends l2.j_2 implements k2.f {
                     ConnectPalette connectPalette3 = this.$colors;
                     if (booleanValue) {
                         composer3.V(-236889546);
-                        LoginComponentsKt.ProgressBar(null, connectPalette3.errorColor, 20, 0.0f, composer3, 384, 9);
+                        LoginComponentsKt.LoadingIndicator(null, connectPalette3.errorColor, 20, 0.0f, composer3, 384, 9);
                         composer3.r(false);
                     } else {
                         composer3.V(-236889444);

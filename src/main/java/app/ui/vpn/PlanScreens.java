@@ -106,7 +106,7 @@ public abstract class PlanScreens {
       // Skips only when all five slots read unchanged (9362 is 2 in each slot) and bit 0 is clear.
       // The mask includes bit 0, so a forced recompose always runs the body.
       if((46811 & dirty) != 9362 || !composer.isSkipping()) {
-         ConnectPalette palette = LoginComponentsKt.palette(composer);
+         ConnectPalette palette = LoginComponentsKt.resolveColors(composer);
          UriHandler uriHandler = (UriHandler)composer.consume(PlatformLocals.uriHandler);
          composer.startGroup(-1212813127);
          // The monthly/yearly toggle is remembered across recompositions and starts as yearly. It
@@ -229,7 +229,7 @@ public abstract class PlanScreens {
 
          ClickAction clickAction = (ClickAction)stored;
          composer.endGroup(false);
-         Modifier cardModifier = androidx.compose.foundation.layout.b_2.g(LoginComponentsKt.clickable(bordered, true, clickAction), LayoutSpecs.cardPadding);
+         Modifier cardModifier = androidx.compose.foundation.layout.b_2.g(LoginComponentsKt.clickableArea(bordered, true, clickAction), LayoutSpecs.cardPadding);
          VerticalAlignment rowAlignment = Alignments.rowAlignment;
          HorizontalArrangement defaultArrangement = Arrangements.defaultArrangement;
          MeasurePolicy rowPolicy = ComposeShortcuts.rowPolicy(LayoutSpecs.cardRowArrangement, composer, 693286680, rowAlignment, composer);

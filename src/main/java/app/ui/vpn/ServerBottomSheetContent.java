@@ -186,7 +186,7 @@ public final class ServerBottomSheetContent extends l2.j_2 implements k2.f {
             composer.V(2058660585);
             // Connect captures the handler, state and onConnected passed to this sheet's
             // constructor.
-            LoginComponentsKt.PrimaryButton("Connect", new H.z0_2($connectHandler, $connectState, $onConnected), null, false, false, false, composer, 6, 60);
+            LoginComponentsKt.ScaledButton("Connect", new H.z0_2($connectHandler, $connectState, $onConnected), null, false, false, false, composer, 6, 60);
             boolean isFavorite = this.$isFavorite;
             // Label and icon follow the captured $isFavorite. They change only when a new instance
             // is built with the other value, not when the toggle itself runs.
@@ -202,7 +202,7 @@ public final class ServerBottomSheetContent extends l2.j_2 implements k2.f {
             }
             k2.a_2 onToggle = (k2.a_2) toggle;
             composer.r(false);
-            LoginComponentsKt.SecondaryButton(favoriteLabel, onToggle, null, false, isFavorite ? a.a_2.o() : j0.c_2.s(), null, false, composer, 0, 108);
+            LoginComponentsKt.ScaledTonalButton(favoriteLabel, onToggle, null, false, isFavorite ? a.a_2.o() : j0.c_2.s(), null, false, composer, 0, 108);
             r.c_2.k(composer, false, true, false, false);
             r.c_2.k(composer, false, true, false, false);
         }

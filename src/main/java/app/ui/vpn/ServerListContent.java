@@ -189,7 +189,7 @@ public final class ServerListContent extends LambdaBase implements TextFieldSlot
             } else {
                 trailingIcon = null;
             }
-            LoginComponentsKt.searchField(query, queryHandler, fieldModifier, "Search servers...", leadingIcon,
+            LoginComponentsKt.IconTextField(query, queryHandler, fieldModifier, "Search servers...", leadingIcon,
                     trailingIcon, null, null, false, false, composer, 28080, 960);
             ComposeState filter = this.filter;
             ChipState selectedChip = (ChipState) filter.getValue();
@@ -255,7 +255,7 @@ public final class ServerListContent extends LambdaBase implements TextFieldSlot
                 }
                 ComposerHelpers.invokeMaterialized(0, loadingColumnContent, new ComposeSlotTable(composer), composer,
                         2058660585);
-                LoginComponentsKt.progressIndicator(null, colors.accent, 0.0F, 0.0F, composer, 0, 13);
+                LoginComponentsKt.LoadingIndicator(null, colors.accent, 0.0F, 0.0F, composer, 0, 13);
                 ListComponents.spacer(composer, SizeKt.height(modifier, Dimens.spacingMd));
                 TextStyle bodyStyle = ((AppTheme) composer.consume(LocalAppTheme.local)).bodyStyle;
                 Text.text("Loading servers\u2026", null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0,

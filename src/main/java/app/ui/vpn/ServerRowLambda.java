@@ -5,7 +5,7 @@ import H.Z1_2;
 import J.U0_2;
 
 import app.connect.screen.ConnectPalette;
-import app.connect.screen.PaletteLambda;
+import app.connect.screen.ConnectScreenLambda;
 
 import java.util.ArrayList;
 
@@ -144,7 +144,7 @@ public final class ServerRowLambda extends l2.j_2 implements k2.e_2 {
                         composer.Q();
                     } else {
                         ConnectPalette palette;
-                        R.a_2 title = R.f.b(composer, 720978951, new PaletteLambda(palette = (ConnectPalette) viewState, 8));
+                        R.a_2 title = R.f.b(composer, 720978951, new ConnectScreenLambda(palette = (ConnectPalette) viewState, 8));
                         R.a_2 text = R.f.b(composer, -706724996,
                                 new StateContentLambda(palette, (J.a0_2) selectedState, (J.a0_2) itemState, 4));
                         long textColor = palette.textPrimary;

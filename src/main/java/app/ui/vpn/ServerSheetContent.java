@@ -131,7 +131,7 @@ public final class ServerSheetContent extends l2.j_2 implements k2.f {
                 }
                 k2.a_2 onRowClick = (k2.a_2) rememberedRowClick;
                 composer.r(false);
-                V.m_2 clickable = LoginComponentsKt.addClickable(fillWidth, true, onRowClick);
+                V.m_2 clickable = LoginComponentsKt.clickableArea(fillWidth, true, onRowClick);
                 float horizontalPadding = Dimens.horizontalPadding;
                 float verticalPadding = Dimens.verticalPadding;
                 V.m_2 rowModifier = androidx.compose.foundation.layout.b_2.h(clickable, horizontalPadding,

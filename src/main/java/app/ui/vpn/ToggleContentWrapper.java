@@ -1,12 +1,12 @@
 package app.ui.vpn;
 
 import app.connect.screen.ConnectPalette;
-import app.status.StatusPanel;
-import app.toggle.ToggleSwitch;
+import app.state.ByteCodec;
+import app.theme.Themes;
 
 /**
- * Variant 0 replays StatusPanel.statusPanel and needs payload to be a ConnectPalette. Any other
- * value replays ToggleSwitch.toggleSwitch and needs payload to be an R.a_2.
+ * Variant 0 replays ByteCodec.connectionBanner and needs payload to be a ConnectPalette. Any other
+ * value replays Themes.appTheme and needs payload to be an R.a_2.
  */
 public final class ToggleContentWrapper extends l2.j_2 implements k2.e_2 {
 
@@ -35,12 +35,12 @@ public final class ToggleContentWrapper extends l2.j_2 implements k2.e_2 {
         switch (variant) {
             case 0:
                 int updatedChanged = J.q_2.S(this.changed | 1);
-                StatusPanel.statusPanel(this.primaryFlag, this.secondaryFlag, (ConnectPalette) this.payload, composer, updatedChanged);
+                ByteCodec.connectionBanner(this.primaryFlag, this.secondaryFlag, (ConnectPalette) this.payload, composer, updatedChanged);
                 break;
             default:
-                // toggleSwitch takes the flags and composer first and the two booleans last,
-                // unlike statusPanel.
-                ToggleSwitch.toggleSwitch(J.q_2.S(this.changed | 1), composer, (R.a_2) this.payload, this.primaryFlag, this.secondaryFlag);
+                // appTheme takes the flags and composer first and the two booleans last,
+                // unlike connectionBanner.
+                Themes.appTheme(J.q_2.S(this.changed | 1), composer, (R.a_2) this.payload, this.primaryFlag, this.secondaryFlag);
                 break;
         }
         return X1.k_2.a;

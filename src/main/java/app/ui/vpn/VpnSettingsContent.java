@@ -166,7 +166,7 @@ public final class VpnSettingsContent extends l2.j_2 implements k2.f {
                         J.a0_2 devices = this.devices;
                         // The card reads the same `devices` and `apps` states as the list below,
                         // so both show the same snapshot in a pass.
-                        LoginComponentsKt.SectionCard(null, true, R.f.b(composer, 1359705814, new DevicesCardContent(colors, devices, apps, 1)), composer, 432, 1);
+                        LoginComponentsKt.DividerLine(null, true, R.f.b(composer, 1359705814, new DevicesCardContent(colors, devices, apps, 1)), composer, 432, 1);
                         composer.V(-1644398830);
                         // `devices` must never hold null, because the cast value is dereferenced
                         // straight away. It is read again for the loop, so an empty list shows
@@ -228,7 +228,7 @@ public final class VpnSettingsContent extends l2.j_2 implements k2.f {
                             MainViewModel mainViewModel = (MainViewModel) onRemove;
                             // The banner's action goes back to the view model through
                             // ViewModelAction with code 10.
-                            LoginComponentsKt.ErrorBanner(error, null, 0L, new ViewModelAction(mainViewModel, 10), null, null, composer, 0, 54);
+                            LoginComponentsKt.ErrorMessage(error, null, 0L, new ViewModelAction(mainViewModel, 10), null, null, composer, 0, 54);
                         }
                         composer.r(false);
                         a2.b_2.i(composer, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.bottomSpacing));
@@ -287,7 +287,7 @@ public final class VpnSettingsContent extends l2.j_2 implements k2.f {
                 k2.c_2 onQueryChange = (k2.c_2) remembered;
                 composer.r(false);
                 ConnectPalette colors = this.colors;
-                LoginComponentsKt.InputField(query, onQueryChange, null, "Search apps...", R.f.b(composer, 1307944245, new ConnectScreenLambda(colors, 14)), null, null, null, false, false, composer, 27696, 996);
+                LoginComponentsKt.IconTextField(query, onQueryChange, null, "Search apps...", R.f.b(composer, 1307944245, new ConnectScreenLambda(colors, 14)), null, null, null, false, false, composer, 27696, 996);
                 U0_2 excluded = devices;
                 // The excluded set must be non-null. Size 1 gives "1 app excluded from VPN". Sizes
                 // 0 and 3 give "0 apps…" and "3 apps…".

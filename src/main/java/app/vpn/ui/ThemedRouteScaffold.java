@@ -4,17 +4,17 @@ import J.a0_2;
 
 import android.content.SharedPreferences;
 
-import app.connect.screen.ConnectComponents;
+import app.connect.screen.LoginComponentsKt;
 import app.view.action.AccountActions;
 import core.functions.ComposableContent;
 import core.util.AbstractLambda;
 
 /**
- * Renders AccountRouteContent inside ConnectComponents.ThemedContent
+ * Renders AccountRouteContent inside LoginComponentsKt.ToggleContent
  */
 public final class ThemedRouteScaffold extends AbstractLambda implements ComposableContent {
     /**
-     * visible is passed unchanged to ConnectComponents.ThemedContent. The other fields only feed
+     * visible is passed unchanged to LoginComponentsKt.ToggleContent. The other fields only feed
      * AccountRouteContent.
      */
     public final boolean visible;
@@ -52,7 +52,7 @@ public final class ThemedRouteScaffold extends AbstractLambda implements Composa
             // loggedInState, busyState in enabledState and tokenState in errorState. Kind 0
             // selects the account branch.
             R.a_2 content = R.f.b(composer, 934487343, new AccountRouteContent(actions, loginState, errorState, busyState, tokenState, sharedPreferences, 0));
-            ConnectComponents.ThemedContent(visible, content, composer, 48);
+            LoginComponentsKt.ToggleContent(visible, content, composer, 48);
         }
         return X1.k_2.a;
     }

@@ -1,0 +1,18 @@
+package app.connect.screen;
+
+/** Restart lambda of LoginComponentsKt.LoadingSpinner: calls it again with bit 1 set on the stored change bits. */
+public final class BackdropRestart extends l2.j_2 implements k2.e_2 {
+    public final int changedBits;
+
+    public BackdropRestart(int changedBits) {
+        super(2);
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        LoginComponentsKt.LoadingSpinner(J.q_2.S(this.changedBits | 1), (J.o_2) composer);
+        return X1.k_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.connect.screen;
+
+/**
+ * One-argument callback that hands its argument on: kind 0 AnimatedSwitch's checked value to
+ * onCheckedChange, kind 1 UsernameField's text to onValueChange.
+ */
+public final class CallbackForwarder extends l2.j_2 implements k2.c_2 {
+    public final int kind;
+    public final k2.c_2 callback;
+
+    public CallbackForwarder(int kind, k2.c_2 callback) {
+        super(1);
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        callback.invoke(value);
+        return X1.k_2.a;
+    }
+}

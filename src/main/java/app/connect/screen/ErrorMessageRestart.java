@@ -1,0 +1,32 @@
+package app.connect.screen;
+
+/** Restart lambda of LoginComponentsKt.ErrorMessage: calls it again with the captured arguments. */
+public final class ErrorMessageRestart extends l2.j_2 implements k2.e_2 {
+    public final String message;
+    public final V.m_2 modifier;
+    public final long borderColor;
+    public final k2.a_2 onRetry;
+    public final k2.a_2 onTryAnother;
+    public final k2.a_2 onDismiss;
+    public final int changedBits;
+    public final int flags;
+
+    public ErrorMessageRestart(String message, V.m_2 modifier, long borderColor, k2.a_2 onRetry, k2.a_2 onTryAnother, k2.a_2 onDismiss, int changedBits, int flags) {
+        super(2);
+        this.message = message;
+        this.modifier = modifier;
+        this.borderColor = borderColor;
+        this.onRetry = onRetry;
+        this.onTryAnother = onTryAnother;
+        this.onDismiss = onDismiss;
+        this.changedBits = changedBits;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        LoginComponentsKt.ErrorMessage(message, modifier, borderColor, onRetry, onTryAnother, onDismiss, (J.o_2) composer, J.q_2.S(this.changedBits | 1), flags);
+        return X1.k_2.a;
+    }
+}

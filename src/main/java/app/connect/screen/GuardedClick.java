@@ -1,0 +1,26 @@
+package app.connect.screen;
+
+/**
+ * Click handler of the scaled buttons: runs onClick only while active. Kind 0 is ScaledButton's,
+ * kind 1 ScaledTonalButton's (always active).
+ */
+public final class GuardedClick extends l2.j_2 implements k2.a_2 {
+    public final boolean active;
+    public final k2.a_2 onClick;
+    public final int kind;
+
+    public GuardedClick(boolean active, k2.a_2 onClick, int kind) {
+        super(0);
+        this.active = active;
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (active) {
+            onClick.invoke();
+        }
+        return X1.k_2.a;
+    }
+}

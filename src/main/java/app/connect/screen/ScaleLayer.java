@@ -1,0 +1,28 @@
+package app.connect.screen;
+
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
+/**
+ * Graphics layer block of the scaled buttons: scales both axes by the animated value. Kind 0 is
+ * ScaledButton's, kind 1 ScaledTonalButton's.
+ */
+public final class ScaleLayer extends l2.j_2 implements k2.c_2 {
+    public final J.U0_2 scale;
+    public final int kind;
+
+    public ScaleLayer(J.U0_2 scale, int kind) {
+        super(1);
+        this.scale = scale;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        GraphicsLayerScope layer = (GraphicsLayerScope) obj;
+        l2.i.f("$this$graphicsLayer", layer);
+        float value = ((Number) scale.getValue()).floatValue();
+        layer.setScaleX(value);
+        layer.setScaleY(value);
+        return X1.k_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.connect.screen;
+
+/** Restart lambda of LoginComponentsKt.ScaledButton: calls it again with the captured arguments. */
+public final class ScaledButtonRestart extends l2.j_2 implements k2.e_2 {
+    public final String text;
+    public final k2.a_2 onClick;
+    public final V.m_2 modifier;
+    public final boolean enabled;
+    public final boolean destructive;
+    public final boolean loading;
+    public final int changedBits;
+    public final int flags;
+
+    public ScaledButtonRestart(String text, k2.a_2 onClick, V.m_2 modifier, boolean enabled, boolean destructive, boolean loading, int changedBits, int flags) {
+        super(2);
+        this.text = text;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.destructive = destructive;
+        this.loading = loading;
+        this.changedBits = changedBits;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        LoginComponentsKt.ScaledButton(text, onClick, modifier, enabled, destructive, loading, (J.o_2) composer, J.q_2.S(this.changedBits | 1), flags);
+        return X1.k_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.connect.screen;
+
+/** Restart lambda of LoginComponentsKt.ScaledTonalButton: calls it again with the captured arguments. */
+public final class TonalButtonRestart extends l2.j_2 implements k2.e_2 {
+    public final String text;
+    public final k2.a_2 onClick;
+    public final V.m_2 modifier;
+    public final boolean enabled;
+    public final f0.f icon;
+    public final b0.r_2 borderColor;
+    public final boolean loading;
+    public final int changedBits;
+    public final int flags;
+
+    public TonalButtonRestart(String text, k2.a_2 onClick, V.m_2 modifier, boolean enabled, f0.f icon, b0.r_2 borderColor, boolean loading, int changedBits, int flags) {
+        super(2);
+        this.text = text;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.icon = icon;
+        this.borderColor = borderColor;
+        this.loading = loading;
+        this.changedBits = changedBits;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        LoginComponentsKt.ScaledTonalButton(text, onClick, modifier, enabled, icon, borderColor, loading, (J.o_2) composer, J.q_2.S(this.changedBits | 1), flags);
+        return X1.k_2.a;
+    }
+}

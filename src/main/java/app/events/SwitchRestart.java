@@ -1,0 +1,26 @@
+package app.events;
+
+import app.connect.screen.LoginComponentsKt;
+
+/** Restart lambda of LoginComponentsKt.AnimatedSwitch: calls it again with the captured arguments. */
+public final class SwitchRestart extends l2.j_2 implements k2.e_2 {
+    public final boolean checked;
+    public final k2.c_2 onCheckedChange;
+    public final V.m_2 modifier;
+    public final int changedBits;
+
+    public SwitchRestart(boolean checked, k2.c_2 onCheckedChange, V.m_2 modifier, int changedBits) {
+        super(2);
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.modifier = modifier;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        LoginComponentsKt.AnimatedSwitch(checked, onCheckedChange, modifier, (J.o_2) composer, J.q_2.S(this.changedBits | 1));
+        return X1.k_2.a;
+    }
+}
