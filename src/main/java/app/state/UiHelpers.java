@@ -1175,7 +1175,7 @@ public abstract class UiHelpers {
 
       Callback onUsernameChange = (Callback) rememberedUsernameSetter;
       composer.end(false);
-      LoginComponentsKt.UsernameField(usernameText, onUsernameChange, null, null, new InputOptions(6, 6, 19), null, composer, 24624);
+      LoginComponentsKt.UsernameField(usernameText, (k2.c_2) onUsernameChange, null, null, new InputOptions(6, 6, 19), null, composer, 24624);
       // These ends balance the username column, innermost first. They close the content group,
       // then the reusable node with end(true), then the two replaceable groups.
       composer.end(false);
@@ -1227,7 +1227,7 @@ public abstract class UiHelpers {
 
       Callback onDone = (Callback) rememberedDone;
       composer.end(false);
-      LoginComponentsKt.LabeledTextField(passwordText, onPasswordChange, null, "Enter your password", passwordOptions, new KeyActions(62, onDone), false, composer, 27696, 68);
+      LoginComponentsKt.LabeledTextField(passwordText, (k2.c_2) onPasswordChange, null, "Enter your password", passwordOptions, new KeyActions(62, onDone), false, composer, 27696, 68);
       ComposerHelpers.endGroups(composer, false, true, false, false);
       TextAppearance caption = Material.typography(composer).caption;
       Text.text("Forgot password?", LoginComponentsKt.clickableArea(columnScope.align(modifier, Alignments.end), true, new LinkAction(context, 2)), colors.accent, 0L, null, null, null,
@@ -1286,7 +1286,7 @@ public abstract class UiHelpers {
 
       Action onCreateAccount = (Action) rememberedCreate;
       composer.end(false);
-      Text.text("Create one", LoginComponentsKt.clickableArea(modifier, true, onCreateAccount), colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+      Text.text("Create one", LoginComponentsKt.clickableArea(modifier, true, (k2.a_2) onCreateAccount), colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             linkStyle, composer, 6, 0, 65528);
       // Closes the sign-up row the same way, innermost first: content group, node, then the two
       // outer groups.
@@ -1582,7 +1582,7 @@ public abstract class UiHelpers {
          String platform = device.getPlatform().toLowerCase(Locale.ROOT);
          // Marks the entry that describes the phone running the app.
          boolean isThisDevice = platform.equals("android") && Equality.areEqual(device.getName(), Build.MODEL);
-         LoginComponentsKt.DividerLine(null, false, ComposableLambdas.composableLambda(composer, -1568930548, new DeviceCard(device, colors, isThisDevice, onRemove)), composer, 384, 3);
+         LoginComponentsKt.DividerLine(null, false, ComposableLambdas.composableLambda(composer, -1568930548, new DeviceCard(device, colors, isThisDevice, (k2.a_2) onRemove)), composer, 384, 3);
       }
 
       RestartScope scope = composer.endRestartGroup();

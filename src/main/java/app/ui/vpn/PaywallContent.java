@@ -240,7 +240,7 @@ public final class PaywallContent extends ComposableScope implements ComposableC
             // This closes the group opened just above for the remembered close action. It must
             // pair with that start call or later slots would be misread.
             composer.end(false);
-            Text.text("Close", LoginComponentsKt.clickableArea(closeModifier, true, onCloseClick), state.accent, 0L, null, null, null, 0L,
+            Text.text("Close", LoginComponentsKt.clickableArea(closeModifier, true, (k2.a_2) onCloseClick), state.accent, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
             ComposeHelpers.endGroups(composer, false, true, false, false);
 
@@ -353,7 +353,7 @@ public final class PaywallContent extends ComposableScope implements ComposableC
                 ClickHandler onSelect = (ClickHandler) selectAction;
                 composer.end(false);
                 Modifier chipModifier = androidx.compose.foundation.layout.b_2.i(
-                        LoginComponentsKt.clickableArea(chipBackground, true, onSelect), 0.0F, Spacing.small, 1);
+                        LoginComponentsKt.clickableArea(chipBackground, true, (k2.a_2) onSelect), 0.0F, Spacing.small, 1);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy chipPolicy = BoxLayout.measurePolicy(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -473,7 +473,7 @@ public final class PaywallContent extends ComposableScope implements ComposableC
             boolean subscribed = this.subscribed;
             // The subscribed flag is passed twice, negated once and once as is, so the button's
             // behaviour flips as a whole when a subscription is active.
-            LoginComponentsKt.ScaledButton("Subscribe", onSubscribeClick, null, !subscribed, subscribed, false, composer, 6, 36);
+            LoginComponentsKt.ScaledButton("Subscribe", (k2.a_2) onSubscribeClick, null, !subscribed, subscribed, false, composer, 6, 36);
 
             // Refresh link and existing-plan note
             Arrangement footerArrangement = Arrangements.top;
@@ -521,7 +521,7 @@ public final class PaywallContent extends ComposableScope implements ComposableC
             }
             ClickHandler onRefreshClick = (ClickHandler) refreshAction;
             composer.end(false);
-            Text.text("Already subscribed? Refresh", LoginComponentsKt.clickableArea(modifier, true, onRefreshClick), accentColor, 0L,
+            Text.text("Already subscribed? Refresh", LoginComponentsKt.clickableArea(modifier, true, (k2.a_2) onRefreshClick), accentColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, refreshStyle, composer, 6, 0, 65528);
             TextStyle noteStyle = ((AppTheme) composer.consume(footerTheme)).bodySmall;
             Modifier noteModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13);

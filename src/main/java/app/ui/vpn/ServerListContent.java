@@ -189,7 +189,7 @@ public final class ServerListContent extends LambdaBase implements TextFieldSlot
             } else {
                 trailingIcon = null;
             }
-            LoginComponentsKt.IconTextField(query, queryHandler, fieldModifier, "Search servers...", leadingIcon,
+            LoginComponentsKt.IconTextField(query, (k2.c_2) queryHandler, fieldModifier, "Search servers...", leadingIcon,
                     trailingIcon, null, null, false, false, composer, 28080, 960);
             ComposeState filter = this.filter;
             ChipState selectedChip = (ChipState) filter.getValue();
