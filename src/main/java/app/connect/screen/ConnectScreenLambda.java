@@ -257,7 +257,7 @@ public final class ConnectScreenLambda extends l2.j_2 implements k2.e_2 {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer_.D()) {
                     composer_.Q();
                 } else {
-                    R.a_2 icon = DialogComposables.buttonContent;
+                    R.a_2 icon = DialogComposables.lambda1;
                     long tint = palette.textPrimary;
                     // Colours come from palette.background and palette.textPrimary, with 0L
                     // between them.
