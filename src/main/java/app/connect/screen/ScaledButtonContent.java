@@ -29,7 +29,7 @@ public final class ScaledButtonContent extends l2.j_2 implements k2.e_2 {
             long white = b0.r_2.c;
             long color = active ? white : b0.r_2.c(0.7F, white);
             y0.x_2 style = y0.x_2.b(((c2_2) composer_.k(d2_2.a)).m, 0L, 0L, D0.B_2.k, null, 0L, 16777211);
-            V.m_2 padded = androidx.compose.foundation.layout.b_2.h(V.j_2.a, Spacing.large, 14);
+            V.m_2 padded = androidx.compose.foundation.layout.b_2.h(V.j_2.a, Spacing.large, (float) 14);
             Z1_2.b(text, padded, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer_, 0, 0, 65528);
         }
         return X1.k_2.a;
