@@ -26,4 +26,10 @@ public class r1_2 {
     public void showNow() {
         c.setValue(H.s1.Expanded);
     }
+
+    /** hide() (suspending in Compose): done at once. */
+    public Object a(Object continuation) {
+        hideNow();
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -139,6 +139,12 @@ public class o_2 {
     public boolean D() { return false; }
     /** skipToGroupEnd (unused: D() is false). */
     public void Q() { }
+    /** startReusableGroup (inlined lazy layout code) */
+    public void X(Object dataKey) { startGroup(java.util.Arrays.asList("reusable", dataKey), false); }
+    /** deactivateToEndGroup: nothing to deactivate. */
+    public void o(boolean changed) { }
+    /** endReusableGroup */
+    public void w() { endFrame(); }
     /** startDefaults / defaultsInvalid / endDefaults */
     public void S() { }
     public boolean B() { return false; }

@@ -3,6 +3,7 @@ package J;
 
 public class v0_2 {
     public java.lang.Object a;
+    public java.lang.Object g;
     public java.lang.Object h;
     public java.lang.Object n;
     /** The lock and the state flow of the inlined Recomposer code. */

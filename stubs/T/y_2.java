@@ -2,5 +2,7 @@
 package T;
 
 public class y_2 {
+    public java.lang.Object a;
+    public java.lang.Object b;
     public static boolean a(java.lang.Object p0) { return false; }
 }

@@ -2,4 +2,5 @@
 package font;
 
 public class FontStyle {
+    public java.lang.Object value;
 }

@@ -2,4 +2,5 @@
 package font;
 
 public class FontSynthesis {
+    public java.lang.Object value;
 }

@@ -2,4 +2,7 @@
 package font;
 
 public class TypefaceHolder {
+    public java.lang.Object typeface;
+    public TypefaceHolder(java.lang.Object p0, java.lang.Object p1) { }
+    protected TypefaceHolder() { }
 }

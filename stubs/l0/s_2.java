@@ -2,4 +2,5 @@
 package l0;
 
 public class s_2 {
+    public java.lang.Object a() { return null; }
 }

@@ -2,6 +2,9 @@
 package r;
 
 public class k_2 extends r.p_2 {
+    /** The per-key scope map of AnimatedContent. */
+    public final java.util.Map<Object, Object> d = new java.util.HashMap<>();
+
     public k_2() {
     }
 }

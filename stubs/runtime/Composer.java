@@ -40,4 +40,6 @@ public class Composer extends J.o_2 {
     public app.runtime.LocalValueMap currentLocalMap() { return n(); }
     public int getCompoundKeyHash() { return P; }
     public boolean getInserting() { return O; }
+
+    public boolean skipping() { return D(); }
 }

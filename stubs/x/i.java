@@ -10,4 +10,18 @@ public class i {
     public int c() {
         return 0;
     }
+
+    /** The key-to-index map of the items. */
+    public static final class KeyIndex {
+        public int a(Object key) {
+            return -1;
+        }
+    }
+
+    public final KeyIndex d = new KeyIndex();
+
+    /** getKey(index) */
+    public Object d(int index) {
+        return index;
+    }
 }

@@ -2,4 +2,5 @@
 package y;
 
 public class D_2 {
+    public java.lang.Object b;
 }

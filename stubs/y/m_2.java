@@ -2,4 +2,6 @@
 package y;
 
 public class m_2 {
+    public java.lang.Object a;
+    public java.lang.Object c;
 }

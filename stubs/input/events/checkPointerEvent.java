@@ -2,4 +2,6 @@
 package input.events;
 
 public class checkPointerEvent {
+    public checkPointerEvent(java.lang.Object p0) { }
+    protected checkPointerEvent() { }
 }

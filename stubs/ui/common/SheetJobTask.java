@@ -2,4 +2,6 @@
 package ui.common;
 
 public class SheetJobTask {
+    public SheetJobTask(java.lang.Object p0) { }
+    protected SheetJobTask() { }
 }

@@ -2,4 +2,6 @@
 package ui.intervals;
 
 public class ItemInterval {
+    public java.lang.Object size;
+    public java.lang.Object startIndex;
 }

@@ -2,4 +2,5 @@
 package ui.intervals;
 
 public class RangeState {
+    public java.lang.Object value;
 }

@@ -2,4 +2,5 @@
 package ui.items;
 
 public class ItemsContent {
+    public java.lang.Object intervals;
 }

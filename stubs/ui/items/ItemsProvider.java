@@ -2,4 +2,6 @@
 package ui.items;
 
 public class ItemsProvider {
+    public ItemsProvider(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { }
+    protected ItemsProvider() { }
 }

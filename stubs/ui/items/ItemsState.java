@@ -2,4 +2,5 @@
 package ui.items;
 
 public class ItemsState {
+    public java.lang.Object rangeHolder;
 }

@@ -2,4 +2,5 @@
 package ui.layout;
 
 public class LayoutContentOwner {
+    public java.lang.Object layoutResult() { return null; }
 }

@@ -2,4 +2,5 @@
 package ui.layout;
 
 public class NodeLayoutState {
+    public java.lang.Object node;
 }

@@ -2,4 +2,6 @@
 package ui.layout;
 
 public class NodePassDelegate {
+    public java.lang.Object state;
+    public java.lang.Object coordinator() { return null; }
 }

@@ -2,4 +2,6 @@
 package ui.search;
 
 public class intervalIndexOf {
+    public intervalIndexOf(java.lang.Object p0, java.lang.Object p1) { }
+    protected intervalIndexOf() { }
 }

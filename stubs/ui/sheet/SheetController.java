@@ -8,4 +8,13 @@ public class SheetController extends app.ui3.SheetState {
     public SheetController(boolean skipPartiallyExpanded) {
         super(skipPartiallyExpanded);
     }
+
+    /** The drag state of the sheet: every position is accepted. */
+    public static final class DragState {
+        public boolean valueFilter(Object position) {
+            return true;
+        }
+    }
+
+    public final DragState dragState = new DragState();
 }

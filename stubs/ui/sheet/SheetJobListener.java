@@ -2,4 +2,6 @@
 package ui.sheet;
 
 public class SheetJobListener {
+    public SheetJobListener(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { }
+    protected SheetJobListener() { }
 }

@@ -2,4 +2,6 @@
 package ui.sheet;
 
 public class SheetLaunchTask {
+    public SheetLaunchTask(java.lang.Object p0) { }
+    protected SheetLaunchTask() { }
 }

@@ -2,4 +2,7 @@
 package vpn.coroutine;
 
 public class IndexTable {
+    public java.lang.Object data;
+    public java.lang.Object index;
+    public java.lang.Object keys;
 }

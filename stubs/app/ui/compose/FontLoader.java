@@ -2,4 +2,6 @@
 package app.ui.compose;
 
 public class FontLoader {
+    public java.lang.Object fontResolver;
+    public java.lang.Object typefaceHolders;
 }

@@ -2,4 +2,6 @@
 package androidx.compose.ui.geometry;
 
 public class Offset extends geometry.OffsetBits {
+    public Offset(java.lang.Object p0, java.lang.Object p1) { }
+    protected Offset() { }
 }

@@ -2,6 +2,7 @@
 package androidx.compose.ui.node;
 
 public class a_2 {
+    public java.lang.Object A;
     public static java.lang.Object L;
     public node.NodeChain z;
     public boolean B() { return false; }
