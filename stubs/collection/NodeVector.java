@@ -1,11 +1,43 @@
-// Stand-in for Compose runtime class collection.NodeVector under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
+// Stand-in for androidx.compose.runtime.collection.MutableVector under an invented name: an array-backed list (content, size).
 package collection;
 
-public class NodeVector {
+import java.util.Arrays;
+
+public class NodeVector<T> {
+    public Object[] content;
     public int size;
-    public NodeVector(modifier.ModifierNode[] p0) { }
-    protected NodeVector() { }
-    public void add(modifier.ModifierNode p0) { }
-    public boolean isNotEmpty() { return false; }
-    public java.lang.Object removeAt(int p0) { return null; }
+
+    public NodeVector(Object[] content) {
+        this.content = content;
+    }
+
+    public NodeVector() {
+        this(new Object[16]);
+    }
+
+    public void add(Object element) {
+        if (size == content.length) content = Arrays.copyOf(content, Math.max(16, size * 2));
+        content[size++] = element;
+    }
+
+    public boolean isNotEmpty() {
+        return size != 0;
+    }
+
+    @SuppressWarnings("unchecked")
+    public T removeAt(int index) {
+        Object old = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return (T) old;
+    }
+
+    @SuppressWarnings("unchecked")
+    public T get(int index) {
+        return (T) content[index];
+    }
+
+    public int getSize() {
+        return size;
+    }
 }

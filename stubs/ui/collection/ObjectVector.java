@@ -1,5 +1,11 @@
-// Stand-in for Compose runtime class ui.collection.ObjectVector under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
+// Stand-in for androidx.compose.runtime.collection.MutableVector under an invented name.
 package ui.collection;
 
-public class ObjectVector extends collection.NodeVector {
+public class ObjectVector<T> extends collection.NodeVector<T> {
+    public ObjectVector(Object[] content) {
+        super(content);
+    }
+
+    public ObjectVector() {
+    }
 }

@@ -2,6 +2,6 @@
 package ui.intervals;
 
 public class ItemInterval {
-    public java.lang.Object size;
-    public java.lang.Object startIndex;
+    public int size;
+    public int startIndex;
 }

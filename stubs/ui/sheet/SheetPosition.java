@@ -1,5 +1,6 @@
-// Stand-in for Material3 class ui.sheet.SheetPosition under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
+// Stand-in for androidx.compose.material3.SheetValue under an invented name.
 package ui.sheet;
 
-public class SheetPosition {
+public enum SheetPosition {
+    Hidden, Expanded, PartiallyExpanded
 }

@@ -1,6 +1,0 @@
-// Stand-in for Compose UI class androidx.compose.ui.input.pointer.PointerInputScope under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
-package androidx.compose.ui.input.pointer;
-
-public class PointerInputScope {
-    public static java.lang.Object SessionLauncher(java.lang.Object p0) { return null; }
-}
