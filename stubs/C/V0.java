@@ -2,5 +2,5 @@
 package C;
 
 public class V0 {
-    public java.lang.Object b() { return null; }
+    public boolean b() { return false; }
 }

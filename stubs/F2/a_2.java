@@ -31,8 +31,8 @@ public class a_2 {
     }
 
     /** Composer.materialize(modifier) */
-    public static Object g0(Object composer, Object modifier) {
-        return headless.Composed.materialize(modifier, (J.o_2) composer);
+    public static V.m_2 g0(Object composer, Object modifier) {
+        return (V.m_2) headless.Composed.materialize(modifier, (J.o_2) composer);
     }
 
     /** rememberSaveableStateHolder */

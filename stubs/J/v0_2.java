@@ -3,12 +3,13 @@ package J;
 
 public class v0_2 {
     public java.lang.Object a;
-    public java.lang.Object g;
     public java.lang.Object h;
     public java.lang.Object n;
     /** The lock and the state flow of the inlined Recomposer code. */
     public final Object b = new Object();
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> r = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(J.q0_2.Idle);
+    /** Pending snapshot invalidations of the inlined Recomposer code. */
+    public final java.util.Set<Object> g = new java.util.LinkedHashSet<>();
     public static J.v_2 o(J.v0_2 p0, J.v_2 p1, L.c_2 p2) { return null; }
     public static void p(J.v0_2 p0) { }
     public void s() { }

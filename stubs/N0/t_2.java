@@ -2,6 +2,6 @@
 package N0;
 
 public class t_2 {
-    public java.lang.Object canCalculatePosition;
+    public boolean canCalculatePosition;
     public void j(k2.a_2 p0, N0.x_2 p1, java.lang.String p2, K0.l_2 p3) { }
 }

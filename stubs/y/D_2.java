@@ -2,5 +2,6 @@
 package y;
 
 public class D_2 {
-    public java.lang.Object b;
+    /** The item's state holder, as a state. */
+    public final runtime.ComposeState b = new runtime.ComposeState(null);
 }

@@ -3,5 +3,5 @@ package y;
 
 public class m_2 {
     public java.lang.Object a;
-    public java.lang.Object c;
+    public int c;
 }

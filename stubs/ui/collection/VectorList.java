@@ -2,7 +2,7 @@
 package ui.collection;
 
 public class VectorList<T> extends java.util.AbstractList<T> {
-    private final collection.NodeVector<T> vector;
+    public final collection.NodeVector<T> vector;
 
     public VectorList(collection.NodeVector<T> vector) {
         this.vector = vector;
