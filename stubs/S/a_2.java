@@ -2,11 +2,11 @@
 package S;
 
 public class a_2 {
-    public java.lang.Object e;
-    public boolean f;
-    public java.lang.Object g;
+    public C.X0_2 e;
+    public S.i f;
+    public java.lang.String g;
     public java.lang.Object h;
-    public java.lang.Object i;
-    public java.lang.Object j;
+    public java.lang.Object[] i;
+    public D0.m_2 j;
     public void d() { }
 }

@@ -31,8 +31,8 @@ public class k_2 {
 
     // ---- Compose members (Compose stand-in)
     /** painterResource(id): a painter naming its drawable. */
-    public static Object w(int id, J.o_2 composer) {
-        return "drawable/" + id;
+    public static e0.b_2 w(int id, J.o_2 composer) {
+        return new e0.b_2("drawable/" + id);
     }
 
     /** Image(painter, contentDescription, modifier, ..): an image node. */

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI class focus.FocusPhase under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
+// Stand-in for androidx.compose.ui.focus.FocusStateImpl under an invented name.
 package focus;
 
-public class FocusPhase {
-    public int ordinal() { return 0; }
+public enum FocusPhase {
+    Active, ActiveParent, Captured, Inactive;
 }

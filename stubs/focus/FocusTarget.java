@@ -4,5 +4,5 @@ package focus;
 public class FocusTarget {
     public node.NodeCoordinator coordinator;
     public modifier.ModifierNode node;
-    public int getFocusState() { return 0; }
+    public focus.FocusPhase getFocusState() { return null; }
 }

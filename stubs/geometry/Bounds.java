@@ -2,5 +2,5 @@
 package geometry;
 
 public class Bounds {
-    public static geometry.Bounds zero;
+    public static androidx.compose.ui.geometry.Rect zero;
 }

@@ -2,5 +2,5 @@
 package graphics;
 
 public class Shapes {
-    public static graphics.Shape rectangle;
+    public static graphics.ShapeValue rectangle;
 }

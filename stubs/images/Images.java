@@ -3,11 +3,11 @@ package images;
 
 public class Images {
 
-    public static Object painterResource(int id, J.o_2 composer) {
-        return "drawable/" + id;
+    public static e0.b_2 painterResource(int id, J.o_2 composer) {
+        return new e0.b_2("drawable/" + id);
     }
 
-    public static Object painter(int id, J.o_2 composer) {
+    public static e0.b_2 painter(int id, J.o_2 composer) {
         return painterResource(id, composer);
     }
 

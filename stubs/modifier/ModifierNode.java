@@ -7,5 +7,5 @@ public class ModifierNode extends focus.FocusTarget {
     public boolean isAttached;
     public int kindSet;
     public java.lang.Object layoutNode;
-    public java.lang.Object parent;
+    public modifier.ModifierNode parent;
 }

@@ -2,7 +2,7 @@
 package node;
 
 public class NodeChain {
-    public java.lang.Object head;
-    public java.lang.Object innerCoordinator;
-    public java.lang.Object tail;
+    public modifier.ModifierNode head;
+    public node.InnerCoordinator innerCoordinator;
+    public modifier.ModifierNode tail;
 }

@@ -3,5 +3,5 @@ package node;
 
 public class NodeCoordinator {
     public androidx.compose.ui.node.a_2 layoutNode;
-    public java.lang.Object localBoundingBoxOf(node.NodeCoordinator p0, boolean p1) { return null; }
+    public androidx.compose.ui.geometry.Rect localBoundingBoxOf(node.NodeCoordinator p0, boolean p1) { return null; }
 }

@@ -2,5 +2,5 @@
 package o1;
 
 public class m_2 {
-    public R.a_2 n;
+    public app.composable.ComposableNode n;
 }
