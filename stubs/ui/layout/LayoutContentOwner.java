@@ -1,6 +1,14 @@
-// Stand-in for Compose UI class ui.layout.LayoutContentOwner under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
+// Stand-in for a measured layout (its MeasureResult) under an invented name: placing does nothing.
 package ui.layout;
 
 public class LayoutContentOwner {
-    public java.lang.Object layoutResult() { return null; }
+
+    public static final class Result {
+        public void placeChildren() {
+        }
+    }
+
+    public Result layoutResult() {
+        return new Result();
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Compose UI class ui.layout.NodeLayoutState under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
+// Stand-in for LayoutNodeLayoutDelegate under an invented name, for the placement code the app inlines.
 package ui.layout;
 
 public class NodeLayoutState {
-    public java.lang.Object node;
+
+    public int childCounter;
+    public androidx.compose.ui.node.a_2 node = new androidx.compose.ui.node.a_2();
 }
