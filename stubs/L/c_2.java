@@ -2,6 +2,8 @@
 package L;
 
 public class c_2 {
+    public int e;
+    public java.lang.Object[] f;
     public void add(J.v_2 p0) { }
     public void clear() { }
     public boolean contains(J.v_2 p0) { return false; }

@@ -3,6 +3,7 @@ package T;
 
 public class y_2 {
     public java.lang.Object a;
-    public java.lang.Object b;
+    /** The pending changes (a lock-free reference). */
+    public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
     public static boolean a(java.lang.Object p0) { return false; }
 }

@@ -2,4 +2,5 @@
 package font;
 
 public class FontLoadSuccess {
+    public java.lang.Object typeface;
 }
