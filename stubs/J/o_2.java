@@ -139,6 +139,12 @@ public class o_2 {
     public boolean D() { return false; }
     /** skipToGroupEnd (unused: D() is false). */
     public void Q() { }
+    /** startReusableGroup (inlined lazy layout code) */
+    public void X(Object dataKey) { startGroup(java.util.Arrays.asList("reusable", dataKey), false); }
+    /** deactivateToEndGroup: nothing to deactivate. */
+    public void o(boolean changed) { }
+    /** endReusableGroup */
+    public void w() { endFrame(); }
     /** startDefaults / defaultsInvalid / endDefaults */
     public void S() { }
     public boolean B() { return false; }
@@ -241,9 +247,9 @@ public class o_2 {
     }
 
     /** Runs content with the given locals provided (CompositionLocalProvider). */
-    public void provide(q0_2[] values, Runnable content) {
+    public void provide(headless.Provided[] values, Runnable content) {
         IdentityHashMap<Object, Object> m = new IdentityHashMap<>(locals.get(locals.size() - 1));
-        for (q0_2 v : values) m.put(v.local, v.value);
+        for (headless.Provided v : values) m.put(v.local, v.value);
         locals.add(m);
         try {
             content.run();

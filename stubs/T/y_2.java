@@ -1,6 +1,9 @@
-// GEN stand-in: T.y_2
+// Stand-in for Compose runtime class T.y_2 under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package T;
 
 public class y_2 {
-    public static java.lang.Object a(java.lang.Object p0) { return null; }
+    public java.lang.Object a;
+    /** The pending changes (a lock-free reference). */
+    public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
+    public static boolean a(java.lang.Object p0) { return false; }
 }

@@ -16,7 +16,7 @@ public class Host {
     private k2.e_2 content;
     private volatile boolean dirty;
     private boolean composing, posted, disposed;
-    private final Handler handler = new Handler(Looper.getMainLooper());
+    private Handler handler;
 
     public Host(k2.e_2 content) {
         this.content = content;
@@ -46,6 +46,12 @@ public class Host {
             if (posted) return;
             posted = true;
         }
+        if (Looper.getMainLooper() == null || Looper.myLooper() == Looper.getMainLooper()) {
+            synchronized (this) { posted = false; }
+            settle();
+            return;
+        }
+        if (handler == null) handler = new Handler(Looper.getMainLooper());
         handler.post(() -> { synchronized (this) { posted = false; } settle(); });
     }
 
@@ -144,7 +150,7 @@ public class Host {
     }
 
     private static Node findToggle(Node n) {
-        if (n.onCheckedChange != null || n.checked != null) return n;
+        if (n.onCheckedChange != null || n.toggled() != null) return n;
         for (Node c : n.children) {
             Node t = findToggle(c);
             if (t != null) return t;
@@ -154,7 +160,8 @@ public class Host {
 
     private void toggle(Node sw) {
         if (!sw.enabled) throw new AssertionError("switch is disabled");
-        boolean next = sw.checked == null || !sw.checked;
+        Boolean now = sw.toggled();
+        boolean next = now == null || !now;
         if (sw.onCheckedChange != null) {
             @SuppressWarnings("unchecked")
             kotlin.jvm.functions.Function1<Object, Object> f = (kotlin.jvm.functions.Function1<Object, Object>) sw.onCheckedChange;

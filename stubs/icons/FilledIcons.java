@@ -1,7 +1,7 @@
-// GEN stand-in: icons.FilledIcons
+// Stand-in for Material icons class icons.FilledIcons under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package icons;
 
 public class FilledIcons {
-    public static java.lang.Object cancel;
-    public static java.lang.Object checkCircle() { return null; }
+    public static app.graphics.VectorIcon cancel;
+    public static app.graphics.VectorIcon checkCircle() { return f0.f.named("icons.FilledIcons.checkCircle"); }
 }

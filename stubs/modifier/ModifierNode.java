@@ -1,4 +1,4 @@
-// GEN stand-in: modifier.ModifierNode
+// Stand-in for Compose UI class modifier.ModifierNode under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package modifier;
 
 public class ModifierNode extends focus.FocusTarget {
@@ -7,5 +7,5 @@ public class ModifierNode extends focus.FocusTarget {
     public boolean isAttached;
     public int kindSet;
     public java.lang.Object layoutNode;
-    public java.lang.Object parent;
+    public modifier.ModifierNode parent;
 }

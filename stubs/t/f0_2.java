@@ -1,5 +1,6 @@
-// GEN stand-in: t.f0_2
+// Stand-in for androidx.compose.foundation.MutatePriority under its minified name.
 package t;
 
-public class f0_2 {
+public enum f0_2 {
+    Default, UserInput, PreventUserInput;
 }

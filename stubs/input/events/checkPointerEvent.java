@@ -1,5 +1,0 @@
-// GEN stand-in: input.events.checkPointerEvent
-package input.events;
-
-public class checkPointerEvent {
-}

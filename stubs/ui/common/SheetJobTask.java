@@ -1,5 +1,0 @@
-// GEN stand-in: ui.common.SheetJobTask
-package ui.common;
-
-public class SheetJobTask {
-}

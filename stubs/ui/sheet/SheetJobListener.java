@@ -1,5 +1,0 @@
-// GEN stand-in: ui.sheet.SheetJobListener
-package ui.sheet;
-
-public class SheetJobListener {
-}

@@ -1,5 +1,0 @@
-// GEN stand-in: ui.sheet.SheetLaunchTask
-package ui.sheet;
-
-public class SheetLaunchTask {
-}
