@@ -5,7 +5,7 @@ import me.galvoza.vpn.data.model.AccountInfo
 import me.galvoza.vpn.data.model.DeviceInfo
 import me.galvoza.vpn.data.model.ServerInfo
 import theme.AppColors
-import theme.Badges
+import app.connect.screen.LoginComponentsKt
 import app.connect.screen.Dimens
 
 // Several two-argument lambdas sharing one class; [e] selects the body that runs.
@@ -272,12 +272,12 @@ class I0_2(
                     if (hasActiveAccess) {
                         composer.V(-1631156896)
                         val icon = a.a_2.f()
-                        Badges.statusBadge("ACTIVE", colors.accent, icon, null, composer, 6)
+                        LoginComponentsKt.IconLabel("ACTIVE", colors.accent, icon, null, composer, 6)
                         composer.r(false)
                     } else {
                         composer.V(-1631156765)
                         val icon = j0.c_2.k()
-                        Badges.statusBadge("UPGRADE", colors.accent, icon, null, composer, 6)
+                        LoginComponentsKt.IconLabel("UPGRADE", colors.accent, icon, null, composer, 6)
                         composer.r(false)
                     }
                 }
