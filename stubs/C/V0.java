@@ -2,4 +2,5 @@
 package C;
 
 public class V0 {
+    public boolean b() { return false; }
 }

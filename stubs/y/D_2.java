@@ -2,4 +2,6 @@
 package y;
 
 public class D_2 {
+    /** The item's state holder, as a state. */
+    public final runtime.ComposeState b = new runtime.ComposeState(null);
 }

@@ -2,4 +2,6 @@
 package ui.intervals;
 
 public class ItemInterval {
+    public int size;
+    public int startIndex;
 }
