@@ -79,7 +79,7 @@ public class q_2 {
     }
 
     /** rememberCoroutineScope: a main-thread scope cancelled when it leaves the composition. */
-    public static CoroutineScope scope(o_2 composer) {
+    public static coroutines.TaskScope scope(o_2 composer) {
         ScopeSlot slot = (ScopeSlot) composer.remember(ScopeSlot::new);
         return slot.scope;
     }
@@ -98,7 +98,7 @@ public class q_2 {
     }
 
     static final class ScopeSlot implements headless.RememberObserver {
-        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        final coroutines.TaskScope scope = new coroutines.TaskScope(Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
         public void onRemembered() { }
         public void onForgotten() { CoroutineScopeKt.cancel(scope, null); }
     }

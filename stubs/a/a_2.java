@@ -2,10 +2,10 @@
 package a;
 
 public class a_2 {
-    public static app.graphics.VectorIcon d;
-    public static app.graphics.VectorIcon g;
-    public static app.graphics.VectorIcon n;
-    public static app.graphics.VectorIcon t;
+    public static f0.f d;
+    public static f0.f g;
+    public static f0.f n;
+    public static f0.f t;
     /** triStateToggleable(state, interactionSource, indication, enabled, role, onClick): a toggle modifier (checked when state is On). */
     public static app.modifier.Modifier w(Object state, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick) {
         return V.m_2.plus(null, headless.Mod.toggle(state == x0.a_2.On, onClick, enabled));

@@ -2,6 +2,7 @@
 package font;
 
 public class FontWeight extends D0.B_2 {
+    public static font.FontWeight Bold;
     public static java.lang.Object labelWeight;
     public static font.FontWeight titleWeight;
 }

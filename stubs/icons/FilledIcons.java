@@ -2,6 +2,6 @@
 package icons;
 
 public class FilledIcons {
-    public static app.graphics.VectorIcon cancel;
+    public static vector.VectorImage cancel;
     public static app.graphics.VectorIcon checkCircle() { return f0.f.named("icons.FilledIcons.checkCircle"); }
 }

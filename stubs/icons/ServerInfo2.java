@@ -2,8 +2,8 @@
 package icons;
 
 public class ServerInfo2 {
-    public static app.graphics.VectorIcon deleteForeverIcon;
-    public static app.graphics.VectorIcon swapVertIcon;
+    public static vector.ImageVector deleteForeverIcon;
+    public static vector.ImageVector swapVertIcon;
     public static app.graphics.VectorIcon backArrow() { return f0.f.named("icons.ServerInfo2.backArrow"); }
     public static app.graphics.VectorIcon devicesIcon() { return f0.f.named("icons.ServerInfo2.devicesIcon"); }
     public static app.graphics.VectorIcon getSignOutIcon() { return f0.f.named("icons.ServerInfo2.getSignOutIcon"); }

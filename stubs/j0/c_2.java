@@ -2,14 +2,14 @@
 package j0;
 
 public class c_2 {
-    public static app.graphics.VectorIcon d;
-    public static app.graphics.VectorIcon f;
-    public static app.graphics.VectorIcon h;
-    public static app.graphics.VectorIcon i_2;
-    public static app.graphics.VectorIcon j;
-    public static app.graphics.VectorIcon k;
-    public static app.graphics.VectorIcon m;
-    public static app.graphics.VectorIcon n;
+    public static f0.f d;
+    public static f0.f f;
+    public static f0.f h;
+    public static f0.f i_2;
+    public static f0.f j;
+    public static f0.f k;
+    public static f0.f m;
+    public static f0.f n;
     /** The icon getter named like its cache field. */
     public static app.graphics.VectorIcon k() {
         return f0.f.named("j0.c_2.k");

@@ -2,11 +2,11 @@
 package n2;
 
 public class a_2 {
-    public static app.graphics.VectorIcon a_3;
-    public static app.graphics.VectorIcon c;
-    public static app.graphics.VectorIcon j;
-    public static app.graphics.VectorIcon k;
-    public static app.graphics.VectorIcon q;
+    public static f0.f a_3;
+    public static f0.f c;
+    public static f0.f j;
+    public static f0.f k;
+    public static f0.f q;
     public static app.graphics.VectorIcon A() { return f0.f.named("n2.a_2.A"); }
     public static app.graphics.VectorIcon B() { return f0.f.named("n2.a_2.B"); }
     public static app.graphics.VectorIcon r() { return f0.f.named("n2.a_2.r"); }

@@ -2,4 +2,5 @@
 package paint;
 
 public class ShaderBrush {
+    public java.lang.Object createShader(java.lang.Object p0) { return null; }
 }
