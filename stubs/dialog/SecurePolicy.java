@@ -2,4 +2,5 @@
 package dialog;
 
 public class SecurePolicy {
+    public static java.lang.Object Inherit;
 }

@@ -28,6 +28,7 @@ public class Composer extends J.o_2 {
     public void updateValue(Object value) { h0(value); }
     public boolean changed(Object value) { return f(value); }
     public boolean changedInstance(Object value) { return h(value); }
+    public boolean changedValue(Object value) { return f(value); }
     public boolean changedBoolean(boolean value) { return g(value); }
     public boolean changedFlag(boolean value) { return g(value); }
     public boolean changedInt(int value) { return d(value); }

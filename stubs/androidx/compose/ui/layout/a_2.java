@@ -2,5 +2,5 @@
 package androidx.compose.ui.layout;
 
 public class a_2 {
-    public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static app.modifier.Modifier b(java.lang.Object p0, java.lang.Object p1) { return V.m_2.plus(p0, headless.Mod.of("androidx.compose.ui.layout.a_2.b", null)); }
 }

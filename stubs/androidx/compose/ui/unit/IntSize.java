@@ -2,4 +2,5 @@
 package androidx.compose.ui.unit;
 
 public class IntSize extends K0.k_2 {
+    public static java.lang.Object Zero;
 }
