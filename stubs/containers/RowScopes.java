@@ -1,6 +1,7 @@
-// GEN stand-in: containers.RowScopes
+// Stand-in for Compose RowScope under an invented name: scopes are one chain of classes, so one receiver (headless.Scope) serves every content lambda.
 package containers;
 
-public class RowScopes {
-    public static ui.Modifier fill() { return null; }
+public class RowScopes extends app.layout.TextButtonScope {
+    public RowScopes() {
+    }
 }

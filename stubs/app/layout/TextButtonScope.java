@@ -1,6 +1,7 @@
-// GEN stand-in: app.layout.TextButtonScope
+// Stand-in for Compose RowScope under an invented name: scopes are one chain of classes, so one receiver (headless.Scope) serves every content lambda.
 package app.layout;
 
-public class TextButtonScope {
-    public static app.modifier.Modifier weighted() { return null; }
+public class TextButtonScope extends layout.TextButtonScope {
+    public TextButtonScope() {
+    }
 }
