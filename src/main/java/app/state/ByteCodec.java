@@ -2,7 +2,31 @@ package app.state;
 
 import android.util.Base64;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.connect.screen.ConnectPalette;
+import app.connect.screen.LoginComponentsKt;
+import app.ui.vpn.DevicesContent;
+import app.ui.vpn.InfoSectionsLambda;
+import app.ui.vpn.ScreenStateContent;
+import app.ui.vpn.SectionRenderer;
+import app.ui.vpn.SettingsItemComposable;
+import app.ui.vpn.SettingsRowContent;
+import app.ui.vpn.SettingsScreenContent;
+import app.ui.vpn.VpnEventAction;
+import app.ui3.ScreenScaffold;
+import app.vpn.ui.NavAction;
+import app.vpn.ui.NavCallbacks;
+import app.vpn.ui.ViewModelAction;
+import app.vpn2.MainViewModel;
+
 import java.nio.charset.StandardCharsets;
+import java.util.regex.Pattern;
+
+import me.galvoza.vpn.data.model.AccountInfo;
+import me.galvoza.vpn.data.model.ServerInfo;
+import me.galvoza.vpn.data.model.VpnStatus;
 
 import me.galvoza.vpn.data.model.WarrantCanary;
 
@@ -10,7 +34,9 @@ import org.bouncycastle.crypto.params.Ed25519PublicKeyParameters;
 import org.bouncycastle.crypto.signers.Ed25519Signer;
 
 /**
- * Little-endian word access for the password hash, and the warrant canary's signature check.
+ * Little-endian word access for the password hash, the warrant canary's signature check, and (merged
+ * here by the minified build) the connect, settings, DNS settings, server list and landing screens
+ * with their rows.
  */
 public final class ByteCodec {
     private ByteCodec() {
@@ -57,5 +83,297 @@ public final class ByteCodec {
         } catch (RuntimeException e) {
             return new InvalidSignature("Malformed signature or key");
         }
+    }
+
+    // ---- screens
+
+    /** The connect route: the connection state, the selected server and the connect button. */
+    public static final void AccountScreen(MainViewModel viewModel, NavAction onChooseServer, k2.c_2 onEvent, J.o_2 composer, int changed) {
+        composer.W(-1326208251);
+        ConnectPalette palette = LoginComponentsKt.resolveColors(composer);
+        runtime.ComposeState status = runtime.ComposeUpdater.collectAsState(viewModel.vpnStatus, composer);
+        runtime.ComposeState server = runtime.ComposeUpdater.collectAsState(viewModel.selectedServer, composer);
+        runtime.ComposeState error = runtime.ComposeUpdater.collectAsState(viewModel.errorMessage, composer);
+        VpnStatus vpnStatus = (VpnStatus) status.getValue();
+        boolean connected = vpnStatus == VpnStatus.CONNECTED;
+        ScreenScaffold.scaffold(null, null, null, null, null, 0, palette.background, 0L, null, R.f.b(composer, 1546513101, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
+            J.o_2 inner = (J.o_2) c;
+            SectionHeader(vpnStatus == null ? "" : vpnStatus.name(), palette, inner, 0);
+            ServerInfo selected = (ServerInfo) server.getValue();
+            app.ui2.VpnUiUtils.ServerDetailRow(null, palette.accent, selected == null ? "Choose a server" : selected.getCity(), selected == null ? "" : selected.getCountry(), palette, onChooseServer, inner, 0);
+            String message = (String) error.getValue();
+            if (message != null) {
+                LoginComponentsKt.ErrorMessage(message, null, palette.errorColor, null, null, null, inner, 0, 60);
+            }
+            LoginComponentsKt.ScaledButton(connected ? "Disconnect" : "Connect", connected ? (k2.a_2) () -> { viewModel.requestDisconnect(); return X1.k_2.a; } : new ViewModelAction(viewModel, 4), null, false, connected, false, inner, 0, 60);
+            return X1.k_2.a;
+        }), composer, 805306416, 445);
+        composer.v();
+    }
+
+    /** The settings route: the sections of SettingsScreenContent, over the view model's settings. */
+    public static final void SettingsScreen(MainViewModel viewModel, NavAction onSplitTunnel, NavAction onMultiHop, NavAction onDevices, NavAction onDnsSettings, k2.c_2 onThemeChange, J.o_2 composer, int changed) {
+        composer.W(1431706531);
+        ConnectPalette palette = LoginComponentsKt.resolveColors(composer);
+        Context context = (Context) composer.k(r0.N_2.b);
+        SharedPreferences preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
+        runtime.ComposeState vpnStatus = runtime.ComposeUpdater.collectAsState(viewModel.vpnStatus, composer);
+        runtime.ComposeState killSwitch = runtime.ComposeUpdater.collectAsState(viewModel.killSwitch, composer);
+        runtime.ComposeState pqActive = runtime.ComposeUpdater.collectAsState(viewModel.pqActive, composer);
+        runtime.ComposeState dnsBlocking = runtime.ComposeUpdater.collectAsState(viewModel.dnsBlocking, composer);
+        runtime.ComposeState trafficPadding = runtime.ComposeUpdater.collectAsState(viewModel.trafficPadding, composer);
+        runtime.ComposeState stealthMode = runtime.ComposeUpdater.collectAsState(viewModel.stealthMode, composer);
+        runtime.ComposeState isMultiHop = runtime.ComposeUpdater.collectAsState(viewModel.isMultiHop, composer);
+        runtime.ComposeState accountInfo = runtime.ComposeUpdater.collectAsState(viewModel.accountInfo, composer);
+        runtime.ComposeState customDns = runtime.ComposeUpdater.collectAsState(viewModel.customDns, composer);
+        composer.V(-1906384402);
+        Object reconnect = composer.L();
+        if (reconnect == J.k_2.a) {
+            reconnect = J.q_2.I(Boolean.FALSE, J.V_2.i_2);
+            composer.h0(reconnect);
+        }
+        Object theme = composer.L();
+        if (theme == J.k_2.a) {
+            theme = J.q_2.I(preferences.getString("theme", "System"), J.V_2.i_2);
+            composer.h0(theme);
+        }
+        Object deleteDialog = composer.L();
+        if (deleteDialog == J.k_2.a) {
+            deleteDialog = J.q_2.I(Boolean.FALSE, J.V_2.i_2);
+            composer.h0(deleteDialog);
+        }
+        composer.r(false);
+        String dns = (String) customDns.getValue();
+        boolean customDnsSet = dns != null && dns.length() != 0;
+        AccountInfo account = (AccountInfo) accountInfo.getValue();
+        boolean hasAccess = account != null && account.getHasActiveAccess();
+        R.a_2 content = R.f.b(composer, -1370216717, new SettingsScreenContent(palette, (runtime.ComposeState) reconnect, vpnStatus, onSplitTunnel, customDnsSet ? dns : "Default", onDnsSettings, customDnsSet, killSwitch, viewModel, context, vpnStatus, pqActive, hasAccess, dnsBlocking, onMultiHop, trafficPadding, stealthMode, isMultiHop, onDevices, accountInfo, (runtime.ComposeState) theme, preferences, (functions.ValueChangeHandler) onThemeChange::invoke, (runtime.ComposeState) deleteDialog));
+        ScreenScaffold.scaffold(null, R.f.b(composer, 1117360851, new app.ui.vpn.ScreenLambda("Settings", palette, 0, 0)), null, null, null, 0, palette.background, 0L, null, content, composer, 805306416, 445);
+        composer.v();
+    }
+
+    /** The DNS settings route: the provider card, the custom address card while "custom" is picked, and the reconnect note. */
+    public static final void SettingsScreen(MainViewModel viewModel, NavCallbacks onBack, J.o_2 composer, int changed) {
+        composer.W(-1012851213);
+        ConnectPalette palette = LoginComponentsKt.resolveColors(composer);
+        String current = (String) viewModel.customDns.getValue();
+        composer.V(-1906381203);
+        Object provider = composer.L();
+        if (provider == J.k_2.a) {
+            provider = J.q_2.I(current == null || current.length() == 0 ? "default" : "custom", J.V_2.i_2);
+            composer.h0(provider);
+        }
+        Object address = composer.L();
+        if (address == J.k_2.a) {
+            address = J.q_2.I(current == null ? "" : current, J.V_2.i_2);
+            composer.h0(address);
+        }
+        composer.r(false);
+        ScreenScaffold.scaffold(null, R.f.b(composer, -1799466931, new app.ui.vpn.ScreenLambda("DNS", palette, 0, 0)), null, null, null, 0, palette.background, 0L, null,
+                R.f.b(composer, 1260815189, new DevicesContent(palette, (runtime.ComposeState) provider, (runtime.ComposeState) address, 2)), composer, 805306416, 445);
+        LoginComponentsKt.ScaledTonalButton("Back", onBack, null, false, null, null, false, composer, 6, 124);
+        composer.v();
+    }
+
+    /** The server list: each server as a row; picking one selects it and goes back. */
+    public static final void ServerListScreen(MainViewModel viewModel, NavCallbacks onBack, J.o_2 composer, int changed) {
+        composer.W(-207353093);
+        ConnectPalette palette = LoginComponentsKt.resolveColors(composer);
+        runtime.ComposeState servers = runtime.ComposeUpdater.collectAsState(viewModel.servers, composer);
+        ScreenScaffold.scaffold(null, R.f.b(composer, 1833318731, new app.ui.vpn.ScreenLambda("Servers", palette, 0, 0)), null, null, null, 0, palette.background, 0L, null, R.f.b(composer, 282436195, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
+            J.o_2 inner = (J.o_2) c;
+            for (Object item : (Iterable<?>) servers.getValue()) {
+                ServerInfo server = (ServerInfo) item;
+                inner.startKeyed(-1446214467, server.getId());
+                app.ui2.VpnUiUtils.ServerDetailRow(null, palette.accent, server.getCity(), server.getCountry(), palette, (k2.a_2) () -> { viewModel._selectedServer.j(null, server); onBack.invoke(); return X1.k_2.a; }, inner, 0);
+                inner.r(false);
+            }
+            return X1.k_2.a;
+        }), composer, 805306416, 445);
+        composer.v();
+    }
+
+    /** The landing screen: signing in or creating an account. */
+    public static final void HostScreen(NavCallbacks onSignIn, NavCallbacks onCreateAccount, J.o_2 composer, int changed) {
+        composer.W(1909424157);
+        ConnectPalette palette = LoginComponentsKt.resolveColors(composer);
+        LoginComponentsKt.LoadingSpinner(0, composer);
+        LoginComponentsKt.ScaledButton("Sign In", onSignIn, null, false, false, false, composer, 6, 60);
+        LoginComponentsKt.ScaledTonalButton("Create Account", onCreateAccount, null, false, null, new b0.r_2(palette.accent), false, composer, 6, 92);
+        composer.v();
+    }
+
+    // ---- parts
+
+    /** A screen's title line. */
+    public static final void ScreenContent(String title, ConnectPalette palette, J.o_2 composer, int changed) {
+        composer.W(-1240432470);
+        text(title, palette.textPrimary, ((H.c2_2) composer.k(H.d2_2.a)).g, null, composer);
+        J.p0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.vpn.ScreenLambda(title, palette, changed, 0);
+        }
+    }
+
+    /** A panel's title line. */
+    public static final void PanelContent(String title, ConnectPalette palette, J.o_2 composer, int changed) {
+        composer.W(-1611337164);
+        text(title, palette.textSecondary, ((H.c2_2) composer.k(H.d2_2.a)).j, null, composer);
+        J.p0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.vpn.ScreenLambda(title, palette, changed, 1);
+        }
+    }
+
+    /** A row with an icon, a title and subtitle, and a switch. */
+    public static final void ScreenState(f0.f icon, long iconTint, String title, String subtitle, boolean checked, ConnectPalette palette, functions.ValueChangeHandler onCheckedChange, J.o_2 composer, int changed) {
+        composer.W(-1748906307);
+        row(null, composer, () -> {
+            labels(icon, iconTint, title, subtitle, palette, composer);
+            LoginComponentsKt.AnimatedSwitch(checked, (k2.c_2) onCheckedChange, null, composer, 0);
+        });
+        J.p0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ScreenStateContent((vector.ImageVector) icon, iconTint, title, subtitle, checked, palette, onCheckedChange, changed);
+        }
+    }
+
+    /** A section's small capital heading. */
+    public static final void SectionHeader(String title, ConnectPalette palette, J.o_2 composer, int changed) {
+        composer.W(-1053426539);
+        text(title, palette.textSecondary, ((H.c2_2) composer.k(H.d2_2.a)).m, null, composer);
+        composer.v();
+    }
+
+    /** A row with an icon, a label and a description, and no action. */
+    public static final void SettingsRow(String label, String description, f0.f icon, long iconTint, ConnectPalette palette, J.o_2 composer, int changed) {
+        composer.W(1399171019);
+        row(null, composer, () -> labels(icon, iconTint, label, description, palette, composer));
+        J.p0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new SettingsRowContent(label, description, (vector.ImageVector) icon, iconTint, palette, changed);
+        }
+    }
+
+    /** A row with an icon, a title and a value, trailing content, clickable when an action is given. */
+    public static final void settingsItemRow(f0.f icon, long color, String title, String value, ConnectPalette palette, k2.a_2 onClick, R.a_2 trailing, J.o_2 composer, int changed, int defaults) {
+        composer.W(-1573318377);
+        row(onClick == null ? null : LoginComponentsKt.clickableArea(V.j_2.a, true, onClick), composer, () -> {
+            labels(icon, color, title, value, palette, composer);
+            if (trailing != null) {
+                trailing.j(composer, 0);
+            }
+        });
+        J.p0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new SettingsItemComposable(icon, color, title, value, palette, onClick, trailing, changed, defaults);
+        }
+    }
+
+    /** A thin line between rows. */
+    public static final void divider(ConnectPalette palette, J.o_2 composer, int changed) {
+        composer.W(-1282540917);
+        line(palette.divider, composer);
+        J.p0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new SectionRenderer(changed, 4, palette);
+        }
+    }
+
+    /** A thin line between sections. */
+    public static final void themedSection(ConnectPalette palette, J.o_2 composer, int changed) {
+        composer.W(-1436154290);
+        line(palette.outline, composer);
+        J.p0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new SectionRenderer(changed, 0, palette);
+        }
+    }
+
+    /** One DNS provider: picking the row hands its key to onSelect; the picked one is marked. */
+    public static final void dnsOption(String key, String title, String subtitle, String selectedKey, ConnectPalette palette, k2.c_2 onSelect, J.o_2 composer, int changed) {
+        composer.W(-302806011);
+        boolean selected = key.equals(selectedKey);
+        row(LoginComponentsKt.clickableArea(V.j_2.a, true, (k2.a_2) () -> onSelect.invoke(key)), composer, () -> {
+            labels(null, palette.accent, title, subtitle, palette, composer);
+            if (selected) {
+                text("\u2713", palette.accent, null, null, composer);
+            }
+        });
+        composer.v();
+    }
+
+    /** The reconnect note, while settings changed under a live connection. */
+    public static final void connectionBanner(Boolean changedWhileConnected, Boolean connected, ConnectPalette palette, J.o_2 composer, int changed) {
+        composer.W(2054119425);
+        if (changedWhileConnected && connected) {
+            LoginComponentsKt.DividerLine(null, true, R.f.b(composer, -1172627430, new InfoSectionsLambda(palette, 8)), composer, 48, 1);
+        }
+        composer.v();
+    }
+
+    // ---- helpers
+
+    private static final Pattern IPV4 = Pattern.compile("((25[0-5]|2[0-4]\\d|1\\d\\d|[1-9]?\\d)\\.){3}(25[0-5]|2[0-4]\\d|1\\d\\d|[1-9]?\\d)");
+
+    /** A dotted IPv4 address or an IPv6 address literal; host names are not addresses. */
+    public static final boolean isValidIp(String address) {
+        if (IPV4.matcher(address).matches()) {
+            return true;
+        }
+        if (address.indexOf(':') < 0 || !address.matches("[0-9A-Fa-f:.]+")) {
+            return false;
+        }
+        try {
+            return java.net.InetAddress.getByName(address) instanceof java.net.Inet6Address;
+        } catch (java.net.UnknownHostException e) {
+            return false;
+        }
+    }
+
+    /** Runs the action now when no connection is live; otherwise the choice waits in state for the confirmation. */
+    public static final void performAction(MainViewModel viewModel, runtime.ComposeState state, VpnEventAction action) {
+        VpnStatus status = (VpnStatus) viewModel.vpnStatus.getValue();
+        if (status == VpnStatus.CONNECTED || status == VpnStatus.CONNECTING) {
+            state.setValue(action);
+        } else {
+            action.invoke();
+        }
+    }
+
+    /** A text size in sp, as a packed TextUnit. */
+    public static final long sp(int value) {
+        return spOf(value);
+    }
+
+    public static final long spOf(double value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    private static void text(String text, long color, y0.x_2 style, V.m_2 modifier, J.o_2 composer) {
+        H.Z1_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+    }
+
+    /** The icon, then the title over the subtitle. */
+    public static void labels(f0.f icon, long tint, String title, String subtitle, ConnectPalette palette, J.o_2 composer) {
+        if (icon != null) {
+            H.i0_2.b(icon, null, null, tint, composer, 48, 4);
+        }
+        text(title, palette.textPrimary, ((H.c2_2) composer.k(H.d2_2.a)).k, null, composer);
+        if (subtitle != null && subtitle.length() != 0) {
+            text(subtitle, palette.textSecondary, ((H.c2_2) composer.k(H.d2_2.a)).n, null, composer);
+        }
+    }
+
+    /** One layout node holding the content, clickable through its modifier. */
+    public static void row(V.m_2 modifier, J.o_2 composer, Runnable content) {
+        o0.V_2.b(modifier == null ? V.j_2.a : modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            content.run();
+            return X1.k_2.a;
+        }, composer, 0, 0);
+    }
+
+    public static void line(long color, J.o_2 composer) {
+        w.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(V.j_2.a, 1.0F), 0.5F), color, B.e_2.a(0.0F)), composer, 0);
     }
 }
