@@ -12,6 +12,7 @@ import app.model.HasRelease
 import app.ui.vpn.MainScreenLambda
 import app.ui.vpn.ServerSyncAction
 import app.state.ByteCodec
+import app.ui2.VpnUiUtils
 import android.content.SharedPreferences
 import kotlin.jvm.internal.Lambda
 
@@ -99,7 +100,7 @@ class ScreenContentLambda(
                     -1922621084,
                     MainScreenLambda(palette, themeState, preferences, onThemeChange, 2)
                 )
-                ByteCodec.SettingRow(icon, palette.accent, "Theme", "", palette, null, content, composer, 1576320, 32)
+                ByteCodec.settingsItemRow(icon, palette.accent, "Theme", "", palette, null, content, composer, 1576320, 32)
             }
             Unit
         }
@@ -206,12 +207,12 @@ class ScreenContentLambda(
             val latencyText = if (latency == null) "\u2014" else "${latency}ms"
             val cellModifier = w.S_2.a()
             val palette = captured0 as ConnectPalette
-            ByteCodec.StatTile(latencyIcon, latencyText, "LATENCY", palette, cellModifier, composer, 384)
+            VpnUiUtils.LabelText(latencyIcon, latencyText, "LATENCY", palette, cellModifier, composer, 384)
             val protocolIcon = j0.c_2.q()
             // A null protocol also falls back to an em dash.
             val protocol = (captured2 as J.a0_2).value as String?
-            ByteCodec.StatTile(protocolIcon, protocol ?: "\u2014", "PROTOCOL", palette, w.S_2.a(), composer, 384)
-            ByteCodec.StatTile(
+            VpnUiUtils.LabelText(protocolIcon, protocol ?: "\u2014", "PROTOCOL", palette, w.S_2.a(), composer, 384)
+            VpnUiUtils.LabelText(
                 a.a_2.m(),
                 (captured3 as J.a0_2).value as String?,
                 "UPTIME",

@@ -17,6 +17,7 @@ import app.resources.Strings;
 import app.runtime.Composer;
 import app.runtime.MutableStateValue;
 import app.state.ByteCodec;
+import app.ui2.VpnUiUtils;
 import app.ui.ManageDevicesAction;
 import app.ui3.ContentLambda;
 import app.ui3.Widgets;
@@ -112,7 +113,7 @@ public final class AccountSectionContent extends LambdaBase implements Fn3 {
                         VectorIcon emailIcon = Strings.emailIcon();
                         String email = accountInfo.getEmail();
                         ComposableNode emailTrailing = CachedLambdas.emailTrailing;
-                        ByteCodec.infoRow(emailIcon, connectPalette.accent, "Email", email, connectPalette, null, emailTrailing, composer2, 1573248, 32);
+                        ByteCodec.settingsItemRow(emailIcon, connectPalette.accent, "Email", email, connectPalette, null, emailTrailing, composer2, 1573248, 32);
                         ByteCodec.divider(connectPalette, composer2, 0);
                         VectorIcon planIcon = Strings.subscriptionIcon();
                         String planName = accountInfo.getPlanName();
@@ -120,7 +121,7 @@ public final class AccountSectionContent extends LambdaBase implements Fn3 {
                         // access. Otherwise the action is null.
                         ViewModelAction upgradeAction = !accountInfo.getHasActiveAccess() ? new ViewModelAction(mainViewModel, 12) : null;
                         ComposableNode planTrailing = Lambdas.composable(composer2, -2026132654, new ContentLambda(accountInfo, 8, connectPalette));
-                        ByteCodec.infoRow(planIcon, connectPalette.secondaryAccent, "Plan", planName, connectPalette, upgradeAction, planTrailing, composer2, 1573248, 0);
+                        ByteCodec.settingsItemRow(planIcon, connectPalette.secondaryAccent, "Plan", planName, connectPalette, upgradeAction, planTrailing, composer2, 1573248, 0);
                         ByteCodec.divider(connectPalette, composer2, 0);
                     }
                     composer2.end(false);
@@ -128,7 +129,7 @@ public final class AccountSectionContent extends LambdaBase implements Fn3 {
                     boolean enabled = this.devicesEnabled;
                     Fn0 onManageDevices = this.onManageDevices;
                     ManageDevicesAction devicesAction = new ManageDevicesAction(2, mainViewModel, onManageDevices, enabled);
-                    ByteCodec.actionRow(devicesIcon, connectPalette.accent, "Devices", "Manage connected devices", connectPalette, devicesAction, composer2, 3456);
+                    VpnUiUtils.ServerDetailRow(devicesIcon, connectPalette.accent, "Devices", "Manage connected devices", connectPalette, devicesAction, composer2, 3456);
                     ByteCodec.divider(connectPalette, composer2, 0);
                     // State is read again here. This row is shown only when info exists and access
                     // is active.
@@ -137,7 +138,7 @@ public final class AccountSectionContent extends LambdaBase implements Fn3 {
                         VectorIcon subscriptionIcon = Strings.subscriptionIcon();
                         // In kind 1, context holds an android Context.
                         LinkAction linkAction = new LinkAction((Context) this.context, 6);
-                        ByteCodec.actionRow(subscriptionIcon, connectPalette.secondaryAccent, "Manage Subscription", "Change or cancel your plan on the web", connectPalette,
+                        VpnUiUtils.ServerDetailRow(subscriptionIcon, connectPalette.secondaryAccent, "Manage Subscription", "Change or cancel your plan on the web", connectPalette,
                                 linkAction, composer2, 3456);
                         ByteCodec.divider(connectPalette, composer2, 0);
                     }

@@ -34,7 +34,7 @@ public final class ProgressArcCanvasLambda extends l2.j_2 implements k2.c_2 {
                     // at offset 5, which spans 0 to 100.
                     long arcSize = UiHelpers.packSize(a0.f.d(drawScope.h()) - strokeWidth, a0.f.b(drawScope.h()) - strokeWidth);
                     float halfStroke = strokeWidth / 2;
-                    long arcOffset = UiHelpers.packOffset(halfStroke, halfStroke);
+                    long arcOffset = UiHelpers.packFloats(halfStroke, halfStroke);
                     ConnectPalette progressColors = this.$progressColors;
                     d0.h_2 trackStroke = new d0.h_2(strokeWidth, 0.0F, 1, 0, 26);
                     drawScope.I(progressColors.accentColor, 135.0F, 270.0F, arcOffset, arcSize, 1.0F, trackStroke, null, 3);
@@ -54,7 +54,7 @@ public final class ProgressArcCanvasLambda extends l2.j_2 implements k2.c_2 {
                     float strokeWidth = drawScope.N((float) 2.5);
                     long arcSize = UiHelpers.packSize(a0.f.d(drawScope.h()) - strokeWidth, a0.f.b(drawScope.h()) - strokeWidth);
                     float halfStroke = strokeWidth / 2;
-                    long arcOffset = UiHelpers.packOffset(halfStroke, halfStroke);
+                    long arcOffset = UiHelpers.packFloats(halfStroke, halfStroke);
                     ConnectPalette progressColors = this.$progressColors;
                     d0.h_2 trackStroke = new d0.h_2(strokeWidth, 0.0F, 0, 0, 30);
                     drawScope.I(progressColors.accentColor, 0.0F, 360.0F, arcOffset, arcSize, 1.0F, trackStroke, null, 3);

@@ -25,7 +25,7 @@ public final class ProgressIndicatorLambda extends l2.j_2 implements k2.e_2 {
         // Bit 0 is forced on before J.q_2.S, so a captured 6 becomes 7. The second argument is
         // only unboxed; a non-Number fails the cast.
         int updateChangedFlags = J.q_2.S(this.$$changed | 1);
-        UiHelpers.ProgressIndicator(this.$progress, this.$colors, composer, updateChangedFlags);
+        UiHelpers.LoadGauge(this.$progress, this.$colors, composer, updateChangedFlags);
         return X1.k_2.a;
     }
 }

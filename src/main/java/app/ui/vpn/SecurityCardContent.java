@@ -11,6 +11,7 @@ import android.content.Context;
 import app.actions.ActionLambda;
 import app.connect.screen.ConnectPalette;
 import app.connect.screen.Dimens;
+import app.state.ByteCodec;
 import app.ui2.VpnUiUtils;
 import app.vpn.ui.SecurityLinkAction;
 import app.vpn.ui.SettingsToggleLambda;
@@ -64,7 +65,7 @@ public final class SecurityCardContent extends l2.j_2 implements k2.f {
         } else {
             // The Kill Switch toggle shows the boolean held in $debugLoggingEnabled$delegate, and
             // SettingsToggleLambda id 2 handles the change.
-            VpnUiUtils.ActionButton(j0.c_2.r(), this.$palette.highlight, "Kill Switch", "Block all traffic if VPN drops", ((Boolean) this.$debugLoggingEnabled$delegate.getValue()).booleanValue(), this.$palette, new SettingsToggleLambda(this.$viewModel, 2), composer, 3456);
+            ByteCodec.ScreenState(j0.c_2.r(), this.$palette.highlight, "Kill Switch", "Block all traffic if VPN drops", ((Boolean) this.$debugLoggingEnabled$delegate.getValue()).booleanValue(), this.$palette, new SettingsToggleLambda(this.$viewModel, 2), composer, 3456);
             VpnUiUtils.ShimmerBackground(this.$palette, composer, 0);
             f0.f imageVar = a.a_2.g;
             // Battery alert icon, built once and cached
@@ -113,7 +114,7 @@ public final class SecurityCardContent extends l2.j_2 implements k2.f {
             VpnUiUtils.ShimmerBackground(this.$palette, composer, 0);
             // The subtitle switches to the post-quantum wording only while $activity holds true.
             // The row content is a composable keyed by the given integer.
-            VpnUiUtils.ServerDetailContentRow(n2.a_2.w(), this.$palette.accent, "Protocol", ((Boolean) this.$activity.getValue()).booleanValue() ? "WireGuard + Post-Quantum" : "WireGuard", this.$palette, null, R.f.b(composer, -1706547715, new SecurityCardContentInner(this.$palette, this.$activity, 1)), composer, 1573248, 32);
+            ByteCodec.settingsItemRow(n2.a_2.w(), this.$palette.accent, "Protocol", ((Boolean) this.$activity.getValue()).booleanValue() ? "WireGuard + Post-Quantum" : "WireGuard", this.$palette, null, R.f.b(composer, -1706547715, new SecurityCardContentInner(this.$palette, this.$activity, 1)), composer, 1573248, 32);
             VpnUiUtils.ShimmerBackground(this.$palette, composer, 0);
             VpnUiUtils.ServerDetailRow(j0.c_2.j(), this.$palette.warning, "Split Tunneling", "Choose apps to bypass the VPN", this.$palette, new ActionLambda(2, this.$viewModel, this.$dnsChanged$delegate, this.$onBack), composer, 3456);
             VpnUiUtils.ShimmerBackground(this.$palette, composer, 0);

@@ -154,7 +154,7 @@ public final class ServerBottomSheetContent extends l2.j_2 implements k2.f {
                 r.c_2.h(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             r.c_2.i(0, boxContent, new J.A0_2(composer), composer, 2058660585);
-            UiHelpers.ProgressIndicator(server.getLoad(), color, composer, 0);
+            UiHelpers.LoadGauge(server.getLoad(), color, composer, 0);
             composer.r(false);
             composer.r(true);
             composer.r(false);

@@ -111,20 +111,20 @@ public final class ServerInfoCardLambda extends l2.j_2 implements k2.f {
                         ConnectPalette palette = this.viewState;
                         // Only the server ID row passes true as the fourth argument.
                         UiHelpers.InfoRow("SERVER ID", serverId, palette, true, composer, 3078, 0);
-                        UiHelpers.DividerLine(palette, composer, 0);
+                        UiHelpers.SectionDivider(palette, composer, 0);
                         // Location comes before city: location "North" and city "Port" give
                         // "North, Port".
                         UiHelpers.InfoRow("LOCATION", server.getLocation() + ", " + server.getCity(), palette, false,
                                 composer, 6, 8);
-                        UiHelpers.DividerLine(palette, composer, 0);
+                        UiHelpers.SectionDivider(palette, composer, 0);
                         UiHelpers.InfoRow("PEERS", String.valueOf(server.getActivePeers()), palette, false, composer, 6, 8);
-                        UiHelpers.DividerLine(palette, composer, 0);
+                        UiHelpers.SectionDivider(palette, composer, 0);
                         UiHelpers.InfoRow("STATUS", server.getOnline() ? "Online" : "Offline", palette, false, composer, 6,
                                 8);
                         // The divider and the POST-QUANTUM row appear only for PQ-enabled servers,
                         // so these cards have one extra row.
                         if (server.getPqEnabled()) {
-                            UiHelpers.DividerLine(palette, composer, 0);
+                            UiHelpers.SectionDivider(palette, composer, 0);
                             V.m_2 rowModifier = androidx.compose.foundation.layout.c_2.d(V.j_2.a, 1.0F);
                             V.c_2 alignment = V.a_2.k;
                             w.c_2 arrangement = w.j_2.g;
@@ -178,12 +178,12 @@ public final class ServerInfoCardLambda extends l2.j_2 implements k2.f {
                         // Only the first and last labels depend on the server. Multi-Hop Exit and
                         // Stealth Mode are always passed true, while P2P Traffic follows
                         // getP2pEnabled.
-                        UiHelpers.IconButtonLabel(j0.c_2.r(),
+                        UiHelpers.StatusRow(j0.c_2.r(),
                                 server.getPqEnabled() ? "WireGuard + Post-Quantum" : "WireGuard", true, palette, composer,
                                 384);
-                        UiHelpers.IconButtonLabel(j0.c_2.j(), "Multi-Hop Exit", true, palette, composer, 432);
-                        UiHelpers.IconButtonLabel(n2.a_2.B(), "Stealth Mode", true, palette, composer, 432);
-                        UiHelpers.IconButtonLabel(n2.a_2.A(), "P2P Traffic", server.getP2pEnabled(), palette, composer,
+                        UiHelpers.StatusRow(j0.c_2.j(), "Multi-Hop Exit", true, palette, composer, 432);
+                        UiHelpers.StatusRow(n2.a_2.B(), "Stealth Mode", true, palette, composer, 432);
+                        UiHelpers.StatusRow(n2.a_2.A(), "P2P Traffic", server.getP2pEnabled(), palette, composer,
                                 48);
                     }
                     return unit;

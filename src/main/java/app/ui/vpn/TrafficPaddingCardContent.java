@@ -5,6 +5,7 @@ import J.T0_2;
 import app.actions.ActionLambda;
 import app.connect.screen.ConnectPalette;
 import app.connect.screen.ConnectScreenLambda;
+import app.state.ByteCodec;
 import app.ui2.VpnUiUtils;
 import app.vpn.ui.SettingsToggleLambda;
 import app.vpn2.MainViewModel;
@@ -88,9 +89,9 @@ public final class TrafficPaddingCardContent extends l2.j_2 implements k2.f {
             }
             // SettingsToggleLambda ids 3, 4 and 5 are used below for padding, stealth and DNS
             // blocking. Each id must match the state it toggles.
-            VpnUiUtils.ActionButton(shuffleIcon, this.$palette.accent, "Traffic Padding", "Constant-rate chaff to mask patterns", ((Boolean) this.$onBack.getValue()).booleanValue(), this.$palette, new SettingsToggleLambda(this.$viewModel, 3), composer, 3456);
+            ByteCodec.ScreenState(shuffleIcon, this.$palette.accent, "Traffic Padding", "Constant-rate chaff to mask patterns", ((Boolean) this.$onBack.getValue()).booleanValue(), this.$palette, new SettingsToggleLambda(this.$viewModel, 3), composer, 3456);
             VpnUiUtils.ShimmerBackground(this.$palette, composer, 0);
-            VpnUiUtils.ActionButton(n2.a_2.B(), this.$palette.warning, "Stealth Mode", "WireGuard-over-TLS to bypass DPI", ((Boolean) this.$hasShownOnboarding$delegate.getValue()).booleanValue(), this.$palette, new SettingsToggleLambda(this.$viewModel, 4), composer, 3456);
+            ByteCodec.ScreenState(n2.a_2.B(), this.$palette.warning, "Stealth Mode", "WireGuard-over-TLS to bypass DPI", ((Boolean) this.$hasShownOnboarding$delegate.getValue()).booleanValue(), this.$palette, new SettingsToggleLambda(this.$viewModel, 4), composer, 3456);
             VpnUiUtils.ShimmerBackground(this.$palette, composer, 0);
             f0.f blockIcon = j0.c_2.d;
             // Block icon, built once and cached
@@ -122,7 +123,7 @@ public final class TrafficPaddingCardContent extends l2.j_2 implements k2.f {
                 blockIcon = imageVectorBuilder.b();
                 j0.c_2.d = blockIcon;
             }
-            VpnUiUtils.ActionButton(blockIcon, this.$palette.action, "DNS Blocking", "Block ads and trackers at DNS level", ((Boolean) this.$debugLoggingEnabled$delegate.getValue()).booleanValue(), this.$palette, new SettingsToggleLambda(this.$viewModel, 5), composer, 3456);
+            ByteCodec.ScreenState(blockIcon, this.$palette.action, "DNS Blocking", "Block ads and trackers at DNS level", ((Boolean) this.$debugLoggingEnabled$delegate.getValue()).booleanValue(), this.$palette, new SettingsToggleLambda(this.$viewModel, 5), composer, 3456);
             VpnUiUtils.ShimmerBackground(this.$palette, composer, 0);
             f0.f multiHopIcon = n2.a_2.A();
             // The subtitle depends only on $showLocalIp$delegate. Both strings name three hops.
@@ -167,7 +168,7 @@ public final class TrafficPaddingCardContent extends l2.j_2 implements k2.f {
                     f0.e_2.a(imageVectorBuilder, pathBuilder.e, solidColor);
                     autorenewIcon = n2.a_2.c = imageVectorBuilder.b();
                 }
-                VpnUiUtils.ServerDetailContentRow(autorenewIcon, this.$palette.highlight, "PQ Key Exchange", "Preshared key per session", this.$palette, null, R.f.b(composer, -988762879, new ConnectScreenLambda(this.$palette, 12)), composer, 1576320, 32);
+                ByteCodec.settingsItemRow(autorenewIcon, this.$palette.highlight, "PQ Key Exchange", "Preshared key per session", this.$palette, null, R.f.b(composer, -988762879, new ConnectScreenLambda(this.$palette, 12)), composer, 1576320, 32);
             }
         }
         return X1.k_2.a;

@@ -72,7 +72,7 @@ public final class ScreenRouteContent extends AbstractLambda implements ScopedCo
                     MethodReference setExcludedApps = new MethodReference(1, (MainViewModel) viewModel, MainViewModel.class, "setExcludedApps", "setExcludedApps(Ljava/util/List;)V", 0, 3);
                     n1.w_2 navController = (n1.w_2) navTarget;
                     NavCallbacks backAction = new NavCallbacks(navController, 13);
-                    UiHelpers.AppListScreen(list, setExcludedApps, backAction, composer2, 8);
+                    UiHelpers.ExcludedAppsScreen(list, setExcludedApps, backAction, composer2, 8);
                     return X1.k_2.a;
                 }
             default:
