@@ -7,6 +7,10 @@ import java.util.Collections;
 import java.util.List;
 
 public class m_2 {
+    public m_2() {
+        this(new ArrayList<>());
+    }
+
     protected final List<Mod> mods;
 
     public m_2(List<Mod> mods) {
@@ -21,6 +25,7 @@ public class m_2 {
     public app.modifier.Modifier k(Object other) {
         List<Mod> all = new ArrayList<>(mods);
         if (other instanceof m_2) all.addAll(((m_2) other).mods);
+        else if (other instanceof kotlin.jvm.functions.Function3) all.add(Mod.of("composed", other));
         return new app.modifier.Modifier(all);
     }
 

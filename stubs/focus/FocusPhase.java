@@ -1,6 +1,6 @@
-// GEN stand-in: focus.FocusPhase
+// Stand-in for androidx.compose.ui.focus.FocusStateImpl under an invented name.
 package focus;
 
-public class FocusPhase {
-    public int ordinal() { return 0; }
+public enum FocusPhase {
+    Active, ActiveParent, Captured, Inactive;
 }

@@ -1,15 +1,19 @@
-// GEN stand-in: j0.c_2
+// Stand-in for Material icons class j0.c_2 under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
 package j0;
 
 public class c_2 {
-    public static f0.f d;
-    public static f0.f f;
-    public static java.lang.Object h;
-    public static f0.f i_2;
-    public static java.lang.Object j;
-    public static java.lang.Object k;
-    public static java.lang.Object m;
-    public static java.lang.Object n;
+    public static app.graphics.VectorIcon d;
+    public static app.graphics.VectorIcon f;
+    public static app.graphics.VectorIcon h;
+    public static app.graphics.VectorIcon i_2;
+    public static app.graphics.VectorIcon j;
+    public static app.graphics.VectorIcon k;
+    public static app.graphics.VectorIcon m;
+    public static app.graphics.VectorIcon n;
+    /** The icon getter named like its cache field. */
+    public static app.graphics.VectorIcon k() {
+        return f0.f.named("j0.c_2.k");
+    }
     public static app.graphics.VectorIcon j() { return f0.f.named("j0.c_2.j"); }
     public static app.graphics.VectorIcon o() { return f0.f.named("j0.c_2.o"); }
     public static app.graphics.VectorIcon p() { return f0.f.named("j0.c_2.p"); }

@@ -1,5 +1,6 @@
-// GEN stand-in: r.u_2
+// Stand-in for androidx.compose.animation.EnterExitState under its minified name.
 package r;
 
-public class u_2 {
+public enum u_2 {
+    PreEnter, Visible, PostExit;
 }

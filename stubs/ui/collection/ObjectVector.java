@@ -1,5 +1,11 @@
-// GEN stand-in: ui.collection.ObjectVector
+// Stand-in for androidx.compose.runtime.collection.MutableVector under an invented name.
 package ui.collection;
 
-public class ObjectVector extends collection.NodeVector {
+public class ObjectVector<T> extends collection.NodeVector<T> {
+    public ObjectVector(Object[] content) {
+        super(content);
+    }
+
+    public ObjectVector() {
+    }
 }

@@ -1,5 +1,6 @@
-// GEN stand-in: ui.sheet.SheetPosition
+// Stand-in for androidx.compose.material3.SheetValue under an invented name.
 package ui.sheet;
 
-public class SheetPosition {
+public enum SheetPosition {
+    Hidden, Expanded, PartiallyExpanded
 }
