@@ -1,0 +1,99 @@
+package app.vpn.util;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.connect.screen.ConnectPalette;
+import app.connect.screen.LoginComponentsKt;
+import app.ui.StringCallback;
+import app.ui.vpn.ConnectionScreenLambda;
+import app.ui.vpn.ServerSheetContent;
+import app.ui3.Material;
+import app.ui3.ScreenScaffold;
+import app.ui3.SheetState;
+import app.vpn.ui.ConnectAction;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import me.galvoza.vpn.data.model.ServerInfo;
+
+/**
+ * The multi-hop route and the link openers.
+ */
+public final class UiFunctions {
+    private UiFunctions() {
+    }
+
+    /** The multi-hop route: the hop diagram with the exit picked in a sheet of countries and their servers. */
+    public static final void ServerListScreen(List servers, String exitCountry, String exitServerId, StringCallback onCountrySelect, StringCallback onServerSelect, ConnectAction onConnect, k2.a_2 onBack, J.o_2 composer, int changed) {
+        composer.W(-2066426011);
+        ConnectPalette palette = LoginComponentsKt.resolveColors(composer);
+        composer.V(-1906366114);
+        Object picker = composer.L();
+        if (picker == J.k_2.a) {
+            picker = J.q_2.I(Boolean.FALSE, J.V_2.i_2);
+            composer.h0(picker);
+        }
+        Object building = composer.L();
+        if (building == J.k_2.a) {
+            building = J.q_2.I(Boolean.FALSE, J.V_2.i_2);
+            composer.h0(building);
+        }
+        Object countryState = composer.L();
+        if (countryState == J.k_2.a) {
+            countryState = J.q_2.I(exitCountry, J.V_2.i_2);
+            composer.h0(countryState);
+        }
+        Object serverState = composer.L();
+        if (serverState == J.k_2.a) {
+            serverState = J.q_2.I(exitServerId, J.V_2.i_2);
+            composer.h0(serverState);
+        }
+        composer.r(false);
+        J.a0_2 pickerState = (J.a0_2) picker;
+        Map<String, List<ServerInfo>> byCountry = new LinkedHashMap<>();
+        ServerInfo exitServer = null;
+        for (Object item : servers) {
+            ServerInfo server = (ServerInfo) item;
+            byCountry.computeIfAbsent(server.getCountry(), key -> new ArrayList<>()).add(server);
+            if (server.getId().equals(exitServerId)) {
+                exitServer = server;
+            }
+        }
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        for (Map.Entry<String, List<ServerInfo>> entry : byCountry.entrySet()) {
+            counts.put(entry.getKey(), entry.getValue().size());
+        }
+        ScreenScaffold.scaffold(null, R.f.b(composer, 1617462701, new app.ui.vpn.ScreenLambda("Multi-Hop", palette, 0, 0)), null, null, null, 0, palette.background, 0L, null,
+                R.f.b(composer, -590117789, new ConnectionScreenLambda(palette, exitCountry == null ? "" : exitCountry, onConnect, pickerState, exitServer, (J.a0_2) building)), composer, 805306416, 445);
+        LoginComponentsKt.ScaledTonalButton("Back", onBack, null, false, null, null, false, composer, 6, 124);
+        if ((Boolean) pickerState.getValue()) {
+            SheetState sheetState = Material.rememberSheetState(2, composer, false);
+            k2.a_2 onDismiss = () -> {
+                pickerState.setValue(Boolean.FALSE);
+                return X1.k_2.a;
+            };
+            R.a_2 sheetContent = R.f.b(composer, 2120489355, new ServerSheetContent(palette, new ArrayList<>(byCountry.keySet()), counts, (J.a0_2) countryState, exitCountry, exitServerId, onCountrySelect, onServerSelect, byCountry, (J.a0_2) serverState));
+            Material.modalSheet(onDismiss, null, sheetState, null, palette.background, palette.textPrimary, 0.0F, 0L, null, null, sheetContent, composer, 0x6000000, 6, 714);
+        }
+        composer.v();
+    }
+
+    /** Opens the address with whatever app handles it; nothing happens when none does. */
+    public static final void openUri(Context context, Uri uri) {
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (ActivityNotFoundException e) {
+            // No app on the device opens this kind of address.
+        }
+    }
+
+    public static final void openLink(Context context, String url) {
+        openUri(context, Uri.parse(url));
+    }
+}
