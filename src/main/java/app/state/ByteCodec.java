@@ -87,27 +87,62 @@ public final class ByteCodec {
 
     // ---- screens
 
-    /** The connect route: the connection state, the selected server and the connect button. */
+    /**
+     * The connect route: the tunnel's status surface, the selected server, the live stats while
+     * connected, and the connect button. A connect goes through onEvent (the consent gate); a
+     * disconnect asks first.
+     */
     public static final void AccountScreen(MainViewModel viewModel, NavAction onChooseServer, k2.c_2 onEvent, J.o_2 composer, int changed) {
         composer.W(-1326208251);
         ConnectPalette palette = LoginComponentsKt.resolveColors(composer);
         runtime.ComposeState status = runtime.ComposeUpdater.collectAsState(viewModel.vpnStatus, composer);
+        runtime.ComposeState stealthMode = runtime.ComposeUpdater.collectAsState(viewModel.stealthMode, composer);
+        runtime.ComposeState pqActive = runtime.ComposeUpdater.collectAsState(viewModel.pqActive, composer);
         runtime.ComposeState server = runtime.ComposeUpdater.collectAsState(viewModel.selectedServer, composer);
+        runtime.ComposeState pingMs = runtime.ComposeUpdater.collectAsState(viewModel.pingMs, composer);
+        runtime.ComposeState duration = runtime.ComposeUpdater.collectAsState(viewModel.connectionDuration, composer);
         runtime.ComposeState error = runtime.ComposeUpdater.collectAsState(viewModel.errorMessage, composer);
+        runtime.ComposeState confirm = runtime.ComposeUpdater.collectAsState(viewModel.showDisconnectConfirm, composer);
+        composer.V(-1906390031);
+        Object protocol = composer.L();
+        if (protocol == J.k_2.a) {
+            protocol = J.q_2.I("WireGuard", J.V_2.i_2);
+            composer.h0(protocol);
+        }
+        composer.r(false);
+        J.q_2.d(composer, X1.k_2.a, new app.vpn.ui.VpnStatusMonitor(viewModel, null));
         VpnStatus vpnStatus = (VpnStatus) status.getValue();
-        boolean connected = vpnStatus == VpnStatus.CONNECTED;
-        ScreenScaffold.scaffold(null, null, null, null, null, 0, palette.background, 0L, null, R.f.b(composer, 1546513101, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
-            J.o_2 inner = (J.o_2) c;
-            SectionHeader(vpnStatus == null ? "" : vpnStatus.name(), palette, inner, 0);
-            ServerInfo selected = (ServerInfo) server.getValue();
-            app.ui2.VpnUiUtils.ServerDetailRow(null, palette.accent, selected == null ? "Choose a server" : selected.getCity(), selected == null ? "" : selected.getCountry(), palette, onChooseServer, inner, 0);
-            String message = (String) error.getValue();
-            if (message != null) {
-                LoginComponentsKt.ErrorMessage(message, null, palette.errorColor, null, null, null, inner, 0, 60);
-            }
-            LoginComponentsKt.ScaledButton(connected ? "Disconnect" : "Connect", connected ? (k2.a_2) () -> { viewModel.requestDisconnect(); return X1.k_2.a; } : new ViewModelAction(viewModel, 4), null, false, connected, false, inner, 0, 60);
-            return X1.k_2.a;
-        }), composer, 805306416, 445);
+        androidx.compose.animation.a_2.a(vpnStatus, null, null, null, null, null, R.f.b(composer, -1838052931, new app.vpn.ui.ScreenRouteContent(palette, stealthMode, pqActive, 2)), composer, 0);
+        ServerInfo selected = (ServerInfo) server.getValue();
+        app.ui2.VpnUiUtils.ServerDetailRow(null, palette.accent, selected == null ? "Choose a server" : selected.getCity(), selected == null ? "" : selected.getCountry(), palette, onChooseServer, composer, 0);
+        if (vpnStatus == VpnStatus.CONNECTED) {
+            LoginComponentsKt.DividerLine(null, false, R.f.b(composer, 1201740391, new app.ui.ScreenContentLambda(palette, pingMs, protocol, duration, 1)), composer, 384, 1);
+        }
+        String message = (String) error.getValue();
+        if (message != null) {
+            LoginComponentsKt.ErrorMessage(message, null, palette.errorColor, null, null, null, composer, 0, 58);
+        }
+        if (vpnStatus == VpnStatus.CONNECTED || vpnStatus == VpnStatus.CONNECTING) {
+            LoginComponentsKt.ScaledButton("Disconnect", () -> { viewModel.requestDisconnect(); return X1.k_2.a; }, null, true, true, false, composer, 6, 4);
+        } else {
+            LoginComponentsKt.ScaledButton("Connect", () -> onEvent.invoke(new ViewModelAction(viewModel, 4)), null, vpnStatus != VpnStatus.DISCONNECTING, false, vpnStatus == VpnStatus.DISCONNECTING, composer, 6, 4);
+        }
+        if ((Boolean) confirm.getValue()) {
+            k2.a_2 dismiss = () -> { viewModel._showDisconnectConfirm.j(null, Boolean.FALSE); return X1.k_2.a; };
+            app.ui3.Dialogs.alertDialog(dismiss,
+                    R.f.b(composer, 1067383040, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        LoginComponentsKt.ScaledButton("Disconnect", () -> { dismiss.invoke(); viewModel.disconnect(); return X1.k_2.a; }, null, true, true, false, (J.o_2) c, 6, 4);
+                        return X1.k_2.a;
+                    }), null,
+                    R.f.b(composer, -1350223942, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        LoginComponentsKt.ScaledTonalButton("Cancel", dismiss, null, false, null, null, false, (J.o_2) c, 6, 124);
+                        return X1.k_2.a;
+                    }), null, null,
+                    R.f.b(composer, 1779281285, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        text("Disconnect from the VPN?", palette.textPrimary, null, null, (J.o_2) c);
+                        return X1.k_2.a;
+                    }), null, palette.surface, 0L, palette.textPrimary, palette.textSecondary, 0.0F, null, composer, 0, 0, 12948);
+        }
         composer.v();
     }
 
@@ -175,21 +210,38 @@ public final class ByteCodec {
         composer.v();
     }
 
-    /** The server list: each server as a row; picking one selects it and goes back. */
+    /** The account creation route: email, password twice, and the create button; back returns to the landing screen. */
     public static final void ServerListScreen(MainViewModel viewModel, NavCallbacks onBack, J.o_2 composer, int changed) {
         composer.W(-207353093);
         ConnectPalette palette = LoginComponentsKt.resolveColors(composer);
-        runtime.ComposeState servers = runtime.ComposeUpdater.collectAsState(viewModel.servers, composer);
-        ScreenScaffold.scaffold(null, R.f.b(composer, 1833318731, new app.ui.vpn.ScreenLambda("Servers", palette, 0, 0)), null, null, null, 0, palette.background, 0L, null, R.f.b(composer, 282436195, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
-            J.o_2 inner = (J.o_2) c;
-            for (Object item : (Iterable<?>) servers.getValue()) {
-                ServerInfo server = (ServerInfo) item;
-                inner.startKeyed(-1446214467, server.getId());
-                app.ui2.VpnUiUtils.ServerDetailRow(null, palette.accent, server.getCity(), server.getCountry(), palette, (k2.a_2) () -> { viewModel._selectedServer.j(null, server); onBack.invoke(); return X1.k_2.a; }, inner, 0);
-                inner.r(false);
+        runtime.ComposeState error = runtime.ComposeUpdater.collectAsState(viewModel.errorMessage, composer);
+        composer.V(-1906387655);
+        J.a0_2[] fields = new J.a0_2[4];
+        for (int index = 0; index < 4; index++) {
+            Object field = composer.L();
+            if (field == J.k_2.a) {
+                field = J.q_2.I(index == 3 ? Boolean.FALSE : "", J.V_2.i_2);
+                composer.h0(field);
             }
-            return X1.k_2.a;
-        }), composer, 805306416, 445);
+            fields[index] = (J.a0_2) field;
+        }
+        composer.r(false);
+        J.a0_2 email = fields[0], password = fields[1], repeat = fields[2], loading = fields[3];
+        String message = (String) error.getValue();
+        if (message != null && (Boolean) loading.getValue()) {
+            loading.setValue(Boolean.FALSE);
+        }
+        ScreenContent("Create Account", palette, composer, 6);
+        LoginComponentsKt.LabeledTextField((String) email.getValue(), (k2.c_2) email.component2(), null, "Email", null, null, false, composer, 0, 116);
+        LoginComponentsKt.LabeledTextField((String) password.getValue(), (k2.c_2) password.component2(), null, "Password", null, null, false, composer, 0, 116);
+        boolean mismatch = !((String) repeat.getValue()).isEmpty() && !repeat.getValue().equals(password.getValue());
+        LoginComponentsKt.LabeledTextField((String) repeat.getValue(), (k2.c_2) repeat.component2(), null, "Confirm password", null, null, mismatch, composer, 0, 116);
+        if (message != null) {
+            LoginComponentsKt.ErrorMessage(message, null, palette.errorColor, null, null, null, composer, 0, 58);
+        }
+        boolean canSubmit = !((String) email.getValue()).trim().isEmpty() && !((String) password.getValue()).isEmpty() && repeat.getValue().equals(password.getValue()) && !(Boolean) loading.getValue();
+        LoginComponentsKt.ScaledButton("Create Account", new app.ui.vpn.AuthSubmitAction(canSubmit, viewModel, loading, email, password, 1), null, canSubmit, false, (Boolean) loading.getValue(), composer, 6, 4);
+        LoginComponentsKt.ScaledTonalButton("Back", onBack, null, false, null, null, false, composer, 6, 124);
         composer.v();
     }
 
