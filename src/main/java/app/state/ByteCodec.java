@@ -103,13 +103,7 @@ public final class ByteCodec {
         runtime.ComposeState duration = runtime.ComposeUpdater.collectAsState(viewModel.connectionDuration, composer);
         runtime.ComposeState error = runtime.ComposeUpdater.collectAsState(viewModel.errorMessage, composer);
         runtime.ComposeState confirm = runtime.ComposeUpdater.collectAsState(viewModel.showDisconnectConfirm, composer);
-        composer.V(-1906390031);
-        Object protocol = composer.L();
-        if (protocol == J.k_2.a) {
-            protocol = J.q_2.I("WireGuard", J.V_2.i_2);
-            composer.h0(protocol);
-        }
-        composer.r(false);
+        runtime.ComposeState protocol = runtime.ComposeUpdater.collectAsState(viewModel.protocolLabel, composer);
         J.q_2.d(composer, X1.k_2.a, new app.vpn.ui.VpnStatusMonitor(viewModel, null));
         VpnStatus vpnStatus = (VpnStatus) status.getValue();
         androidx.compose.animation.a_2.a(vpnStatus, null, null, null, null, null, R.f.b(composer, -1838052931, new app.vpn.ui.ScreenRouteContent(palette, stealthMode, pqActive, 2)), composer, 0);
