@@ -229,7 +229,7 @@ public final class ByteCodec {
         LoginComponentsKt.LabeledTextField((String) email.getValue(), (k2.c_2) email.component2(), null, "Email", null, null, false, composer, 0, 116);
         LoginComponentsKt.LabeledTextField((String) password.getValue(), (k2.c_2) password.component2(), null, "Password", null, null, false, composer, 0, 116);
         boolean mismatch = !((String) repeat.getValue()).isEmpty() && !repeat.getValue().equals(password.getValue());
-        LoginComponentsKt.LabeledTextField((String) repeat.getValue(), (k2.c_2) repeat.component2(), null, "Confirm password", null, null, mismatch, composer, 0, 116);
+        LoginComponentsKt.LabeledTextField((String) repeat.getValue(), (k2.c_2) repeat.component2(), null, "Confirm password", null, null, mismatch, composer, 0, 52);
         if (message != null) {
             LoginComponentsKt.ErrorMessage(message, null, palette.errorColor, null, null, null, composer, 0, 58);
         }
