@@ -377,14 +377,14 @@ public final class ByteCodec {
         }
     }
 
-    /** Runs the action now when no connection is live; otherwise the choice waits in state for the confirmation. */
-    public static final void performAction(MainViewModel viewModel, runtime.ComposeState state, VpnEventAction action) {
-        VpnStatus status = (VpnStatus) viewModel.vpnStatus.getValue();
-        if (status == VpnStatus.CONNECTED || status == VpnStatus.CONNECTING) {
-            state.setValue(action);
-        } else {
-            action.invoke();
-        }
+    /**
+     * The quick connect: the view model connects to the lowest-load online server, the selection
+     * takes it, and onDone hears the outcome (the error message, or null when it went ahead).
+     */
+    public static final void performAction(MainViewModel viewModel, runtime.ComposeState selection, VpnEventAction onDone) {
+        viewModel.quickConnect();
+        selection.setValue(viewModel.selectedServer.getValue());
+        onDone.invoke(viewModel.errorMessage.getValue());
     }
 
     /** A text size in sp, as a packed TextUnit. */
