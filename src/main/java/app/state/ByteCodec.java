@@ -16,7 +16,6 @@ import app.ui.vpn.SettingsRowContent;
 import app.ui.vpn.SettingsScreenContent;
 import app.ui.vpn.VpnEventAction;
 import app.ui3.ScreenScaffold;
-import app.vpn.ui.NavAction;
 import app.vpn.ui.NavCallbacks;
 import app.vpn.ui.ViewModelAction;
 import app.vpn2.MainViewModel;
@@ -92,7 +91,7 @@ public final class ByteCodec {
      * connected, and the connect button. A connect goes through onEvent (the consent gate); a
      * disconnect asks first.
      */
-    public static final void AccountScreen(MainViewModel viewModel, NavAction onChooseServer, k2.c_2 onEvent, J.o_2 composer, int changed) {
+    public static final void AccountScreen(MainViewModel viewModel, NavCallbacks onChooseServer, k2.c_2 onEvent, J.o_2 composer, int changed) {
         composer.W(-1326208251);
         ConnectPalette palette = LoginComponentsKt.resolveColors(composer);
         runtime.ComposeState status = runtime.ComposeUpdater.collectAsState(viewModel.vpnStatus, composer);
@@ -141,7 +140,7 @@ public final class ByteCodec {
     }
 
     /** The settings route: the sections of SettingsScreenContent, over the view model's settings. */
-    public static final void SettingsScreen(MainViewModel viewModel, NavAction onSplitTunnel, NavAction onMultiHop, NavAction onDevices, NavAction onDnsSettings, k2.c_2 onThemeChange, J.o_2 composer, int changed) {
+    public static final void SettingsScreen(MainViewModel viewModel, NavCallbacks onSplitTunnel, NavCallbacks onMultiHop, NavCallbacks onDevices, NavCallbacks onDnsSettings, k2.c_2 onThemeChange, J.o_2 composer, int changed) {
         composer.W(1431706531);
         ConnectPalette palette = LoginComponentsKt.resolveColors(composer);
         Context context = (Context) composer.k(r0.N_2.b);
@@ -176,7 +175,7 @@ public final class ByteCodec {
         boolean customDnsSet = dns != null && dns.length() != 0;
         AccountInfo account = (AccountInfo) accountInfo.getValue();
         boolean hasAccess = account != null && account.getHasActiveAccess();
-        R.a_2 content = R.f.b(composer, -1370216717, new SettingsScreenContent(palette, (runtime.ComposeState) reconnect, vpnStatus, onSplitTunnel, customDnsSet ? dns : "Default", onDnsSettings, customDnsSet, killSwitch, viewModel, context, vpnStatus, pqActive, hasAccess, dnsBlocking, onMultiHop, trafficPadding, stealthMode, isMultiHop, onDevices, accountInfo, (runtime.ComposeState) theme, preferences, (functions.ValueChangeHandler) onThemeChange::invoke, (runtime.ComposeState) deleteDialog));
+        R.a_2 content = R.f.b(composer, -1370216717, new SettingsScreenContent(palette, (runtime.ComposeState) reconnect, vpnStatus, onSplitTunnel::invoke, customDnsSet ? dns : "Default", onDnsSettings::invoke, customDnsSet, killSwitch, viewModel, context, vpnStatus, pqActive, hasAccess, dnsBlocking, onMultiHop::invoke, trafficPadding, stealthMode, isMultiHop, onDevices::invoke, accountInfo, (runtime.ComposeState) theme, preferences, (functions.ValueChangeHandler) onThemeChange::invoke, (runtime.ComposeState) deleteDialog));
         ScreenScaffold.scaffold(null, R.f.b(composer, 1117360851, new app.ui.vpn.ScreenLambda("Settings", palette, 0, 0)), null, null, null, 0, palette.background, 0L, null, content, composer, 805306416, 445);
         composer.v();
     }
