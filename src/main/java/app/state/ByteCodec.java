@@ -176,8 +176,52 @@ public final class ByteCodec {
         AccountInfo account = (AccountInfo) accountInfo.getValue();
         boolean hasAccess = account != null && account.getHasActiveAccess();
         R.a_2 content = R.f.b(composer, -1370216717, new SettingsScreenContent(palette, (runtime.ComposeState) reconnect, vpnStatus, onSplitTunnel::invoke, customDnsSet ? dns : "Default", onDnsSettings::invoke, customDnsSet, killSwitch, viewModel, context, vpnStatus, pqActive, hasAccess, dnsBlocking, onMultiHop::invoke, trafficPadding, stealthMode, isMultiHop, onDevices::invoke, accountInfo, (runtime.ComposeState) theme, preferences, (functions.ValueChangeHandler) onThemeChange::invoke, (runtime.ComposeState) deleteDialog));
-        ScreenScaffold.scaffold(null, R.f.b(composer, 1117360851, new app.ui.vpn.ScreenLambda("Settings", palette, 0, 0)), null, null, null, 0, palette.background, 0L, null, content, composer, 805306416, 445);
+        ScreenScaffold.scaffold(null, R.f.b(composer, 1117360851, new app.connect.screen.ConnectScreenLambda(palette, 11)), null, null, null, 0, palette.background, 0L, null, content, composer, 805306416, 445);
+        J.a0_2 confirmDelete = (J.a0_2) deleteDialog;
+        if ((Boolean) confirmDelete.getValue()) {
+            DeleteAccountDialog(viewModel, account != null && account.getTotpActive(), confirmDelete, palette, composer);
+        }
         composer.v();
+    }
+
+    /**
+     * The account deletion: the password, the two-factor code when the account has one, and the
+     * delete button of LoginFormContent; dismissing clears the form and closes the dialog.
+     */
+    private static void DeleteAccountDialog(MainViewModel viewModel, boolean twoFactor, J.a0_2 shown, ConnectPalette palette, J.o_2 composer) {
+        composer.V(-1906371502);
+        runtime.ComposeState[] form = new runtime.ComposeState[5];
+        for (int index = 0; index < 5; index++) {
+            Object field = composer.L();
+            if (field == J.k_2.a) {
+                field = J.q_2.I(index == 1 || index == 2 ? "" : Boolean.FALSE, J.V_2.i_2);
+                composer.h0(field);
+            }
+            form[index] = (runtime.ComposeState) field;
+        }
+        composer.r(false);
+        runtime.ComposeState submitted = form[0], password = form[1], code = form[2], deleting = form[3], needsCode = form[4];
+        needsCode.setValue(twoFactor);
+        k2.a_2 dismiss = () -> {
+            new app.ui.vpn.ClearFormAction(viewModel, submitted, password, code, 1).invoke();
+            shown.setValue(Boolean.FALSE);
+            return X1.k_2.a;
+        };
+        app.ui3.Dialogs.alertDialog(dismiss,
+                R.f.b(composer, -1454553925, new app.ui.vpn.LoginFormContent(submitted, password, code, deleting, needsCode, viewModel, palette)), null,
+                R.f.b(composer, 1998733377, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    LoginComponentsKt.ScaledTonalButton("Cancel", dismiss, null, false, null, null, false, (J.o_2) c, 6, 124);
+                    return X1.k_2.a;
+                }), null,
+                R.f.b(composer, 164310274, new app.connect.screen.ConnectScreenLambda(palette, 10)),
+                R.f.b(composer, -1081540603, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    J.o_2 inner = (J.o_2) c;
+                    LoginComponentsKt.LabeledTextField((String) password.getValue(), (k2.c_2) password.component2(), null, "Password", null, null, false, inner, 0, 116);
+                    if (twoFactor) {
+                        LoginComponentsKt.LabeledTextField((String) code.getValue(), (k2.c_2) code.component2(), null, "2FA code", null, null, false, inner, 0, 116);
+                    }
+                    return X1.k_2.a;
+                }), null, palette.surface, 0L, palette.textPrimary, palette.textSecondary, 0.0F, null, composer, 0, 0, 12948);
     }
 
     /** The DNS settings route: the provider card, the custom address card while "custom" is picked, and the reconnect note. */
@@ -197,9 +241,12 @@ public final class ByteCodec {
             composer.h0(address);
         }
         composer.r(false);
-        ScreenScaffold.scaffold(null, R.f.b(composer, -1799466931, new app.ui.vpn.ScreenLambda("DNS", palette, 0, 0)), null, null, null, 0, palette.background, 0L, null,
+        R.a_2 topBar = R.f.b(composer, -1799466931, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            H.x_2.b(app.ui.vpn.ServerRowComposables.lambda1, null, backButton(onBack, (J.o_2) c), null, null, H.Z_2.s(palette.background, 0L, palette.textPrimary, (J.o_2) c, 22), (J.o_2) c, 390, 90);
+            return X1.k_2.a;
+        });
+        ScreenScaffold.scaffold(null, topBar, null, null, null, 0, palette.background, 0L, null,
                 R.f.b(composer, 1260815189, new DevicesContent(palette, (runtime.ComposeState) provider, (runtime.ComposeState) address, 2)), composer, 805306416, 445);
-        LoginComponentsKt.ScaledTonalButton("Back", onBack, null, false, null, null, false, composer, 6, 124);
         composer.v();
     }
 
@@ -393,6 +440,17 @@ public final class ByteCodec {
 
     public static final long spOf(double value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** A top bar's navigation icon: the back arrow in an icon button. */
+    public static R.a_2 backButton(k2.a_2 onBack, J.o_2 composer) {
+        return R.f.b(composer, -1407335427, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            H.Z_2.e(onBack, null, false, null, null, R.f.b((J.o_2) c, 1542946913, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                H.i0_2.b((f0.f) icons.ServerInfo2.backArrow(), "Back", null, 0L, (J.o_2) c2, 48, 12);
+                return X1.k_2.a;
+            }), (J.o_2) c, 196608, 30);
+            return X1.k_2.a;
+        });
     }
 
     private static void text(String text, long color, y0.x_2 style, V.m_2 modifier, J.o_2 composer) {

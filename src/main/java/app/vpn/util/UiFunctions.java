@@ -69,9 +69,16 @@ public final class UiFunctions {
         for (Map.Entry<String, List<ServerInfo>> entry : byCountry.entrySet()) {
             counts.put(entry.getKey(), entry.getValue().size());
         }
-        ScreenScaffold.scaffold(null, R.f.b(composer, 1617462701, new app.ui.vpn.ScreenLambda("Multi-Hop", palette, 0, 0)), null, null, null, 0, palette.background, 0L, null,
+        R.a_2 topBar = R.f.b(composer, 1617462701, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            R.a_2 backIcon = R.f.b((J.o_2) c, -1209391741, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                H.Z_2.e(onBack, null, false, null, null, new R.a_2(app.ui.vpn.SettingsScreens.backIconMultiHop, false, -2015118853), (J.o_2) c2, 196608, 30);
+                return X1.k_2.a;
+            });
+            H.x_2.b(app.ui.vpn.ServerRowComposables.lambda2, null, backIcon, null, null, H.Z_2.s(palette.background, 0L, palette.textPrimary, (J.o_2) c, 22), (J.o_2) c, 390, 90);
+            return X1.k_2.a;
+        });
+        ScreenScaffold.scaffold(null, topBar, null, null, null, 0, palette.background, 0L, null,
                 R.f.b(composer, -590117789, new ConnectionScreenLambda(palette, exitCountry == null ? "" : exitCountry, onConnect, pickerState, exitServer, (J.a0_2) building)), composer, 805306416, 445);
-        LoginComponentsKt.ScaledTonalButton("Back", onBack, null, false, null, null, false, composer, 6, 124);
         if ((Boolean) pickerState.getValue()) {
             SheetState sheetState = Material.rememberSheetState(2, composer, false);
             k2.a_2 onDismiss = () -> {
