@@ -224,29 +224,34 @@ public final class ByteCodec {
                 }), null, palette.surface, 0L, palette.textPrimary, palette.textSecondary, 0.0F, null, composer, 0, 0, 12948);
     }
 
-    /** The DNS settings route: the provider card, the custom address card while "custom" is picked, and the reconnect note. */
+    /**
+     * The DNS settings route: the provider card, the custom address card while "custom" is picked,
+     * and the reconnect note, under AccountScreenContent's top bar, whose save action stores the
+     * choice and goes back (enabled unless the custom address is not an IP address).
+     */
     public static final void SettingsScreen(MainViewModel viewModel, NavCallbacks onBack, J.o_2 composer, int changed) {
         composer.W(-1012851213);
         ConnectPalette palette = LoginComponentsKt.resolveColors(composer);
         String current = (String) viewModel.customDns.getValue();
+        String stored = current == null ? "" : current.trim();
         composer.V(-1906381203);
         Object provider = composer.L();
         if (provider == J.k_2.a) {
-            provider = J.q_2.I(current == null || current.length() == 0 ? "default" : "custom", J.V_2.i_2);
+            String key = stored.isEmpty() ? "default" : stored.equals("1.1.1.1") ? "cloudflare" : stored.equals("8.8.8.8") ? "google" : stored.equals("9.9.9.9") ? "quad9" : "custom";
+            provider = J.q_2.I(key, J.V_2.i_2);
             composer.h0(provider);
         }
         Object address = composer.L();
         if (address == J.k_2.a) {
-            address = J.q_2.I(current == null ? "" : current, J.V_2.i_2);
+            address = J.q_2.I(stored, J.V_2.i_2);
             composer.h0(address);
         }
         composer.r(false);
-        R.a_2 topBar = R.f.b(composer, -1799466931, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            H.x_2.b(app.ui.vpn.ServerRowComposables.lambda1, null, backButton(onBack, (J.o_2) c), null, null, H.Z_2.s(palette.background, 0L, palette.textPrimary, (J.o_2) c, 22), (J.o_2) c, 390, 90);
-            return X1.k_2.a;
-        });
-        ScreenScaffold.scaffold(null, topBar, null, null, null, 0, palette.background, 0L, null,
-                R.f.b(composer, 1260815189, new DevicesContent(palette, (runtime.ComposeState) provider, (runtime.ComposeState) address, 2)), composer, 805306416, 445);
+        runtime.ComposeState providerState = (runtime.ComposeState) provider;
+        runtime.ComposeState addressState = (runtime.ComposeState) address;
+        boolean canSave = !"custom".equals(providerState.getValue()) || isValidIp(((String) addressState.getValue()).trim());
+        ScreenScaffold.scaffold(null, R.f.b(composer, -1799466931, new app.ui.vpn.AccountScreenContent(onBack, providerState, addressState, viewModel, palette, canSave)), null, null, null, 0, palette.background, 0L, null,
+                R.f.b(composer, 1260815189, new DevicesContent(palette, providerState, addressState, 2)), composer, 805306416, 445);
         composer.v();
     }
 
@@ -440,17 +445,6 @@ public final class ByteCodec {
 
     public static final long spOf(double value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
-    }
-
-    /** A top bar's navigation icon: the back arrow in an icon button. */
-    public static R.a_2 backButton(k2.a_2 onBack, J.o_2 composer) {
-        return R.f.b(composer, -1407335427, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            H.Z_2.e(onBack, null, false, null, null, R.f.b((J.o_2) c, 1542946913, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                H.i0_2.b((f0.f) icons.ServerInfo2.backArrow(), "Back", null, 0L, (J.o_2) c2, 48, 12);
-                return X1.k_2.a;
-            }), (J.o_2) c, 196608, 30);
-            return X1.k_2.a;
-        });
     }
 
     private static void text(String text, long color, y0.x_2 style, V.m_2 modifier, J.o_2 composer) {
