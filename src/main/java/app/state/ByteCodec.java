@@ -290,11 +290,12 @@ public final class ByteCodec {
         composer.v();
     }
 
-    /** The landing screen: signing in or creating an account. */
+    /** The landing screen: the backdrop and the logo, then signing in or creating an account. */
     public static final void HostScreen(NavCallbacks onSignIn, NavCallbacks onCreateAccount, J.o_2 composer, int changed) {
         composer.W(1909424157);
         ConnectPalette palette = LoginComponentsKt.resolveColors(composer);
         LoginComponentsKt.LoadingSpinner(0, composer);
+        app.ui.vpn.ListComposables.lambda1.j(composer, 6);
         LoginComponentsKt.ScaledButton("Sign In", onSignIn, null, false, false, false, composer, 6, 60);
         LoginComponentsKt.ScaledTonalButton("Create Account", onCreateAccount, null, false, null, new b0.r_2(palette.accent), false, composer, 6, 92);
         composer.v();
