@@ -368,6 +368,11 @@ public final class ByteCodec {
         }
     }
 
+    /** A clickable row with an icon, a title and a subtitle: VpnUiUtils.ServerDetailRow under this name. */
+    public static final void actionRow(f0.f icon, long color, String title, String subtitle, ConnectPalette palette, k2.a_2 onClick, J.o_2 composer, int changed) {
+        app.ui2.VpnUiUtils.ServerDetailRow(icon, color, title, subtitle, palette, onClick, composer, changed);
+    }
+
     /** A thin line between rows. */
     public static final void divider(ConnectPalette palette, J.o_2 composer, int changed) {
         composer.W(-1282540917);

@@ -20,7 +20,7 @@ public final class ProgressIndicatorLambda extends l2.j_2 implements k2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        J.o_2 composer = (J.o_2) obj;
+        runtime.UiComposer composer = (runtime.UiComposer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on before J.q_2.S, so a captured 6 becomes 7. The second argument is
         // only unboxed; a non-Number fails the cast.

@@ -47,7 +47,7 @@ public final class SectionRenderer extends LambdaBase implements Fn2 {
                 return Unit.INSTANCE;
             case 2:
                 int flags2 = ComposeUpdater.updateChangedFlags(i2 | 1);
-                UiHelpers.SectionDivider(connectPalette, composer, flags2);
+                UiHelpers.SectionDivider(connectPalette, (runtime.UiComposer) composer, flags2);
                 return Unit.INSTANCE;
             case 3:
                 int flags3 = ComposeUpdater.updateChangedFlags(i2 | 1);

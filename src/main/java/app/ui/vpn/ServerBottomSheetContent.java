@@ -43,7 +43,7 @@ public final class ServerBottomSheetContent extends l2.j_2 implements k2.f {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         w.s_2 sheetScope = (w.s_2) obj;
-        J.o_2 composer = (J.o_2) obj2;
+        runtime.UiComposer composer = (runtime.UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
         l2.i.f("$this$ModalBottomSheet", sheetScope);
         // Same mask test as elsewhere. 0x51 keeps bits 0, 4 and 6, and Q() replaces the body only

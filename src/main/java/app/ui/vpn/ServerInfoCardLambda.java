@@ -101,7 +101,7 @@ public final class ServerInfoCardLambda extends l2.j_2 implements k2.f {
             case 1:
                 {
                     w.s_2 cardScope = (w.s_2) obj;
-                    J.o_2 composer = (J.o_2) obj2;
+                    runtime.UiComposer composer = (runtime.UiComposer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     l2.i.f("$this$SecCard", cardScope);
                     if ((intValue & 81) == 16 && composer.D()) {
@@ -163,7 +163,7 @@ public final class ServerInfoCardLambda extends l2.j_2 implements k2.f {
             default:
                 {
                     w.s_2 cardScope = (w.s_2) obj;
-                    J.o_2 composer = (J.o_2) obj2;
+                    runtime.UiComposer composer = (runtime.UiComposer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     l2.i.f("$this$SecCard", cardScope);
                     if ((intValue & 81) == 16 && composer.D()) {

@@ -45,7 +45,7 @@ public final class ScreenRouteContent extends AbstractLambda implements ScopedCo
                     r.h_2 scope = (r.h_2) scopeArg;
                     n1.h_2 entry = (n1.h_2) entryArg;
 
-                    J.o_2 composer = (J.o_2) composerArg;
+                    runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                     ((Number) i).intValue();
                     l2.i.f("$this$composable", scope);
                     l2.i.f("it", entry);
@@ -61,7 +61,7 @@ public final class ScreenRouteContent extends AbstractLambda implements ScopedCo
                     r.h_2 scope = (r.h_2) scopeArg;
                     n1.h_2 entry = (n1.h_2) entryArg;
 
-                    J.o_2 composer2 = (J.o_2) composerArg;
+                    runtime.UiComposer composer2 = (runtime.UiComposer) composerArg;
                     ((Number) i).intValue();
                     l2.i.f("$this$composable", scope);
                     l2.i.f("it", entry);
