@@ -45,7 +45,7 @@ public final class ScreenRouteContent extends AbstractLambda implements ScopedCo
                     r.h_2 scope = (r.h_2) scopeArg;
                     n1.h_2 entry = (n1.h_2) entryArg;
 
-                    J.o_2 composer = (J.o_2) composerArg;
+                    runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                     ((Number) i).intValue();
                     l2.i.f("$this$composable", scope);
                     l2.i.f("it", entry);
@@ -61,7 +61,7 @@ public final class ScreenRouteContent extends AbstractLambda implements ScopedCo
                     r.h_2 scope = (r.h_2) scopeArg;
                     n1.h_2 entry = (n1.h_2) entryArg;
 
-                    J.o_2 composer2 = (J.o_2) composerArg;
+                    runtime.UiComposer composer2 = (runtime.UiComposer) composerArg;
                     ((Number) i).intValue();
                     l2.i.f("$this$composable", scope);
                     l2.i.f("it", entry);
@@ -72,7 +72,7 @@ public final class ScreenRouteContent extends AbstractLambda implements ScopedCo
                     MethodReference setExcludedApps = new MethodReference(1, (MainViewModel) viewModel, MainViewModel.class, "setExcludedApps", "setExcludedApps(Ljava/util/List;)V", 0, 3);
                     n1.w_2 navController = (n1.w_2) navTarget;
                     NavCallbacks backAction = new NavCallbacks(navController, 13);
-                    UiHelpers.AppListScreen(list, setExcludedApps, backAction, composer2, 8);
+                    UiHelpers.ExcludedAppsScreen(list, setExcludedApps, backAction, composer2, 8);
                     return X1.k_2.a;
                 }
             default:
