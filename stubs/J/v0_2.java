@@ -12,7 +12,7 @@ public class v0_2 {
     public final java.util.Set<Object> g = new java.util.LinkedHashSet<>();
     public static J.v_2 o(J.v0_2 p0, J.v_2 p1, L.c_2 p2) { return null; }
     public static void p(J.v0_2 p0) { }
-    public void s() { }
+    public u2.f s() { return null; }
     public boolean t() { return false; }
     public java.util.List v() { return null; }
     public java.lang.Object x(java.util.List p0, L.c_2 p1) { return null; }

@@ -3,6 +3,6 @@ package K0;
 
 public class k_2 {
     public long a;
-    public k_2(long p0) { }
+    public k_2(long p0) { a = p0; }
     protected k_2() { }
 }

@@ -2,4 +2,6 @@
 package S;
 
 public class i {
+    /** canBeSaved: the headless host keeps saved values in memory, so any value can be saved. */
+    public boolean c(Object value) { return true; }
 }

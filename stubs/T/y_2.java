@@ -6,4 +6,5 @@ public class y_2 {
     /** The pending changes (a lock-free reference). */
     public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
     public static boolean a(java.lang.Object p0) { return false; }
+    public static void b(java.lang.Object p0) { }
 }

@@ -7,13 +7,21 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** Stand-in for kotlinx.coroutines.flow.onEach's flow under its minified name: the upstream with an action run on each value. */
+/**
+ * Stand-in for kotlinx.coroutines.flow.onEach's flow under its minified name: the upstream with an
+ * action run on each value. R8 merged Compose's slot reuse policy into it: the one-argument form,
+ * which holds the item factory and no flow.
+ */
 public class w_2 implements Flow<Object> {
     private final Flow<Object> flow;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public w_2(Flow upstream, Function2 action) {
         this.flow = FlowKt.onEach(upstream, action);
+    }
+
+    public w_2(Object itemFactory) {
+        this.flow = null;
     }
 
     @Override

@@ -2,5 +2,15 @@
 package ui.items;
 
 public class ItemsContent {
-    public java.lang.Object intervals;
+    public Intervals intervals;
+
+    /** The item intervals: index is the item count, data the ObjectVector of ItemInterval. */
+    public static class Intervals {
+        public int index;
+        public java.lang.Object data;
+
+        public void checkIndex(int i) {
+            if (i < 0 || i >= index) throw new IndexOutOfBoundsException("Index " + i + ", size " + index);
+        }
+    }
 }

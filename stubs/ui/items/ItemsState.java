@@ -2,5 +2,10 @@
 package ui.items;
 
 public class ItemsState {
-    public java.lang.Object rangeHolder;
+    public RangeHolder rangeHolder;
+
+    /** Holds the nearest item range as a RangeState. */
+    public static class RangeHolder {
+        public java.lang.Object range;
+    }
 }

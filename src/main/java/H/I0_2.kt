@@ -383,7 +383,7 @@ class I0_2(
                 val change = p1 as l0.s_2
                 // Only the latest drag amount is kept: g.e is overwritten on each event, not
                 // accumulated.
-                val dragAmount = (p2 as a0.c_2).a
+                val dragAmount = (p2 as Number).toFloat()
                 m0.d_2.a(f_2 as m0.c_2, change)
                 change.a()
                 (g as l2.r_2).e = dragAmount

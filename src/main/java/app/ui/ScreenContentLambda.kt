@@ -112,7 +112,7 @@ class ScreenContentLambda(
             val border = b2.g_2.j(fillWidth, 1, b0.r_2.c(0.2f, palette.accent), B.e_2.a(Corners.radius))
             val host = captured2 as MainViewModel
             val onSelect = captured1 as core.function.ValueChangeHandler
-            val selectionState = captured3 as J.a0_2
+            val selectionState = captured3 as runtime.ComposeState
             // Pressing the box runs ServerSyncAction with onSelect, the host and the selection
             // state captured by this lambda.
             LoginComponentsKt.RoundedButton(

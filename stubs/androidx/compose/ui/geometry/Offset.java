@@ -2,6 +2,11 @@
 package androidx.compose.ui.geometry;
 
 public class Offset extends geometry.OffsetBits {
-    public Offset(java.lang.Object p0, java.lang.Object p1) { }
+    public float x, y;
+
+    public Offset(java.lang.Object p0, java.lang.Object p1) {
+        x = ((Number) p0).floatValue();
+        y = ((Number) p1).floatValue();
+    }
     protected Offset() { }
 }

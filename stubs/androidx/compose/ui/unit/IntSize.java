@@ -2,5 +2,19 @@
 package androidx.compose.ui.unit;
 
 public class IntSize extends K0.k_2 {
-    public static java.lang.Object Zero;
+    public static final IntSize Zero = new IntSize(0L);
+
+    public IntSize(long packed) {
+        super(packed);
+    }
+
+    @Override
+    public boolean equals(java.lang.Object o) {
+        return o instanceof IntSize && ((IntSize) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
 }

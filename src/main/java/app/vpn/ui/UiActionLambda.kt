@@ -21,7 +21,7 @@ import me.galvoza.vpn.data.model.ServerInfo
 import me.galvoza.vpn.data.model.VpnStatus
 import ui.collection.ObjectVector
 import ui.collection.VectorList
-import app.ui.vpn.MenuOption
+import app.ui.vpn.ListOption
 import ui.common.SheetJobTask
 import ui.coordinates.Coordinates
 import ui.intervals.ItemInterval
@@ -69,9 +69,9 @@ class UiActionLambda(
                 val viewModel = owner as MainViewModel
                 // Selection stays unchanged while connected or connecting, but navigation to
                 // connect happens in every case.
-                if (viewModel.status.value != VpnStatus.CONNECTED &&
-                    viewModel.status.value != VpnStatus.CONNECTING) {
-                    viewModel.selectedServer.value = payload as ServerInfo
+                if (viewModel.vpnStatus.value != VpnStatus.CONNECTED &&
+                    viewModel.vpnStatus.value != VpnStatus.CONNECTING) {
+                    viewModel._selectedServer.value = payload as ServerInfo
                 }
                 (state as n1.w_2).h("connect", NavTransitions.NAVIGATE_WITH_E)
                 Unit
@@ -117,8 +117,8 @@ class UiActionLambda(
 
             // Store the entry, then hide the dialog.
             5 -> {
-                val onAdd = owner as MenuOption
-                (payload as MutableState<MenuOption?>).value = onAdd
+                val onAdd = owner as ListOption
+                (payload as MutableState<ListOption?>).value = onAdd
                 (state as MutableState<Boolean>).value = false
                 Unit
             }
@@ -134,7 +134,7 @@ class UiActionLambda(
             7 -> {
                 val toggle = payload as MutableState<Boolean>
                 toggle.value = !toggle.value
-                (owner as MainViewModel).pendingSelection.post(null)
+                (owner as MainViewModel)._selectedServer.value = null
                 (state as MutableState<Boolean>).value = false
                 Unit
             }
