@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public class K_2 {
-    public static kotlinx.coroutines.CoroutineScope i(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static u2.w_2 i(ViewModel viewModel) {
+        return u2.w_2.of(ViewModelKt.getViewModelScope(viewModel));
     }
 }

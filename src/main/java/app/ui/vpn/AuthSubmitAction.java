@@ -1,9 +1,9 @@
 package app.ui.vpn;
 
 import app.ui.ObjectHashes;
-import app.vpn2.LoginTaskKt;
+import app.vpn2.LoginTask;
 import app.vpn2.MainViewModel;
-import app.vpn2.RegisterTaskKt;
+import app.vpn2.RegisterTask;
 
 /**
  * Submit handler for the auth form. Kind 0 logs in; any other kind registers with the same inputs.
@@ -42,7 +42,7 @@ public final class AuthSubmitAction extends l2.j_2 implements k2.a_2 {
                     MainViewModel mainViewModel = this.$viewModel;
                     l2.i.f("email", appendSuffix);
                     l2.i.f("password", str);
-                    u2.x_2.p(androidx.lifecycle.K_2.i(mainViewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> LoginTaskKt.loginTask(mainViewModel, appendSuffix, str, (kotlin.coroutines.Continuation) continuation), 3);
+                    u2.x_2.p(androidx.lifecycle.K_2.i(mainViewModel), null, 0, new LoginTask(mainViewModel, appendSuffix, str, null), 3);
                 }
                 return X1.k_2.a;
             default:
@@ -53,7 +53,7 @@ public final class AuthSubmitAction extends l2.j_2 implements k2.a_2 {
                     MainViewModel mainViewModel2 = this.$viewModel;
                     l2.i.f("email", appendSuffix2);
                     l2.i.f("password", str2);
-                    u2.x_2.p(androidx.lifecycle.K_2.i(mainViewModel2), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> RegisterTaskKt.registerTask(mainViewModel2, appendSuffix2, str2, (kotlin.coroutines.Continuation) continuation), 3);
+                    u2.x_2.p(androidx.lifecycle.K_2.i(mainViewModel2), null, 0, new RegisterTask(mainViewModel2, appendSuffix2, str2, null), 3);
                 }
                 return X1.k_2.a;
         }

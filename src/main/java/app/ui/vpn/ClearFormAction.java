@@ -1,7 +1,7 @@
 package app.ui.vpn;
 
 import androidx.lifecycle.K_2;
-import app.vpn2.DeleteAccountCoroutineKt;
+import app.vpn2.DeleteAccountCoroutine;
 import app.vpn2.MainViewModel;
 import core.Unit;
 import core.util.Intrinsics;
@@ -42,7 +42,7 @@ public final class ClearFormAction extends Lambda implements Callback {
                 // Set to true on every submit tap, even when no coroutine is launched.
                 this.$showPassword.setValue(Boolean.TRUE);
                 String str = (String) mutableState.getValue();
-                // A blank confirm value is sent as null, so runDeleteAccount gets either a
+                // A blank confirm value is sent as null, so DeleteAccountCoroutine gets either a
                 // non-blank string or null.
                 String str2 = null;
                 String str3 = (String) mutableState2.getValue();
@@ -55,8 +55,7 @@ public final class ClearFormAction extends Lambda implements Callback {
                 // While logoutPending is true the tap launches nothing.
                 if (!((Boolean) mainViewModel.logoutPending.getValue()).booleanValue()) {
                     // Launched without waiting; the callback returns at once.
-                    String totp = str2;
-                    CoroutineBuildersKt.launch(K_2.i(mainViewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> DeleteAccountCoroutineKt.runDeleteAccount(mainViewModel, str, totp, (kotlin.coroutines.Continuation) continuation), 3);
+                    CoroutineBuildersKt.launch(K_2.i(mainViewModel), null, 0, new DeleteAccountCoroutine(mainViewModel, str, str2, null), 3);
                     break;
                 }
                 break;

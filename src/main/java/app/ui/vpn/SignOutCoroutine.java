@@ -2,7 +2,7 @@ package app.ui.vpn;
 
 import androidx.lifecycle.K_2;
 import app.state.UiHelpers;
-import app.vpn2.LoadDevicesTaskKt;
+import app.vpn2.LoadDevicesTask;
 import app.vpn2.MainViewModel;
 import common.Continuation;
 import core.Unit;
@@ -36,7 +36,7 @@ public final class SignOutCoroutine extends SuspendLambda implements ComposableC
         UiHelpers.throwIfFailure(obj);
         MainViewModel mainViewModel = this.$viewModel;
         // Started as a separate coroutine; this body does not wait for it.
-        CoroutineBuildersKt.launch(K_2.i(mainViewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> LoadDevicesTaskKt.loadDevicesTask(mainViewModel, (kotlin.coroutines.Continuation) continuation), 3);
+        CoroutineBuildersKt.launch(K_2.i(mainViewModel), null, 0, new LoadDevicesTask(mainViewModel, null), 3);
         return Unit.INSTANCE;
     }
 

@@ -3,7 +3,7 @@ package app.vpn.ui;
 import androidx.lifecycle.K_2;
 
 import app.vpn2.MainViewModel;
-import app.vpn2.StopVpnSequenceKt;
+import app.vpn2.StopVpnSequence;
 
 import core.util.i;
 import core.util.j_2;
@@ -68,7 +68,7 @@ public final class ServerConnectAction extends j_2 implements a_2 {
                     if (job != null) {
                         job.a(null);
                     }
-                    mainViewModel.reconnectJob = x_2.p(K_2.i(mainViewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> StopVpnSequenceKt.stopVpnSequence(mainViewModel, (kotlin.coroutines.Continuation) continuation), 3);
+                    mainViewModel.reconnectJob = x_2.p(K_2.i(mainViewModel), null, 0, new StopVpnSequence(mainViewModel, null), 3);
                     break;
                 }
             // Kinds 1, 2 and default behave identically.

@@ -2,10 +2,10 @@ package app.vpn.ui;
 
 import androidx.lifecycle.K_2;
 
-import app.vpn2.LoadDevicesTaskKt;
-import app.vpn2.LogoutTaskKt;
+import app.vpn2.LoadDevicesTask;
+import app.vpn2.LogoutTask;
 import app.vpn2.MainViewModel;
-import app.vpn2.RefreshAccountTaskKt;
+import app.vpn2.RefreshAccountTask;
 
 import x2.N_2;
 
@@ -46,7 +46,7 @@ public final class ViewModelAction extends l2.j_2 implements k2.a_2 {
                 if (!(Boolean) viewModel2.isCheckoutLoading.getValue()) {
                     // The task is launched and not awaited, so invoke returns before the refresh
                     // finishes.
-                    u2.x_2.p(K_2.i(viewModel2), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> RefreshAccountTaskKt.refreshAccountTask(viewModel2, (kotlin.coroutines.Continuation) continuation), 3);
+                    u2.x_2.p(K_2.i(viewModel2), null, 0, new RefreshAccountTask(viewModel2, null), 3);
                 }
                 return X1.k_2.a;
             case 3:
@@ -78,7 +78,7 @@ public final class ViewModelAction extends l2.j_2 implements k2.a_2 {
                 return X1.k_2.a;
             case 10:
                 final MainViewModel viewModel4 = this.viewModel;
-                u2.x_2.p(K_2.i(viewModel4), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> LoadDevicesTaskKt.loadDevicesTask(viewModel4, (kotlin.coroutines.Continuation) continuation), 3);
+                u2.x_2.p(K_2.i(viewModel4), null, 0, new LoadDevicesTask(viewModel4, null), 3);
                 return X1.k_2.a;
             case 11:
                 this.viewModel.loadServers();
@@ -88,7 +88,7 @@ public final class ViewModelAction extends l2.j_2 implements k2.a_2 {
                 return X1.k_2.a;
             default:
                 final MainViewModel viewModel5 = this.viewModel;
-                u2.x_2.p(K_2.i(viewModel5), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> LogoutTaskKt.logoutTask(viewModel5, (kotlin.coroutines.Continuation) continuation), 3);
+                u2.x_2.p(K_2.i(viewModel5), null, 0, new LogoutTask(viewModel5, null), 3);
                 return X1.k_2.a;
         }
     }
