@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under its minified name: inert shape data.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under its minified name: inert shape data, a Shape (b0.J_2).
 package B;
 
-public class d_2 {
+public class d_2 extends b0.J_2 {
 
     public final float radius;
 

@@ -8,6 +8,11 @@ public class I_2 {
         this.defaultFactory = defaultFactory;
     }
 
+    /** compositionLocalOf(policy, defaultFactory): the policy only decides when readers recompose, and they always do here */
+    public I_2(J.V_2 policy, kotlin.jvm.functions.Function0<?> defaultFactory) {
+        this(defaultFactory);
+    }
+
     public Object defaultValue() {
         if (defaultFactory == null) throw new IllegalStateException("CompositionLocal not present");
         return defaultFactory.invoke();

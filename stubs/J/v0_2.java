@@ -2,7 +2,11 @@
 package J;
 
 public class v0_2 {
-    public java.lang.Object a;
+    /** The broadcast frame clock of the inlined Recomposer code: c(frameTimeNanos) = sendFrame. The headless runtime has no frames, so nobody awaits one. */
+    public static class FrameClock {
+        public void c(long frameTimeNanos) { }
+    }
+    public final FrameClock a = new FrameClock();
     public java.lang.Object h;
     public java.lang.Object n;
     /** The lock and the state flow of the inlined Recomposer code. */
@@ -15,6 +19,6 @@ public class v0_2 {
     public u2.f s() { return null; }
     public boolean t() { return false; }
     public java.util.List v() { return null; }
-    public java.lang.Object x(java.util.List p0, L.c_2 p1) { return null; }
+    public java.util.List x(java.util.List p0, L.c_2 p1) { return null; }
     public static void z(J.v0_2 p0, java.lang.Exception p1, boolean p2, int p3) { }
 }

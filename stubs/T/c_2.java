@@ -3,4 +3,6 @@ package T;
 
 public class c_2 {
     public L.c_2 h;
+    /** notifyObjectsInitialized(): the headless states keep no snapshot records */
+    public void m() { }
 }

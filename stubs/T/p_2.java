@@ -4,7 +4,8 @@ package T;
 public class p_2 {
     public static java.lang.Object b;
     public static java.lang.Object g;
-    public static java.lang.Object i_2;
+    public static final java.util.concurrent.atomic.AtomicReference<T.c_2> i_2 = new java.util.concurrent.atomic.AtomicReference<>();
     public static void a() { }
-    public static java.lang.Object j() { return null; }
+    /** currentSnapshot(): the global one, as nothing here opens a nested snapshot */
+    public static T.c_2 j() { return i_2.get(); }
 }

@@ -2,6 +2,6 @@
 package b;
 
 public class q_2 {
-    public java.lang.Object a;
-    public java.lang.Object c;
+    public boolean a;
+    public core.util.g_2 c;
 }

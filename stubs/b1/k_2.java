@@ -25,6 +25,11 @@ public class k_2 {
         return new Entries();
     }
 
+    /** A member of the merged class only LinkAction's default kind names; no caller builds that kind. */
+    public static Object h(android.content.Context context) {
+        throw new UnsupportedOperationException("b1.k_2.h");
+    }
+
     public static String z(Reader reader) {
         return TextStreamsKt.readText(reader);
     }

@@ -2,6 +2,8 @@
 package graphics;
 
 public class ColorTokens extends b0.r_2 {
+    public ColorTokens(long value) { super(value); }
+    protected ColorTokens() { }
     public static long BLACK;
     public static long Black;
     public static java.lang.Object baseColor;

@@ -12,7 +12,7 @@ public class ComposeShortcuts {
     }
 
     /** startReplaceableGroup(key) then the Row policy */
-    public static Object rowPolicy(Object arrangement, o_2 composer, int key, Object alignment, o_2 composer2) {
+    public static app.measure.MeasurePolicy rowPolicy(Object arrangement, o_2 composer, int key, Object alignment, o_2 composer2) {
         composer.V(key);
         return w.Q_2.a(arrangement, (V.c_2) alignment, composer2);
     }

@@ -4,5 +4,5 @@ package node;
 public class InnerCoordinator {
     public java.lang.Object layoutNode;
     public long measuredSize;
-    public boolean tailNode;
+    public modifier.ModifierNode tailNode;
 }

@@ -2,9 +2,9 @@
 package popup;
 
 public class PopupContentView {
-    public java.lang.Object content;
-    public boolean parentContext;
-    public java.lang.Object shouldCreate;
+    public runtime.ComposeState content;
+    public runtime.ParentContext parentContext;
+    public boolean shouldCreate;
     public void createComposition() { }
     public boolean isAttachedToWindow() { return false; }
     public void setParentCompositionContext(runtime.ParentContext p0) { }

@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime class runtime.LazyStateHolder under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
+// Stand-in for derivedStateOf's State under an invented name: ComputedState extends it.
 package runtime;
 
-public class LazyStateHolder {
+public abstract class LazyStateHolder extends ReadableValue {
 }

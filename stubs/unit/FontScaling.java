@@ -2,5 +2,6 @@
 package unit;
 
 public class FontScaling {
-    public static java.lang.Object nonLinear;
+    /** the flag that turns the non-linear font scale tables off (off by default) */
+    public static final kotlin.Lazy<Boolean> nonLinear = kotlin.LazyKt.lazyOf(Boolean.FALSE);
 }

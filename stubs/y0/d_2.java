@@ -2,5 +2,5 @@
 package y0;
 
 public class d_2 {
-    public java.lang.Object b;
+    public int b;
 }

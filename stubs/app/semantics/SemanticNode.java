@@ -2,6 +2,6 @@
 package app.semantics;
 
 public class SemanticNode {
-    public java.lang.Object id;
+    public int id;
     public androidx.compose.ui.node.a_2 layoutNode;
 }

@@ -7,7 +7,7 @@ public class LayoutOutlines {
         return new w.g_2(space);
     }
 
-    public static Object rowPolicySpacedBy(float space, J.o_2 composer, int key, Object alignment, J.o_2 composer2) {
+    public static app.measure.MeasurePolicy rowPolicySpacedBy(float space, J.o_2 composer, int key, Object alignment, J.o_2 composer2) {
         composer.V(key);
         return w.Q_2.a(new w.g_2(space), (V.c_2) alignment, composer2);
     }

@@ -840,10 +840,10 @@ public abstract class UiHelpers {
    public static final void HomeScreen(MainViewModel viewModel, NavCallbacks callbacks, UiComposer composer, int changed) {
       composer.startRestartGroup(-583488027);
       ConnectPalette colors = LoginComponentsKt.resolveColors(composer);
-      MutableValue accountState = ComposeUpdater.collectAsState(viewModel.accountFlow, composer);
-      MutableValue devicesState = ComposeUpdater.collectAsState(viewModel.devicesFlow, composer);
-      MutableValue messageState = ComposeUpdater.collectAsState(viewModel.messageFlow, composer);
-      MutableValue loadingState = ComposeUpdater.collectAsState(viewModel.loadingFlow, composer);
+      MutableValue limitState = ComposeUpdater.collectAsState(viewModel.deviceLimit, composer);
+      MutableValue devicesState = ComposeUpdater.collectAsState(viewModel.devices, composer);
+      MutableValue messageState = ComposeUpdater.collectAsState(viewModel.errorMessage, composer);
+      MutableValue loadingState = ComposeUpdater.collectAsState(viewModel.isAccountLoading, composer);
       composer.startReplaceableGroup(1889488982);
       Object remembered = composer.rememberedValue();
       SlotMarker empty = SlotDefaults.empty;
@@ -858,7 +858,7 @@ public abstract class UiHelpers {
       // not relaunched on recomposition.
       ComposeUpdater.launchedEffect(composer, UnitValue.instance, new SignOutCoroutine(viewModel, null));
       ComposeBlock topBar = ComposableLambdas.composableLambda(composer, 854124969, new H.I0_2(colors, 4, callbacks));
-      ComposeBlock content = ComposableLambdas.composableLambda(composer, 1917237172, new VpnSettingsContent(devicesState, accountState, loadingState, selectedDevice, messageState, viewModel, colors));
+      ComposeBlock content = ComposableLambdas.composableLambda(composer, 1917237172, new VpnSettingsContent(loadingState, devicesState, limitState, selectedDevice, messageState, viewModel, colors));
       ScreenScaffold.scaffold(null, topBar, null, null, null, 0, colors.background, 0L, null, content, composer, 805306416, 445);
       // The dialog is composed only while a device is selected, and the selection state starts as
       // null. The remembered dismiss action is created once and reused.
@@ -989,7 +989,7 @@ public abstract class UiHelpers {
       MutableValue loading = (MutableValue) rememberedLoading;
       composer.end(false);
       MutableValue errorState = ComposeUpdater.collectAsState(viewModel.errorMessage, composer);
-      MutableValue statusState = ComposeUpdater.collectAsState(viewModel.statusMessage, composer);
+      MutableValue statusState = ComposeUpdater.collectAsState(viewModel.twoFactorToken, composer);
       String error = (String) errorState.getValue();
       composer.startReplaceableGroup(-233576679);
       // Each effect block is remembered per state object and relaunched whenever the message text,
@@ -1364,7 +1364,7 @@ public abstract class UiHelpers {
          TaskScope coroutineScope = ((ScopeHolder) remembered).scope;
          composer.end(false);
          ComposeBlock dragHandle = ComposableLambdas.composableLambda(composer, 838233815, new ConnectScreenLambda(colors, 7));
-         ComposeBlock sheetContent = ComposableLambdas.composableLambda(composer, 825233656, new ServerBottomSheetContent(colors, server, connected, serverAction, coroutineScope, sheetState, onConnect));
+         ComposeBlock sheetContent = ComposableLambdas.composableLambda(composer, 825233656, new ServerBottomSheetContent(colors, server, connected, serverAction, coroutineScope, sheetState, (k2.a_2) onConnect));
          // The shift moves the change bits of onDismiss down to the slot of the sheet's first
          // parameter.
          Material.modalSheet(onDismiss, null, sheetState, null, colors.background, colors.onBackground, 0.0F, 0L, dragHandle, null, sheetContent, composer, allDirty >> 12 & 0xe | 0x6000000, 6, 714);

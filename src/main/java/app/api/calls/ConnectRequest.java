@@ -20,8 +20,8 @@ public final class ConnectRequest extends SuspendingCall {
     public final Object invokeSuspend(Object value) {
         this.result = value;
         // Sets the sign bit of state, lower 31 bits kept, then re-enters connect with null for the
-        // six leading arguments.
+        // five leading arguments.
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.connect(null, null, null, null, null, null, this);
+        return this.this$0.connect(null, null, null, null, null, this);
     }
 }

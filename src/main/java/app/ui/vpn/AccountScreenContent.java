@@ -25,13 +25,13 @@ public final class AccountScreenContent extends LambdaBase implements Fn2 {
     public final MutableStateValue planState;
 
     public AccountScreenContent(NavCallbacks navCallbacks, MutableStateValue accountState, MutableStateValue planState, MainViewModel mainViewModel, ConnectPalette connectPalette, boolean z) {
+        super(2);
         this.theme = connectPalette;
         this.topBar = navCallbacks;
         this.enabled = z;
         this.navigator = mainViewModel;
         this.accountState = accountState;
         this.planState = planState;
-        super(2);
     }
 
     @Override

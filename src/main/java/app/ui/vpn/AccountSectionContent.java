@@ -42,6 +42,7 @@ public final class AccountSectionContent extends LambdaBase implements Fn3 {
 
     public AccountSectionContent(NavCallbacks navCallbacks, MutableStateValue accountState, MutableStateValue planState, MainViewModel mainViewModel, ConnectPalette connectPalette,
             boolean z) {
+        super(3);
         this.kind = 0;
         this.devicesEnabled = z;
         this.navigator = mainViewModel;
@@ -51,11 +52,11 @@ public final class AccountSectionContent extends LambdaBase implements Fn3 {
         this.accountState = accountState;
         this.context = planState;
         this.theme = connectPalette;
-        super(3);
     }
 
     public AccountSectionContent(ConnectPalette connectPalette, Fn0 onManageDevices, MutableStateValue accountState, MainViewModel mainViewModel, boolean z,
             Context context) {
+        super(3);
         this.kind = 1;
         this.theme = connectPalette;
         this.onManageDevices = onManageDevices;
@@ -63,7 +64,6 @@ public final class AccountSectionContent extends LambdaBase implements Fn3 {
         this.navigator = mainViewModel;
         this.devicesEnabled = z;
         this.context = context;
-        super(3);
     }
 
     @Override

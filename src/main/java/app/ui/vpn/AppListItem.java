@@ -56,12 +56,12 @@ public final class AppListItem extends LambdaBase implements Fn4 {
     public final ConnectPalette theme;
 
     public AppListItem(List list, Context context, MutableStateValue selected, SelectionCallback callback, ConnectPalette connectPalette) {
+        super(4);
         this.apps = list;
         this.context = context;
         this.selectedPackages = selected;
         this.onToggle = callback;
         this.theme = connectPalette;
-        super(4);
     }
 
     @Override

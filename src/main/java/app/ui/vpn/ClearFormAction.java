@@ -52,8 +52,8 @@ public final class ClearFormAction extends Lambda implements Callback {
                 MainViewModel mainViewModel = this.$viewModel;
                 // A null password throws here before any coroutine starts.
                 Intrinsics.checkNotNullParameter("password", str);
-                // While logoutPending is true the tap launches nothing.
-                if (!((Boolean) mainViewModel.logoutPending.getValue()).booleanValue()) {
+                // While _isAccountLoading is true the tap launches nothing.
+                if (!((Boolean) mainViewModel._isAccountLoading.getValue()).booleanValue()) {
                     // Launched without waiting; the callback returns at once.
                     CoroutineBuildersKt.launch(K_2.i(mainViewModel), null, 0, new DeleteAccountCoroutine(mainViewModel, str, str2, null), 3);
                     break;
@@ -61,10 +61,10 @@ public final class ClearFormAction extends Lambda implements Callback {
                 break;
             default:
                 this.$showPassword.setValue(Boolean.FALSE);
-                // Reset empties both text states and sets loginPending to false.
+                // Reset empties both text states and sets _twoFactorRequired to false.
                 mutableState.setValue("");
                 mutableState2.setValue("");
-                MutableStateFlow mutableStateFlow = this.$viewModel.loginPending;
+                MutableStateFlow mutableStateFlow = this.$viewModel._twoFactorRequired;
                 mutableStateFlow.getClass();
                 Boolean bool = Boolean.FALSE;
                 mutableStateFlow.update(null, bool);

@@ -30,7 +30,7 @@ public final class ClearStateCoroutine extends SuspendLambda implements Composab
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows if the coroutine was resumed with a failure.
       UiHelpers.throwIfFailure(result);
-      this.viewModel.transientState.update(null);
+      this.viewModel._errorMessage.i(null);
       return Unit.INSTANCE;
    }
 

@@ -26,8 +26,8 @@ public final class LaunchableAppsLoader extends SuspendBlock implements Fn2 {
     public final Context context;
 
     public LaunchableAppsLoader(Context context, ResumeHandle continuation) {
-        this.context = context;
         super(2, continuation);
+        this.context = context;
     }
 
     @Override

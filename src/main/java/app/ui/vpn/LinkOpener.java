@@ -16,9 +16,9 @@ public final class LinkOpener extends LambdaBase implements Fn0 {
     public final UriHandler host;
 
     public LinkOpener(UriHandler uriHandler, int i) {
+        super(0);
         this.page = i;
         this.host = uriHandler;
-        super(0);
     }
 
     @Override

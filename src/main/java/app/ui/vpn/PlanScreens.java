@@ -158,7 +158,7 @@ public abstract class PlanScreens {
                   // dirty >> 12 & 14 moves secondary's bits from slot 4 into slot 0 of the callee.
                   // 432 puts the static code 6 into slots 1 and 2, for the dialog options and the
                   // content lambda.
-                  UiHelpers.ComposeHostView(secondary, new DialogOptions(true, false, SecurePolicy.Inherit, false, true), ComposableLambdas.create(composer, 71494345, new PaywallContent(palette, planName, toggle, plan, yearly, secondary, yearlyState, selectedTitle, primary, uriHandler)), composer, dirty >> 12 & 14 | 432);
+                  UiHelpers.ComposeHostView(secondary, new DialogOptions(true, false, SecurePolicy.Inherit, false, true), ComposableLambdas.create(composer, 71494345, new PaywallContent(palette, planName, toggle, plan, yearly, secondary, yearlyState, selectedTitle, primary, uriHandler)), (runtime.UiComposer) composer, dirty >> 12 & 14 | 432);
                   break;
                }
             }

@@ -22,10 +22,10 @@ public final class SectionRenderer extends LambdaBase implements Fn2 {
      * Argument order differs from field order: the first argument is flags, the second is kind.
      */
     public SectionRenderer(int i, int i2, ConnectPalette connectPalette) {
+        super(2);
         this.kind = i2;
         this.theme = connectPalette;
         this.flags = i;
-        super(2);
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class ServerSyncAction extends LambdaBase implements ClickAction {
                 MainViewModel viewModel = this.viewModel;
                 // The old status message is cleared before the new action starts, so a stale
                 // message is not shown while it runs.
-                viewModel.statusMessage.setValue(null);
+                viewModel._errorMessage.setValue(null);
                 ValueChangeHandler onDone = this.onDone;
                 // This passes a different action variant than branch 0, and the same view model
                 // and state.

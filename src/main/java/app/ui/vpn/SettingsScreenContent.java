@@ -175,7 +175,7 @@ public final class SettingsScreenContent extends Lambda implements TextFieldSlot
             LoginComponentsKt.DividerLine(b_2.i(modifierDefaults, Dimens.ScreenHorizontalPadding, 0.0f, 2), false, ComposableLambdas.composableLambda(composer, -913158210, new TrafficPaddingCardContent(this.$styles, this.$onAccount, this.$accountState, this.$viewModel, this.$themeState, this.$onAbout, this.$aboutState, this.$notificationsEnabled, this.$appVersion)), composer, 390, 2);
             SpacerKt.Spacer(composer, c_2.f(modifierDefaults, f2));
             ByteCodec.SectionHeader("ACCOUNT", this.$styles, composer, 6);
-            LoginComponentsKt.DividerLine(b_2.i(modifierDefaults, Dimens.ScreenHorizontalPadding, 0.0f, 2), false, ComposableLambdas.composableLambda(composer, 884292253, new AccountSectionContent(this.$styles, this.$onAppearance, this.$appearanceState, this.$viewModel, this.$notificationsEnabled, this.$context)), composer, 390, 2);
+            LoginComponentsKt.DividerLine(b_2.i(modifierDefaults, Dimens.ScreenHorizontalPadding, 0.0f, 2), false, ComposableLambdas.composableLambda(composer, 884292253, new AccountSectionContent(this.$styles, this.$onAppearance, (app.runtime.MutableStateValue) this.$appearanceState, this.$viewModel, this.$notificationsEnabled, this.$context)), composer, 390, 2);
             SpacerKt.Spacer(composer, c_2.f(modifierDefaults, f2));
             ByteCodec.SectionHeader("APPEARANCE", this.$styles, composer, 6);
             LoginComponentsKt.DividerLine(b_2.i(modifierDefaults, Dimens.ScreenHorizontalPadding, 0.0f, 2), false, ComposableLambdas.composableLambda(composer, -1613224580, new ScreenContentLambda(this.$styles, this.$$default, this.$preferences, this.$onDelete, 3)), composer, 390, 2);

@@ -4,6 +4,6 @@ public abstract class SwitchComposables {
     public static final R.a_2 lambda1;
 
     static {
-        lambda1 = new R.a_2(SettingsScreens.switchHeader, false, -1445380646);
+        lambda1 = new R.a_2(SettingsScreens.vpnHeader, false, -1445380646);
     }
 }

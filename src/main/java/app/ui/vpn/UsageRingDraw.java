@@ -22,7 +22,7 @@ public final class UsageRingDraw extends l2.j_2 implements core.function.ValueCh
         float strokeWidth = drawScope.N(4);
         long arcSize = UiHelpers.packSize(a0.f.d(drawScope.h()) - strokeWidth, a0.f.b(drawScope.h()) - strokeWidth);
         float halfStroke = strokeWidth / 2;
-        long arcOffset = UiHelpers.packOffset(halfStroke, halfStroke);
+        long arcOffset = UiHelpers.packFloats(halfStroke, halfStroke);
         drawScope.I(this.primary, 0.0F, 360.0F, arcOffset, arcSize, 1.0F, new d0.h_2(strokeWidth, 0.0F, 0, 0, 30), null, 3);
         // A NaN fraction (no devices allowed) draws no arc: the clamp keeps it NaN and the sweep too.
         float sweep = (float) b2.g_2.n(this.fraction, 0.0, 1.0) * 360.0F;

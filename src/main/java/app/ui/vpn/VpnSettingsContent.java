@@ -217,7 +217,7 @@ public final class VpnSettingsContent extends l2.j_2 implements k2.f {
                             }
                             k2.a_2 onClick = (k2.a_2) remembered;
                             composer.r(false);
-                            UiHelpers.DeviceItem(info, colors, onClick, composer, 0);
+                            UiHelpers.DeviceItem(info, colors, onClick, (runtime.UiComposer) composer, 0);
                         }
                         composer.r(false);
                         // The error state must hold a String or null. Null hides the banner

@@ -80,16 +80,16 @@ public final class AccountRouteContent extends AbstractLambda implements Composa
 
                         // Owners that implement HasDefaultViewModelProviderFactory supply their
                         // own extras. All other owners fall back to a fixed default.
-                        C1.d_2 extras$iv = owner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner$iv).a() : l1.a_2.f;
+                        androidx.lifecycle.viewmodel.CreationExtras extras$iv = owner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner$iv).getDefaultViewModelCreationExtras() : l1.a_2.f;
                         ViewModel viewModel = b1.k_2.J(MainViewModel.class, owner$iv, extras$iv, animatedContent);
                         animatedContent.r(false);
                         MainViewModel viewModel2 = (MainViewModel) viewModel;
-                        boolean currentState = (Boolean) J.q_2.v(viewModel2.authenticatedLive, animatedContent).getValue();
+                        boolean currentState = (Boolean) J.q_2.v(viewModel2.isAuthenticated, animatedContent).getValue();
                         V_2 empty = J.k_2.a;
                         AccountActions actions = (AccountActions) this.holder;
                         a0_2 loggedInState = (a0_2) this.loggedInState;
                         a0_2 enabledState = (a0_2) this.enabledState;
-                        // While authenticatedLive is false, only LoadingScreen is shown.
+                        // While isAuthenticated is false, only LoadingScreen is shown.
                         // LoginPrompt appears once it turns true.
                         if (!currentState) {
                             animatedContent.V(-1833788129);

@@ -65,7 +65,7 @@ public final class ComposableRouteHost extends AbstractLambda implements ScopedC
                     l2.i.f("$this$composable", composable11);
                     l2.i.f("it", navBackStackEntry11);
                     NavCallbacks backAction = new NavCallbacks(navController, 7);
-                    UiHelpers.HomeScreen(viewModel, backAction, composer11, 8);
+                    UiHelpers.HomeScreen(viewModel, backAction, (runtime.UiComposer) composer11, 8);
                     return X1.k_2.a;
                 }
             default:

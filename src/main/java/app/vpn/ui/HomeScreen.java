@@ -119,24 +119,24 @@ public final class HomeScreen extends l2.j_2 implements k2.f {
                // the "connect" route string.
                b2.g_2.e(navController, "connect", modifier, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, new RecomposeLoopLambda(primary, secondary, tertiary, quaternary, mainViewModel, firstCallback, secondCallback, navController), composer, 115015736, 24);
                Context localContext = (Context)composer.k(N_2.b);
-               a0_2 clientIpState = J.q_2.v(mainViewModel.clientIpLive, composer);
+               a0_2 clientIpState = J.q_2.v(mainViewModel.checkoutUrl, composer);
                J.q_2.d(composer, (String)clientIpState.getValue(), new ShowMessageCoroutine(clientIpState, localContext, mainViewModel, null));
                androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2)composer.k(N_2.d);
                J.q_2.c(lifecycleOwner, new LifecycleObserverEffect(lifecycleOwner, 8, mainViewModel), composer);
-               U0_2 showPaywall = J.q_2.v(mainViewModel.showPaywallLive, composer);
+               U0_2 showPaywall = J.q_2.v(mainViewModel.showPaywall, composer);
                // Every V(...) here is closed by one r(false) on each path, including the empty
                // else branch. Keep that pairing when adding branches.
                composer.V(-1397369392);
-               // exitIp and handshakeInProgress are read only while showPaywallLive holds true.
+               // exitIp and handshakeInProgress are read only while showPaywall holds true.
                if ((Boolean)showPaywall.getValue()) {
-                  U0_2 exitIp = J.q_2.v(mainViewModel.exitIpLive, composer);
-                  U0_2 handshakeInProgress = J.q_2.v(mainViewModel.handshakeInProgressLive, composer);
-                  PlanScreens.PlanSelection((String)exitIp.getValue(), (Boolean)handshakeInProgress.getValue(), new SettingsToggleLambda(mainViewModel, 0), new ViewModelAction(mainViewModel, 2), new ViewModelAction(mainViewModel, 0), composer, 0);
+                  U0_2 exitIp = J.q_2.v(mainViewModel.checkoutError, composer);
+                  U0_2 handshakeInProgress = J.q_2.v(mainViewModel.isCheckoutLoading, composer);
+                  PlanScreens.PlanSelection((String)exitIp.getValue(), (Boolean)handshakeInProgress.getValue(), new SettingsToggleLambda(mainViewModel, 0), new ViewModelAction(mainViewModel, 2), new ViewModelAction(mainViewModel, 0), (runtime.Composer) composer, 0);
                }
 
                composer.r(false);
-               U0_2 updateRequired = J.q_2.v(mainViewModel.dnsLeakWarningLive, composer);
-               U0_2 availableVersion = J.q_2.v(mainViewModel.dnsStatusLive, composer);
+               U0_2 updateRequired = J.q_2.v(mainViewModel.updateRequired, composer);
+               U0_2 availableVersion = J.q_2.v(mainViewModel.latestVersion, composer);
                composer.V(-1397368620);
                // When L() returns the empty marker, a new false flag is created and stored with
                // h0. Otherwise the stored flag is reused, so a dismissal is kept across passes.
@@ -150,8 +150,8 @@ public final class HomeScreen extends l2.j_2 implements k2.f {
                a0_2 updateDismissed = (a0_2)remembered;
                composer.r(false);
                String version = (String)availableVersion.getValue();
-               // Precedence: a true dnsLeakWarningLive shows the dialog whose first argument is
-               // EmptyAction. Otherwise a non-null dnsStatusLive string shows the dialog with
+               // Precedence: a true updateRequired shows the dialog whose first argument is
+               // EmptyAction. Otherwise a non-null latestVersion string shows the dialog with
                // onDismiss until updateDismissed is true. Otherwise nothing is shown.
                if ((Boolean)updateRequired.getValue()) {
                   composer.V(-1397368516);

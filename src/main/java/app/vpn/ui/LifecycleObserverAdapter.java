@@ -23,10 +23,10 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.s_2 {
         switch (this.kind) {
             case 0:
                 MainViewModel mainViewModel = (MainViewModel) this.target;
-                // The profile is refreshed only on ON_RESUME, and only while showPaywallLive holds
+                // The profile is refreshed only on ON_RESUME, and only while showPaywall holds
                 // true.
                 if (event == androidx.lifecycle.o_2.ON_RESUME) {
-                    if (((Boolean) ((N_2) mainViewModel.showPaywallLive.e).getValue()).booleanValue()) {
+                    if (((Boolean) ((N_2) mainViewModel._showPaywall).getValue()).booleanValue()) {
                         mainViewModel.fetchAccount();
                     }
                 }

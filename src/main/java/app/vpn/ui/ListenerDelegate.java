@@ -6,7 +6,6 @@ import java.util.List;
 
 import okhttp3.Call;
 import okhttp3.EventListener;
-import okhttp3.internal.Util;
 
 /**
  * The field holds either an event listener for create or an observer for unregister. Each method
@@ -56,6 +55,6 @@ public final class ListenerDelegate implements EventListener.Factory {
 
    @Override
    public EventListener create(Call call) {
-      return Util.a((EventListener)this.delegate, call);
+      return (EventListener)this.delegate;
    }
 }

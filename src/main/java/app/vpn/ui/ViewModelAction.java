@@ -54,9 +54,9 @@ public final class ViewModelAction extends l2.j_2 implements k2.a_2 {
                 final N_2 padding = viewModel3._trafficPadding;
                 final Boolean value2 = Boolean.FALSE;
                 padding.getClass();
-                // Turning traffic padding off also resets recentServersLive to null.
+                // Turning traffic padding off also resets the obfuscation endpoint to null.
                 padding.j(null, value2);
-                viewModel3.recentServersLive.i(null);
+                viewModel3._obfuscationEndpoint.i(null);
                 return X1.k_2.a;
             case 4:
                 this.viewModel.connect(false);

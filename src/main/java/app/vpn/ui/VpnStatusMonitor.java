@@ -30,7 +30,7 @@ public final class VpnStatusMonitor extends d2.j_2 implements k2.e_2 {
         F2.d_2.a0(obj);
         MainViewModel mainViewModel = this.viewModel;
         // Refresh only while the VPN is not being torn down
-        if (((N_2) mainViewModel.vpnStatusLive.e).getValue() != VpnStatus.DISCONNECTING) {
+        if (((N_2) mainViewModel._vpnStatus).getValue() != VpnStatus.DISCONNECTING) {
             mainViewModel.loadServers();
             mainViewModel.fetchAccount();
         }
