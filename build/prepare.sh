@@ -38,14 +38,5 @@ aapt package -f -m --auto-add-overlay \
   -I /usr/share/android-framework-res/framework-res.apk \
   -S src/main/res "${res_args[@]}" "${extra[@]}" \
   -J "$t/generated-sources/r" -F "$t/app.ap_"
-# The first-commit sources that compile so far (build/includes.txt), linked into one tree.
-while read -r pattern; do
-  case "$pattern" in ''|'#'*) continue ;; esac
-  for f in src/main/java/$pattern; do
-    [ -f "$f" ] || continue
-    rel=${f#src/main/java/}
-    mkdir -p "$t/app-src/$(dirname "$rel")"
-    ln -sf "$PWD/$f" "$t/app-src/$rel"
-  done
-done < build/includes.txt
-mkdir -p "$t/app-src"
+# The first-commit sources: all of src/main/java, linked in file by file (kotlinc follows no directory link).
+cp -rs "$PWD/src/main/java" "$t/app-src"
