@@ -1,4 +1,4 @@
-// Stand-in for Compose UI class N0.q_2 under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
+// Stand-in for androidx.compose.ui.window.DialogWrapper under its minified name: h = updateParameters (popup.PopupLayout extends it).
 package N0;
 
 public class q_2 {

@@ -1,7 +1,16 @@
-// Stand-in for Compose UI class popup.PopupDisposer under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
+// Stand-in for the DisposableEffect block of androidx.compose.ui.window.Dialog under an invented name: on dispose the dialog is dismissed and its composition ends.
 package popup;
 
-public class PopupDisposer {
-    public PopupDisposer(popup.PopupLayout p0, int p1) { }
-    protected PopupDisposer() { }
+public class PopupDisposer extends l2.j_2 implements k2.c_2 {
+    private final popup.PopupLayout dialog;
+
+    public PopupDisposer(popup.PopupLayout dialog, int kind) {
+        super(1);
+        this.dialog = dialog;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return (headless.DisposableResult) dialog::dismiss;
+    }
 }

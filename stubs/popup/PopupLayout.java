@@ -1,8 +1,20 @@
-// Stand-in for Compose UI class popup.PopupLayout under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
+// Stand-in for androidx.compose.ui.window.DialogWrapper (N0.q_2) under an invented name: the dialog's window, here a "dialog" node over the screen of the host it is composed in.
 package popup;
 
-public class PopupLayout {
-    public popup.PopupContentView contentView;
-    public PopupLayout(functions.Action p0, popup.PopupProperties p1, android.view.View p2, K0.l_2 p3, K0.b_2 p4, java.util.UUID p5) { }
-    protected PopupLayout() { }
+public class PopupLayout extends N0.q_2 {
+    public final popup.PopupContentView contentView = new PopupContentView();
+
+    public PopupLayout(functions.Action onDismissRequest, popup.PopupProperties properties, android.view.View view, K0.l_2 direction, K0.b_2 density, java.util.UUID id) {
+    }
+
+    /** updateParameters(onDismissRequest, properties, layoutDirection): a side effect of each composition of the screen, so the dialog is composed and shown over it anew. */
+    @Override
+    public void h(k2.a_2 onDismissRequest, N0.o_2 properties, K0.l_2 direction) {
+        contentView.show();
+    }
+
+    /** dismiss() and disposeComposition() */
+    public void dismiss() {
+        contentView.disposeComposition();
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI class popup.PopupProperties under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
+// Stand-in for androidx.compose.ui.window.DialogProperties (N0.o_2) under an invented name: inert.
 package popup;
 
-public class PopupProperties {
+public class PopupProperties extends N0.o_2 {
 }
