@@ -1,4 +1,4 @@
-// Stand-in for the runtime's top-level functions (Updater.set, updateChangedFlags, mutableStateOf, effects, CompositionLocalProvider, observeAsState) under a minified name.
+// Stand-in for the runtime's top-level functions (Updater.set, updateChangedFlags, mutableStateOf, effects, CompositionLocalProvider, collectAsState) under a minified name.
 package J;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -47,16 +47,9 @@ public class q_2 {
         throw new IllegalStateException("Compose Runtime internal error. " + message);
     }
 
-    /** observeAsState(liveData): a state following the LiveData while in the composition. */
-    public static runtime.ComposeState v(Object liveData, o_2 composer) {
-        androidx.lifecycle.LiveData<Object> data = (androidx.lifecycle.LiveData<Object>) liveData;
-        runtime.ComposeState state = (runtime.ComposeState) composer.remember(() -> new runtime.ComposeState(data.getValue()));
-        keyed(composer, new Object[]{data}, () -> new DisposableEffect(scope -> {
-            androidx.lifecycle.Observer<Object> observer = state::setValue;
-            data.observeForever(observer);
-            return (headless.DisposableResult) () -> data.removeObserver(observer);
-        }));
-        return state;
+    /** collectAsState(stateFlow): every caller hands it a view-model StateFlow. */
+    public static runtime.ComposeState v(Object flow, o_2 composer) {
+        return collect(flow, null, composer);
     }
 
     /** collectAsState(flow): a state following the flow while in the composition. */
@@ -109,8 +102,11 @@ public class q_2 {
         LaunchedEffect(Object block) { this.block = block; }
         public void onRemembered() {
             scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
-            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2) block);
+            // A file's block (k2.e_2) may cast the real scope and continuation it is handed to the stand-ins' names.
+            kotlin.jvm.functions.Function2 run = block instanceof k2.e_2
+                    ? (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ((k2.e_2) block).invoke(u2.w_2.of((CoroutineScope) s), b2.d_2.of((kotlin.coroutines.Continuation<?>) c))
+                    : (kotlin.jvm.functions.Function2) block;
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, run);
         }
         public void onForgotten() { if (scope != null) CoroutineScopeKt.cancel(scope, null); }
     }

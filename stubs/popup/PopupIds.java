@@ -1,6 +1,6 @@
-// Stand-in for Compose UI class popup.PopupIds under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
+// Stand-in for the dialog id factory of androidx.compose.ui.window (rememberSaveable { UUID.randomUUID() }) under an invented name.
 package popup;
 
 public class PopupIds {
-    public static java.lang.Object uuidFactory;
+    public static final kotlin.jvm.functions.Function0<java.util.UUID> uuidFactory = java.util.UUID::randomUUID;
 }

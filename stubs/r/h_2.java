@@ -1,5 +1,5 @@
-// Stand-in for Compose animation class r.h_2 under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
+// Stand-in for Compose AnimatedContentScope (the receiver of a composable(route) destination) under its minified name: scopes are one chain of classes, so one receiver (headless.Scope) serves every content lambda.
 package r;
 
-public class h_2 {
+public class h_2 extends r.k_2 {
 }
