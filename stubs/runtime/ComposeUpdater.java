@@ -13,7 +13,8 @@ public class ComposeUpdater extends J.q_2 {
     public static ComposeState stateOf(Object value, Object policy) { return I(value, policy); }
     public static ComputedState computedOf(Object calculation) { return new ComputedState((kotlin.jvm.functions.Function0<?>) calculation); }
     public static ComposeState collectAsState(Object flow, o_2 composer) { return collect(flow, null, composer); }
-    public static coroutines.TaskScope createScope(o_2 composer) { return scope(composer); }
+    /** createCompositionCoroutineScope: a fresh main-thread scope; its callers remember it in a ScopeHolder, which cancels it. */
+    public static coroutines.TaskScope createScope(o_2 composer) { return new coroutines.TaskScope(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))); }
     public static void disposableEffect(Object key, Object effect, o_2 composer) { c(key, effect, composer); }
     public static void launchedEffect(o_2 composer, Object key, Object block) { d(composer, key, block); }
     public static ComposeState produceState(o_2 composer, Object initial, Object producer) { return produce(composer, initial, producer); }

@@ -6,7 +6,7 @@ import app.ui.vpn.PaywallPlan;
  * Paywall clicks selected by kind: 11 selects a plan card by its title, 12 subscribes to the
  * chosen plan.
  */
-public final class PairActionLambda extends l2.j_2 implements k2.a_2 {
+public final class PairActionLambda extends l2.j_2 implements core.functions.ClickAction {
     public final Object first;
     public final int kind;
     public final Object second;
