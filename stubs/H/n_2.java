@@ -12,7 +12,7 @@ public class n_2 {
             headless.Ui.content(confirm, new headless.Scope(), composer);
             headless.Ui.content(dismiss, new headless.Scope(), composer);
         });
-        n.modifier = modifier;
+        n.modifier = headless.Composed.materialize(modifier, composer);
         n.onValueChange = null;
         n.value = onDismiss;
     }

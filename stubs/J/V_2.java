@@ -4,5 +4,6 @@ package J;
 public class V_2 {
     public static final runtime.EmptyMarker i_2 = new runtime.EmptyMarker();
     public static final runtime.EmptyMarker equalityPolicy = i_2, structural = i_2;
-    public static final runtime.EmptyMarker EMPTY = k_2.a;
+    /** made here, not read from k_2.a: EmptyMarker extends this class, so k_2 first would read its a while still null */
+    public static final runtime.EmptyMarker EMPTY = new runtime.EmptyMarker();
 }

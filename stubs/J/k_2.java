@@ -2,5 +2,5 @@
 package J;
 
 public class k_2 {
-    public static final runtime.EmptyMarker a = new runtime.EmptyMarker();
+    public static final runtime.EmptyMarker a = V_2.EMPTY;
 }

@@ -39,7 +39,7 @@ public final class Generic {
             if (t != null && !contents.isEmpty()) Ui.text(composer, t, null);
             for (Object c : contents) Ui.content(c, new Scope(), composer);
         });
-        n.modifier = modifier;
+        n.modifier = headless.Composed.materialize(modifier, composer);
         if (contents.isEmpty()) n.text = text;
         if (onChange != null && text != null) { n.kind = "field"; n.value = text; n.text = null; n.onValueChange = onChange; }
         else if (onChange != null && checked != null) { n.checked = checked; n.onCheckedChange = onChange; }

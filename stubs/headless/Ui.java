@@ -32,14 +32,14 @@ public final class Ui {
     /** A layout node of the given kind around content. */
     public static Node layout(o_2 composer, String kind, Object modifier, Object content, Object scope) {
         Node n = composer.emit(kind, null, () -> content(content, scope, composer));
-        n.modifier = modifier;
+        n.modifier = headless.Composed.materialize(modifier, composer);
         return n;
     }
 
     public static Node text(o_2 composer, Object text, Object modifier) {
         Node n = composer.emit("text", null, null);
         n.text = text == null ? null : text.toString();
-        n.modifier = modifier;
+        n.modifier = headless.Composed.materialize(modifier, composer);
         return n;
     }
 
@@ -47,7 +47,7 @@ public final class Ui {
         Node n = composer.emit("icon", null, null);
         n.description = description;
         n.value = image == null ? null : image.toString();
-        n.modifier = modifier;
+        n.modifier = headless.Composed.materialize(modifier, composer);
         return n;
     }
 
@@ -55,7 +55,7 @@ public final class Ui {
         Node n = composer.emit(kind, null, () -> content(content, scope, composer));
         n.onClick = onClick;
         n.enabled = enabled;
-        n.modifier = modifier;
+        n.modifier = headless.Composed.materialize(modifier, composer);
         return n;
     }
 
@@ -64,7 +64,7 @@ public final class Ui {
         n.checked = checked;
         n.onCheckedChange = onCheckedChange;
         n.enabled = enabled;
-        n.modifier = modifier;
+        n.modifier = headless.Composed.materialize(modifier, composer);
         return n;
     }
 
@@ -76,7 +76,7 @@ public final class Ui {
         n.enabled = enabled;
         n.label = label;
         n.placeholder = placeholder;
-        n.modifier = modifier;
+        n.modifier = headless.Composed.materialize(modifier, composer);
         return n;
     }
 

@@ -18,12 +18,12 @@ public class V_2 {
     /** Layout(modifier, content): a layout node around content. */
     public static void b(Object modifier, Object content, J.o_2 composer, int changed, int defaults) {
         headless.Node n = composer.emit("layout", null, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
-        n.modifier = modifier;
+        n.modifier = headless.Composed.materialize(modifier, composer);
     }
 
     /** SubcomposeLayout(state, modifier, measurePolicy): composes the policy's content at once, unmeasured. */
     public static void c(Object state, Object modifier, Object measurePolicy, J.o_2 composer, int changed) {
         headless.Node n = composer.emit("layout", null, null);
-        n.modifier = modifier;
+        n.modifier = headless.Composed.materialize(modifier, composer);
     }
 }

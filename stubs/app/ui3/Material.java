@@ -20,7 +20,7 @@ public class Material {
                 headless.Ui.content(dragHandle, composer);
                 headless.Ui.content(body, new headless.Scope(), composer);
             });
-            n.modifier = modifier;
+            n.modifier = headless.Composed.materialize(modifier, composer);
         }
         composer.r(false);
     }

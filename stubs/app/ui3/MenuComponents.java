@@ -17,6 +17,6 @@ public class MenuComponents {
             headless.Ui.content(trailing, composer);
         });
         n.onClick = onClick;
-        n.modifier = modifier;
+        n.modifier = headless.Composed.materialize(modifier, composer);
     }
 }

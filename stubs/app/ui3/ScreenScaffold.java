@@ -12,6 +12,6 @@ public class ScreenScaffold {
             headless.Ui.content(fab, composer);
             headless.Ui.content(snackbarHost, new headless.Scope(), composer);
         });
-        n.modifier = modifier;
+        n.modifier = headless.Composed.materialize(modifier, composer);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A menu's open flag: kind 10 flips it (the sort icon), kind 11 closes it (dismiss). */
-public final class StateFlagLambda extends l2.j_2 implements core.functions.ClickAction {
+public final class StateFlagLambda extends l2.j_2 implements core.functions.ClickAction, core.function.ClickAction {
     public final J.a0_2 flag;
     public final int kind;
 

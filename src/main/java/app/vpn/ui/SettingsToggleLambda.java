@@ -13,7 +13,7 @@ import x2.N_2;
  * Variant 0 starts a checkout for a plan. Variant 1 sets autoReconnect when entered as a
  * DisposableEffect. Variants 2 to 5 each toggle one setting.
  */
-public final class SettingsToggleLambda extends l2.j_2 implements functions.ValueChangeHandler {
+public final class SettingsToggleLambda extends core.util.Lambda implements functions.ValueChangeHandler {
     // Selects which of the merged lambda bodies this instance runs.
     public final int $arity;
     public final MainViewModel $viewModel;
