@@ -65,6 +65,8 @@ class ApiClientTest {
         assertEquals(code, e.statusCode)
     }
 
+    private fun wrongCode(secret: String) = if (ApiServer.totpCode(secret) == "123456") "654321" else "123456"
+
     /** Points the app's apiClient at a local answerer on 127.0.0.1 instead of the stand-in. */
     private fun answer(reply: (HttpExchange) -> Pair<Int, String>) {
         local = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
@@ -111,7 +113,7 @@ class ApiClientTest {
         assertTrue(setup.uri.startsWith("otpauth://totp/") && setup.uri.contains("secret=${setup.secret}"))
         var expired = false
         api.onSessionExpired = { expired = true }
-        assertFails("Invalid code", 401) { api.totpVerify("000000".takeIf { it != ApiServer.totpCode(setup.secret) } ?: "999999") }
+        assertFails("Invalid code", 401) { api.totpVerify(wrongCode(setup.secret)) }
         assertEquals("a 401 from verify is reported, not refreshed", tokens, app.tokenStore.load())
         assertFalse(expired)
         assertEquals(8, api.totpVerify(ApiServer.totpCode(setup.secret)).backupCodes.size)
@@ -129,7 +131,7 @@ class ApiClientTest {
         val challenge = api.login("bob@example.com", "pw")
         assertTrue(challenge.requires2fa)
         assertNull(challenge.accessToken)
-        val wrong = if (ApiServer.totpCode(secret) == "123456") "654321" else "123456"
+        val wrong = wrongCode(secret)
         assertFails("Invalid code", 401) { api.login2FA(challenge.tempToken!!, wrong) }
         val tokens = api.login2FA(challenge.tempToken!!, ApiServer.totpCode(secret))
         assertEquals(tokens, app.tokenStore.load())
@@ -186,8 +188,9 @@ class ApiClientTest {
         app.tokenStore.save(tokens)
         assertFails("Session expired", 401) { api.accountInfo() }
         app.tokenStore.save(tokens)
+        server.stop()
         api.logout()
-        assertNull(app.tokenStore.load())
+        assertNull("cleared though the server is gone", app.tokenStore.load())
     }
 
     @Test
