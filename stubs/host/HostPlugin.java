@@ -1,4 +1,4 @@
-// Host part of the Robolectric run: before each test's application is created, installs an empty Android Keystore stand-in and clears the native stand-ins' records.
+// Host part of the Robolectric run: before each test's application is created, installs an empty Android Keystore stand-in and clears the native and VPN-interface stand-ins' records.
 package host;
 
 import java.security.Security;
@@ -13,5 +13,6 @@ public final class HostPlugin implements TestEnvironmentLifecyclePlugin {
         ShadowProtectBridge.registered = null;
         ShadowStealthBridge.endpoint = null;
         ShadowStealthBridge.token = null;
+        ShadowVpnServiceBuilder.established = null;
     }
 }

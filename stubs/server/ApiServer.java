@@ -169,6 +169,7 @@ public final class ApiServer {
         String[] seg = path.split("/");
         if (method.equals("POST") && seg.length == 3 && seg[0].equals("connect") && seg[2].equals("heartbeat")) {
             Connection c = connection(session(auth).account, seg[1]);
+            if (c.account.plan == null) throw new HttpError(402, "An active subscription is required");
             c.account.devices.get(c.deviceId).addProperty("last_seen", Instant.now().toString());
             return object("connection_id", c.id);
         }

@@ -9,9 +9,9 @@ import java.net.InetAddress
 import java.security.SecureRandom
 
 // Sends random-sized datagrams of random bytes to a reserved address at random intervals.
-internal class NoiseSender(private val random: SecureRandom) {
+internal class NoiseSender(private val random: SecureRandom, private val host: String, private val port: Int) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val target = InetAddress.getByName("240.0.0.1")
+        val target = InetAddress.getByName(host)
         while (scope.isActive) {
             try {
                 // Sizes run from 128 to 1024 bytes.
@@ -19,7 +19,7 @@ internal class NoiseSender(private val random: SecureRandom) {
                 val payload = ByteArray(size).also { random.nextBytes(it) }
                 // A new socket is made for each packet and is closed even when send throws.
                 DatagramSocket().use { socket ->
-                    socket.send(DatagramPacket(payload, payload.size, target, 9))
+                    socket.send(DatagramPacket(payload, payload.size, target, port))
                 }
             } catch (e: Exception) {
             }

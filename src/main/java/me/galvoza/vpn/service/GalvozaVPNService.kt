@@ -517,7 +517,10 @@ class GalvozaVPNService : VpnService() {
         stopPadding()
         val random = SecureRandom()
 
-        paddingJob = serviceScope.launch { NoiseSender(random)(this) }
+        // The target is a setting (tests point it at this machine); the reserved 240.0.0.1:9 stays the default.
+        val prefs = (application as GalvozaVPNApp).settingsStore.prefs
+        val host = prefs.getString("padding_host", null) ?: "240.0.0.1"
+        paddingJob = serviceScope.launch { NoiseSender(random, host, prefs.getInt("padding_port", 9))(this) }
     }
 
     fun stopPadding() {
