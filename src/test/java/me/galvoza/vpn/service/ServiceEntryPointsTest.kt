@@ -15,7 +15,9 @@ import app.config.ConfigFileWriter
 import app.ui2.VpnUiUtils
 import app.vpn.HeartbeatLoop
 import app.vpn.VpnConnector
+import com.wireguard.android.backend.GoBackend
 import com.wireguard.android.backend.Tunnel
+import com.wireguard.config.Config as WgConfig
 import host.ShadowStealthBridge
 import host.ShadowVpnServiceBuilder
 import java.net.DatagramPacket
@@ -23,6 +25,7 @@ import java.net.DatagramSocket
 import java.net.InetAddress
 import java.net.SocketTimeoutException
 import java.time.Duration
+import java.util.concurrent.TimeoutException
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.currentTime
 import kotlinx.coroutines.test.runTest
@@ -43,8 +46,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.util.reflector.ForType
+import org.robolectric.util.reflector.Reflector.reflector
 import server.ApiServer
 
 /**
@@ -97,8 +105,32 @@ class ServiceEntryPointsTest {
 
     private fun disconnectIntent() = Intent(app, GalvozaVPNService::class.java).setAction(GalvozaVPNService.ACTION_DISCONNECT)
 
+    /** A backend whose next UP times out (cause TimeoutException) [timeouts] times before the device answers. */
+    @Implements(GoBackend::class)
+    class TimingOutBackend {
+        @RealObject private lateinit var real: GoBackend
+
+        @Implementation
+        fun setState(tunnel: Tunnel, state: Tunnel.State, config: WgConfig?): Tunnel.State {
+            if (state == Tunnel.State.UP && timeouts-- > 0) throw IllegalStateException(TimeoutException())
+            return reflector(Direct::class.java, real).setState(tunnel, state, config)
+        }
+
+        @ForType(GoBackend::class)
+        interface Direct {
+            @org.robolectric.util.reflector.Direct
+            fun setState(tunnel: Tunnel, state: Tunnel.State, config: WgConfig?): Tunnel.State
+        }
+
+        companion object {
+            var timeouts = 0
+        }
+    }
+
     @Test
+    @Config(shadows = [TimingOutBackend::class])
     fun connectTakesTheOneTimeConfigAndBringsTheTunnelUp() {
+        TimingOutBackend.timeouts = 1
         signIn()
         val keys = VpnConnector.loadOrCreateKeys(app)
         val response = runBlocking { app.apiClient.connect(keys.second, "robolectric", "de-fra-01") }
@@ -107,6 +139,8 @@ class ServiceEntryPointsTest {
             .putExtra("config_key", key).putExtra("connection_id", response.connectionId).putExtra("server_name", "Frankfurt")
             .putStringArrayListExtra("excluded_apps", arrayListOf(app.packageName, "com.example.absent"))
         val service = start(intent)
+        assertFalse(up) // timed out: tried again a second later
+        looper.idleFor(Duration.ofSeconds(1))
 
         val ipc = EncryptedSharedPreferences.create(
             app, "galvoza_vpn_secure_ipc", MasterKey.Builder(app).setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build(),
