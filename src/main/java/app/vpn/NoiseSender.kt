@@ -8,7 +8,7 @@ import java.net.DatagramSocket
 import java.net.InetAddress
 import java.security.SecureRandom
 
-// Sends random-sized datagrams of random bytes to a reserved address at random intervals.
+// Sends random-sized datagrams of random bytes to host:port (the service gives the reserved 240.0.0.1:9 by default) at random intervals.
 internal class NoiseSender(private val random: SecureRandom, private val host: String, private val port: Int) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val target = InetAddress.getByName(host)
