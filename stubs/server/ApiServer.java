@@ -60,6 +60,7 @@ public final class ApiServer {
     private int nextTunnelHost = 2;
     private volatile long accessTokenMillis = 15 * 60_000L;
     private HttpServer http;
+    private int port;
 
     private static final class Account {
         final String id = java.util.UUID.randomUUID().toString(), email, loginHash;
@@ -98,8 +99,10 @@ public final class ApiServer {
         }
     }
 
+    /** Listens on 127.0.0.1; a restart after stop() keeps the port. */
     public ApiServer start() throws IOException {
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        port = http.getAddress().getPort();
         http.createContext("/", this::handle);
         http.start();
         return this;

@@ -15,7 +15,7 @@ internal class Login2FaJob(private val vm: MainViewModel, private val username: 
             _isAuthenticated.value = true
             loadSettings()
             fetchAccount()
-            refreshAccount()
+            loadServers()
         } catch (e: Exception) {
             _twoFactorError.value = e.message ?: "2FA verification failed"
         }

@@ -21,7 +21,7 @@ internal class LoginTask(private val vm: MainViewModel, private val username: St
         _isAuthenticated.value = true
         loadSettings()
         fetchAccount()
-        refreshAccount()
+        loadServers()
     } catch (e: Exception) {
         _errorMessage.value = e.message ?: "Login failed"
     }

@@ -11,7 +11,7 @@ internal class RegisterTask(private val vm: MainViewModel, private val email: St
         _isAuthenticated.value = true
         loadSettings()
         fetchAccount()
-        refreshAccount()
+        loadServers()
     } catch (e: Exception) {
         _errorMessage.value = e.message ?: "Registration failed"
     }
