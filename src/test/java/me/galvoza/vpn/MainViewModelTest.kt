@@ -265,9 +265,9 @@ class MainViewModelTest {
 
     @Test
     fun quickConnectPicksTheLeastLoadedOnlineServer() {
-        signIn()
         ViewModelAction(vm, 5).invoke()
         assertEquals("No servers available", vm.errorMessage.value)
+        signIn()
         server.grantPlan(email, "pro")
         ViewModelAction(vm, 2).invoke()
         TestSupport.await { account()!!.hasActiveAccess }
@@ -342,13 +342,18 @@ class MainViewModelTest {
     }
 
     @Test
-    fun deleteAccountWithItsPassword() {
+    fun deleteAccountWithPasswordAndCode() {
         signIn()
         launch(DeleteAccountCoroutine(vm, "wrong password", null, null))
         TestSupport.await { vm.errorMessage.value != null }
         assertEquals("Invalid password", vm.errorMessage.value)
         assertTrue(vm.isAuthenticated.value as Boolean)
+        // With 2FA on, the code goes along; a blank code reaches the coroutine as null.
+        val secret = runBlocking { app.apiClient.totpSetup().secret.also { app.apiClient.totpVerify(ApiServer.totpCode(it)) } }
         launch(DeleteAccountCoroutine(vm, password, null, null))
+        TestSupport.await { vm.errorMessage.value != null }
+        assertEquals("Invalid two-factor code", vm.errorMessage.value)
+        launch(DeleteAccountCoroutine(vm, password, ApiServer.totpCode(secret), null))
         TestSupport.await { !(vm.isAuthenticated.value as Boolean) }
         assertNull(app.tokenStore.load())
         assertTrue(runCatching { runBlocking { app.apiClient.login(email, password) } }.isFailure)
