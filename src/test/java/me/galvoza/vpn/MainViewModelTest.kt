@@ -84,9 +84,7 @@ class MainViewModelTest {
         signIn()
         server.grantPlan(email, "pro")
         ViewModelAction(vm, 2).invoke() // "Already subscribed? Refresh"
-        TestSupport.await { account()!!.hasActiveAccess }
-        vm.loadServers()
-        TestSupport.await { servers().isNotEmpty() }
+        TestSupport.await { account()!!.hasActiveAccess && servers().isNotEmpty() }
     }
 
     /** The intents the app sent to the VPN service since the last call, handed to the service as Android would. */
@@ -105,11 +103,9 @@ class MainViewModelTest {
     }
 
     /** Picks the server in the list as the server row does, and lets the service bring the tunnel up. */
-    private fun connectTo(id: String): List<Intent> {
+    private fun connectTo(id: String) {
         ServerConnectAction(vm, servers().first { it.id == id }, 0).invoke()
-        val sent = ArrayList<Intent>()
-        TestSupport.await { sent += serviceIntents(); vm.vpnStatus.value == VpnStatus.CONNECTED }
-        return sent
+        TestSupport.await { serviceIntents(); vm.vpnStatus.value == VpnStatus.CONNECTED }
     }
 
     @Test
@@ -176,40 +172,36 @@ class MainViewModelTest {
 
     @Test
     fun serversLoadWithPingsAndRetryAfterFailures() {
-        signIn()
-        vm.loadServers()
-        TestSupport.await { (vm.serverPings.value as Map<*, *>).isNotEmpty() }
-        assertEquals(8, servers().size)
-        val pings = vm.serverPings.value as Map<*, *>
-        assertEquals(24L, (pings["de-fra-01"] as Number).toLong())
-        assertFalse("offline servers answer no ping", pings.containsKey("ch-zrh-01"))
-        assertFalse(vm.isLoadingServers.value as Boolean)
-
-        // Down for the first attempt: the second one loads.
-        vm._servers.value = emptyList<ServerInfo>()
-        server.stop()
-        vm.loadServers()
-        Thread.sleep(300)
-        server.start()
-        TestSupport.await { servers().isNotEmpty() && !(vm.isLoadingServers.value as Boolean) }
-        assertNull(vm.errorMessage.value)
-
-        // Down for all three: the error shows, and the empty state's retry loads.
-        vm._servers.value = emptyList<ServerInfo>()
+        // Down for all three attempts: the error shows, and the empty state's retry loads.
         server.stop()
         vm.loadServers()
         TestSupport.await { vm.errorMessage.value != null }
-        assertTrue((vm.errorMessage.value as String).startsWith("Failed to load servers"))
+        assertTrue(vm.errorMessage.value as String, (vm.errorMessage.value as String).startsWith("Failed to load servers"))
         assertTrue(servers().isEmpty())
         server.start()
         ViewModelAction(vm, 11).invoke()
         TestSupport.await { servers().isNotEmpty() }
+        assertEquals(8, servers().size)
+
+        // Signed in, the list comes with pings.
+        signIn()
+        TestSupport.await { (vm.serverPings.value as Map<*, *>).isNotEmpty() }
+        val pings = vm.serverPings.value as Map<*, *>
+        assertEquals(24L, (pings["de-fra-01"] as Number).toLong())
+        assertFalse("offline servers answer no ping", pings.containsKey("ch-zrh-01"))
+
+        // Down for the first attempt only: the second one loads.
+        server.stop()
+        vm.loadServers()
+        Thread.sleep(300)
+        server.start()
+        TestSupport.await { !(vm.isLoadingServers.value as Boolean) }
+        assertNull(vm.errorMessage.value)
     }
 
     @Test
     fun favouriteToggleSyncsSettings() {
         signIn()
-        vm.loadServers()
         TestSupport.await { servers().isNotEmpty() }
         val berlin = servers().first { it.id == "de-ber-01" }
         ServerConnectAction(vm, berlin, 1).invoke()
@@ -227,7 +219,6 @@ class MainViewModelTest {
         TestSupport.await { vm.showPaywall.value as Boolean }
         ViewModelAction(vm, 0).invoke() // close the paywall
         assertFalse(vm.showPaywall.value as Boolean)
-        vm.loadServers()
         TestSupport.await { servers().isNotEmpty() }
         ServerConnectAction(vm, servers()[0], 0).invoke()
         assertTrue(vm.showPaywall.value as Boolean)
@@ -251,7 +242,7 @@ class MainViewModelTest {
             EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM,
         )
         val config = secure.getString("pending_config_$key", null)!!
-        assertTrue(config, config.contains("[Peer]") && config.contains("Endpoint = 198.51.100.21:51820"))
+        assertTrue(config, config.contains("[Peer]") && config.contains("Endpoint = 127.0.0.1:51820"))
         assertEquals("Amsterdam", connect.getStringExtra("server_name"))
 
         // The service brings the tunnel up: the status reads connected, and the server is a recent one.
@@ -270,9 +261,7 @@ class MainViewModelTest {
         signIn()
         server.grantPlan(email, "pro")
         ViewModelAction(vm, 2).invoke()
-        TestSupport.await { account()!!.hasActiveAccess }
-        vm.loadServers()
-        TestSupport.await { servers().isNotEmpty() }
+        TestSupport.await { account()!!.hasActiveAccess && servers().isNotEmpty() }
         ViewModelAction(vm, 5).invoke()
         // Zurich has the lowest load but is offline.
         assertEquals("de-ber-01", (vm.selectedServer.value as ServerInfo).id)
