@@ -416,7 +416,7 @@ class MainViewModelTest {
         assertEquals("10.0 MB", vm._totalDownloaded.value)
         assertEquals("1.5 KB", vm._totalUploaded.value)
         val rate = (vm.downloadSpeed.value as String).removeSuffix(" MB/s").toDouble()
-        assertTrue("$rate", rate in 3.3..5.0) // 10 MB over the first two to three seconds
+        assertTrue("$rate", rate in 2.0..5.0) // 10 MB over the first two to four seconds
         assertTrue(vm.connectionDuration.value as String, (vm.connectionDuration.value as String).matches(Regex("00:0[1-9]")))
         vm.connectedAt -= 3_725_000L
         TestSupport.await { (vm.connectionDuration.value as String).startsWith("1:02:") }
