@@ -244,6 +244,8 @@ class MainViewModelTest {
         val config = secure.getString("pending_config_$key", null)!!
         assertTrue(config, config.contains("[Peer]") && config.contains("Endpoint = 127.0.0.1:51820"))
         assertEquals("Amsterdam", connect.getStringExtra("server_name"))
+        // The key pair was made for this connect and kept for the next.
+        assertTrue(config.contains("PrivateKey = ${app.tokenStore.loadWireGuardKey()!!}\n"))
 
         // The service brings the tunnel up: the status reads connected, and the server is a recent one.
         val controller = Robolectric.buildService(GalvozaVPNService::class.java).create().also { service = it }
