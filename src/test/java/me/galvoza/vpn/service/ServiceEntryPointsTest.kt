@@ -272,7 +272,7 @@ class ServiceEntryPointsTest {
         val intent = connectIntent()
         val service = start(intent)
         assertTrue(up)
-        assertEquals("wss://198.51.100.11:443", intent.getStringExtra("obfuscation_endpoint"))
+        assertEquals("wss://127.0.0.1:443", intent.getStringExtra("obfuscation_endpoint"))
         assertEquals(intent.getStringExtra("obfuscation_endpoint"), ShadowStealthBridge.endpoint)
         val payload = String(Base64.decode(ShadowStealthBridge.token!!.split(".")[1], Base64.URL_SAFE))
         assertTrue(payload, payload.endsWith("\"r\":\"127.0.0.1\",\"rp\":51820}"))

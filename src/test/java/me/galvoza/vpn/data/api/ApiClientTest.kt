@@ -214,7 +214,7 @@ class ApiClientTest {
         server.grantPlan("frank@example.com", "pro_monthly")
         assertTrue(api.accountInfo().hasActiveAccess)
         val single = api.connect(publicKey, "Pixel", serverId = "de-ber-01", customDns = "9.9.9.9")
-        assertEquals("198.51.100.12:51820", single.serverEndpoint)
+        assertEquals("127.0.0.1:51820", single.serverEndpoint)
         assertEquals("9.9.9.9", single.dns)
         assertTrue(single.pqEnabled && single.presharedKey != null)
         assertEquals(200, api.heartbeat(single.connectionId))
