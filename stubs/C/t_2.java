@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class that SettingsToggleLambda returns as a DisposableEffect result (kind, target);
-// it is the Compose stand-in's DisposableEffectResult (headless.DisposableResult); the merged dispose bodies are not known, so disposing does nothing.
+// it is the Compose stand-in's DisposableEffectResult (headless.DisposableResult). Kind 2 (the connect screen's stats effect) clears the view model's autoReconnect.
 package C;
 
 public final class t_2 implements headless.DisposableResult {
@@ -13,5 +13,6 @@ public final class t_2 implements headless.DisposableResult {
 
     @Override
     public void dispose() {
+        if (kind == 2) ((app.vpn2.MainViewModel) target).autoReconnect.j(null, Boolean.FALSE);
     }
 }

@@ -110,6 +110,16 @@ public final class ByteCodec {
         app.ui2.VpnUiUtils.ServerDetailRow(null, palette.accent, selected == null ? "Choose a server" : selected.getCity(), selected == null ? "" : selected.getCountry(), palette, onChooseServer, composer, 0);
         if (vpnStatus == VpnStatus.CONNECTED) {
             LoginComponentsKt.DividerLine(null, false, R.f.b(composer, 1201740391, new app.ui.ScreenContentLambda(palette, pingMs, protocol, duration, 1)), composer, 384, 1);
+            // The traffic stats are sampled only while they are on screen.
+            J.q_2.c(viewModel, new app.vpn.ui.SettingsToggleLambda(viewModel, 1), composer);
+            runtime.ComposeState down = runtime.ComposeUpdater.collectAsState(viewModel.downloadSpeed, composer);
+            runtime.ComposeState up = runtime.ComposeUpdater.collectAsState(viewModel.uploadSpeed, composer);
+            runtime.ComposeState received = runtime.ComposeUpdater.collectAsState(viewModel._totalDownloaded, composer);
+            runtime.ComposeState sent = runtime.ComposeUpdater.collectAsState(viewModel._totalUploaded, composer);
+            row(null, composer, () -> {
+                app.ui2.VpnUiUtils.LabelText(null, down.getValue() + " \u00b7 " + received.getValue(), "DOWNLOAD", palette, null, composer, 0);
+                app.ui2.VpnUiUtils.LabelText(null, up.getValue() + " \u00b7 " + sent.getValue(), "UPLOAD", palette, null, composer, 0);
+            });
         }
         String message = (String) error.getValue();
         if (message != null) {

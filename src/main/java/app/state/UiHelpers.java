@@ -1823,7 +1823,7 @@ public abstract class UiHelpers {
             remembered = drawArc;
          }
 
-         Callback onDraw = (Callback) remembered;
+         Object onDraw = remembered;
          composer.end(false);
          Primitives.canvas(canvasModifier, onDraw, composer, 6);
          HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;

@@ -151,6 +151,12 @@ public final class VpnUiUtils {
         R.a_2 topBar = R.f.b(composer, -1014735931, new ServerRowLambda(palette, menuShown, sortOrder));
         R.a_2 content = R.f.b(composer, 1498210909, new ServerListContent(palette, query, filter, loading, servers, (ListStateHolder) controller, (runtime.LazyStateHolder) recent, onServerClick, pings, selected, sortOrder, expanded, viewModel, (runtime.LazyStateHolder) shown, (runtime.LazyStateHolder) byCountry, error));
         ScreenScaffold.scaffold(null, topBar, null, null, null, 0, palette.background, 0L, null, content, composer, 805306416, 445);
+        ServerInfo details = (ServerInfo) expanded.getValue();
+        if (details != null) {
+            k2.a_2 dismiss = () -> { expanded.setValue(null); return X1.k_2.a; };
+            app.state.UiHelpers.ServerDetailsSheet(details, ((List) favorites.getValue()).contains(details.getId()), (k2.a_2) () -> { dismiss.invoke(); return onServerClick.invoke(details); },
+                    new app.vpn.ui.ServerConnectAction(viewModel, details, 1), dismiss, (runtime.UiComposer) composer, 0);
+        }
         composer.v();
     }
 
@@ -235,7 +241,8 @@ public final class VpnUiUtils {
         String[] labels = {"All", "Favorites", "Low load", "PQ", "P2P"};
         ByteCodec.row(null, composer, () -> {
             for (ServerFilter chip : ServerFilter.values()) {
-                LoginComponentsKt.IconLabel(labels[chip.ordinal()], chip == selected ? palette.accent : palette.textSecondary, null, LoginComponentsKt.clickableArea(V.j_2.a, true, () -> onSelect.invoke(chip)), composer, 0);
+                ByteCodec.row(LoginComponentsKt.clickableArea(V.j_2.a, true, () -> onSelect.invoke(chip)), composer,
+                        () -> LoginComponentsKt.IconLabel(labels[chip.ordinal()], chip == selected ? palette.accent : palette.textSecondary, null, null, composer, 0));
             }
         });
         composer.v();
@@ -410,6 +417,8 @@ public final class VpnUiUtils {
         ByteCodec.row(LoginComponentsKt.clickableArea(V.j_2.a, true, onClick), composer, () -> {
             ByteCodec.labels(null, selected ? palette.accent : palette.textPrimary, server.getCity(), detail, palette, composer);
             LoadBar(server.getLoad(), 2.0F, palette, composer, 0);
+            H.i0_2.b(j0.c_2.s(), "Favorite", LoginComponentsKt.clickableArea(V.j_2.a, true, onFavorite), palette.textSecondary, composer, 0, 0);
+            H.i0_2.b(j0.c_2.o(), "Details", LoginComponentsKt.clickableArea(V.j_2.a, true, onDetails), palette.textSecondary, composer, 0, 0);
         });
         J.p0_2 scope = composer.v();
         if (scope != null) {

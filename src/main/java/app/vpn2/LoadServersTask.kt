@@ -25,6 +25,7 @@ internal class LoadServersTask(private val vm: MainViewModel, completion: Any?) 
     if (lastErr != null) {
         _errorMessage.value = "Failed to load servers: ${lastErr.message}"
     } else {
+        if ((_errorMessage.value as String?)?.startsWith("Failed to load servers") == true) _errorMessage.value = null
         // Pinging runs in its own coroutine, so isLoading clears without waiting for it.
         viewModelScope.launch { pingServersTask() }
     }

@@ -54,7 +54,7 @@ class UiActionLambda(
     val payload: Any?,
     val state: Any?,
     val kind: Int,
-) : () -> Any?, k2.a_2 {
+) : () -> Any?, core.function.ClickAction {
 
     /**
      * Fixes kind to 11, which falls through to the bring-into-view branch.
