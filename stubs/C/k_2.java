@@ -15,6 +15,13 @@ public class k_2 implements k2.c_2 {
 
     @Override
     public Object invoke(Object arg) {
+        if (kind == 8) {
+            // Split tunnelling's switch (controller, enabled, selected apps): on saves the selection, off an empty list.
+            boolean on = (Boolean) arg;
+            ((J.a0_2) b).setValue(on);
+            ((k2.c_2) a).invoke(on ? new java.util.ArrayList<Object>((java.util.Collection<?>) ((J.a0_2) c).getValue()) : new java.util.ArrayList<Object>());
+            return kotlin.Unit.INSTANCE;
+        }
         if (arg instanceof J.H_2) return (headless.DisposableResult) () -> { };
         return kotlin.Unit.INSTANCE;
     }

@@ -65,9 +65,14 @@ public class q_2 {
 
     /** produceState(initial, producer): the producer runs with the state as its receiver. */
     public static runtime.ComposeState produce(o_2 composer, Object initial, Object producer) {
-        runtime.ComposeState state = (runtime.ComposeState) composer.remember(() -> new runtime.ComposeState(initial));
-        keyed(composer, new Object[]{"produce"}, () -> new LaunchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
-                ((kotlin.jvm.functions.Function2) producer).invoke(state, cont)));
+        ProduceScope state = (ProduceScope) composer.remember(() -> new ProduceScope(initial));
+        keyed(composer, new Object[]{"produce"}, () -> new LaunchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+            state.context = ((CoroutineScope) scope).getCoroutineContext();
+            // A producer that returns its value (the files' app loader) sets the state with it.
+            Object result = ((kotlin.jvm.functions.Function2) producer).invoke(state, b2.d_2.of((kotlin.coroutines.Continuation<?>) cont));
+            if (result != kotlin.Unit.INSTANCE && result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) state.setValue(result);
+            return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
+        }));
         return state;
     }
 
@@ -94,6 +99,13 @@ public class q_2 {
         final coroutines.TaskScope scope = new coroutines.TaskScope(Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
         public void onRemembered() { }
         public void onForgotten() { CoroutineScopeKt.cancel(scope, null); }
+    }
+
+    /** produceState's scope: the produced state and the producer's coroutine scope. */
+    static final class ProduceScope extends runtime.ComposeState implements app.coroutines.WorkScope {
+        kotlin.coroutines.CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        ProduceScope(Object value) { super(value); }
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() { return context; }
     }
 
     static final class LaunchedEffect implements headless.RememberObserver {

@@ -144,7 +144,7 @@ public final class ByteCodec {
         composer.W(1431706531);
         ConnectPalette palette = LoginComponentsKt.resolveColors(composer);
         Context context = (Context) composer.k(r0.N_2.b);
-        SharedPreferences preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
+        SharedPreferences preferences = context.getSharedPreferences("galvoza_vpn_ui_prefs", Context.MODE_PRIVATE);
         runtime.ComposeState vpnStatus = runtime.ComposeUpdater.collectAsState(viewModel.vpnStatus, composer);
         runtime.ComposeState killSwitch = runtime.ComposeUpdater.collectAsState(viewModel.killSwitch, composer);
         runtime.ComposeState pqActive = runtime.ComposeUpdater.collectAsState(viewModel.pqActive, composer);
@@ -162,7 +162,8 @@ public final class ByteCodec {
         }
         Object theme = composer.L();
         if (theme == J.k_2.a) {
-            theme = J.q_2.I(preferences.getString("theme", "System"), J.V_2.i_2);
+            String stored = preferences.getString("theme", "system");
+            theme = J.q_2.I(Character.toUpperCase(stored.charAt(0)) + stored.substring(1), J.V_2.i_2);
             composer.h0(theme);
         }
         Object deleteDialog = composer.L();

@@ -1,5 +1,7 @@
 package app.vpn.ui;
 
+import app.vpn2.UpdateCheckJob;
+
 import J.A0_2;
 import J.U0_2;
 import J.a0_2;
@@ -119,6 +121,7 @@ public final class HomeScreen extends l2.j_2 implements k2.f {
                // the "connect" route string.
                b2.g_2.e(navController, "connect", modifier, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, new RecomposeLoopLambda(primary, secondary, tertiary, quaternary, mainViewModel, firstCallback, secondCallback, navController), composer, 115015736, 24);
                Context localContext = (Context)composer.k(N_2.b);
+               J.q_2.d(composer, mainViewModel, new UpdateCheckJob(mainViewModel, null));
                a0_2 clientIpState = J.q_2.v(mainViewModel.checkoutUrl, composer);
                J.q_2.d(composer, (String)clientIpState.getValue(), new ShowMessageCoroutine(clientIpState, localContext, mainViewModel, null));
                androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2)composer.k(N_2.d);
