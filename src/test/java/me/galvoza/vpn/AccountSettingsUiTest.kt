@@ -168,6 +168,40 @@ class AccountSettingsUiTest {
     }
 
     @Test
+    fun devicesListUsageAndRemoveWithConfirm() {
+        runBlocking { app.apiClient.register("ivy@mail.example", "Secret-pass-9") }
+        server.grantPlan("ivy@mail.example", "pro")
+        runBlocking { app.apiClient.connect(java.util.Base64.getEncoder().encodeToString(ByteArray(32) { 9 }), "Pixel 9", "de-fra-01") }
+        val h = launch()
+        h.click("Settings")
+        settle()
+        h.click("Devices")
+        TestSupport.await { h.find("Pixel 9") != null }
+        assertTrue(h.dump().contains("1 / 5 devices used"))
+        h.click("Remove Pixel 9")
+        clickLast(h, "Remove")
+        TestSupport.await { runBlocking { app.apiClient.listDevices() }.devices.isEmpty() }
+        TestSupport.await { h.find("No devices registered yet.") != null }
+    }
+
+    @Test
+    fun paywallSubscribeOpensCheckoutAndRefreshPicksUpThePlan() {
+        runBlocking { app.apiClient.register("jack@mail.example", "Secret-pass-10") }
+        val h = launch()
+        TestSupport.await { h.find("Subscribe") != null }
+        h.click("Monthly")
+        h.click("Subscribe")
+        TestSupport.await { shadowOf(app).peekNextStartedActivity() != null }
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertTrue(opened.dataString, opened.dataString!!.startsWith("https://checkout.example/") && opened.dataString!!.contains("monthly"))
+        assertFalse(runBlocking { app.apiClient.accountInfo() }.hasActiveAccess)
+        server.grantPlan("jack@mail.example", "pro")
+        h.click("Already subscribed? Refresh")
+        TestSupport.await { h.find("Subscribe") == null }
+    }
+
+    @Test
     fun splitTunnellingListsSearchesAndExcludesLaunchableApps() {
         runBlocking { app.apiClient.register("gail@mail.example", "Secret-pass-7") }
         server.grantPlan("gail@mail.example", "pro")
