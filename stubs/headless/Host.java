@@ -69,6 +69,11 @@ public class Host {
         }
     }
 
+    /** Every live composition ends (the host does this between tests: each starts a new process's state). */
+    public static void disposeAll() {
+        for (Host h : LIVE) h.dispose();
+    }
+
     public void dispose() {
         disposed = true;
         LIVE.remove(this);

@@ -1,5 +1,5 @@
 // Host part of the Robolectric run: before each test's application is created, installs an empty Android Keystore stand-in, clears the native and VPN-interface stand-ins' records,
-// and forgets the process-wide view-model factory, which holds the previous test's Application (a device has one Application per process).
+// ends the previous test's compositions and forgets the process-wide view-model factory, which holds the previous test's Application (a device has one Application per process).
 package host;
 
 import java.security.Security;
@@ -15,6 +15,7 @@ public final class HostPlugin implements TestEnvironmentLifecyclePlugin {
         ShadowStealthBridge.endpoint = null;
         ShadowStealthBridge.token = null;
         ShadowVpnServiceBuilder.established = null;
+        headless.Host.disposeAll();
         try {
             java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
             factory.setAccessible(true);
