@@ -126,7 +126,7 @@ public final class ByteCodec {
             LoginComponentsKt.ErrorMessage(message, null, palette.errorColor, null, null, null, composer, 0, 58);
         }
         if (vpnStatus == VpnStatus.CONNECTED || vpnStatus == VpnStatus.CONNECTING) {
-            LoginComponentsKt.ScaledButton("Disconnect", () -> { viewModel.requestDisconnect(); return X1.k_2.a; }, null, true, true, false, composer, 6, 4);
+            LoginComponentsKt.ScaledButton("Disconnect", () -> { viewModel.requestDisconnect(); return X1.k_2.a; }, null, true, false, false, composer, 6, 4);
         } else {
             LoginComponentsKt.ScaledButton("Connect", () -> onEvent.invoke(new ViewModelAction(viewModel, 4)), null, vpnStatus != VpnStatus.DISCONNECTING, false, vpnStatus == VpnStatus.DISCONNECTING, composer, 6, 4);
         }
@@ -134,7 +134,7 @@ public final class ByteCodec {
             k2.a_2 dismiss = () -> { viewModel._showDisconnectConfirm.j(null, Boolean.FALSE); return X1.k_2.a; };
             app.ui3.Dialogs.alertDialog(dismiss,
                     R.f.b(composer, 1067383040, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                        LoginComponentsKt.ScaledButton("Disconnect", () -> { dismiss.invoke(); viewModel.disconnect(); return X1.k_2.a; }, null, true, true, false, (J.o_2) c, 6, 4);
+                        LoginComponentsKt.ScaledButton("Disconnect", () -> { dismiss.invoke(); viewModel.disconnect(); return X1.k_2.a; }, null, true, false, false, (J.o_2) c, 6, 4);
                         return X1.k_2.a;
                     }), null,
                     R.f.b(composer, -1350223942, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
@@ -180,6 +180,19 @@ public final class ByteCodec {
             deleteDialog = J.q_2.I(Boolean.FALSE, J.V_2.i_2);
             composer.h0(deleteDialog);
         }
+        // The tunnel settings last seen: one changed while connected asks for a reconnect.
+        Object seenSlot = composer.L();
+        if (seenSlot == J.k_2.a) {
+            seenSlot = new Object[1];
+            composer.h0(seenSlot);
+        }
+        Object[] seen = (Object[]) seenSlot;
+        java.util.List<Object> tunnel = java.util.Arrays.asList(killSwitch.getValue(), trafficPadding.getValue(), stealthMode.getValue(), dnsBlocking.getValue(), customDns.getValue());
+        boolean live = vpnStatus.getValue() == VpnStatus.CONNECTED;
+        if (!live || (seen[0] != null && !seen[0].equals(tunnel))) {
+            ((J.a0_2) reconnect).setValue(live);
+        }
+        seen[0] = tunnel;
         composer.r(false);
         String dns = (String) customDns.getValue();
         boolean customDnsSet = dns != null && dns.length() != 0;
