@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The sign-in fields' onValueChange: kind 8 the username, kind 9 the password, stored as typed. */
-public final class StateSetter extends l2.j_2 implements k2.c_2 {
+public class StateSetter extends l2.j_2 implements k2.c_2 {
     public final J.a0_2 state;
     public final int kind;
 

@@ -1,21 +1,8 @@
 package app.ui;
 
-/** Kind 17: the app search field's onValueChange, which stores the typed text in its state. */
-public final class StateUpdater extends l2.j_2 implements k2.c_2 {
-    public final J.a0_2 state;
-    public final int kind;
-
+/** Kind 17: the app search field's onValueChange, which stores the typed text in its state, as StateSetter does. */
+public final class StateUpdater extends StateSetter {
     public StateUpdater(J.a0_2 state, int kind) {
-        super(1);
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object value) {
-        String text = (String) value;
-        l2.i.f("it", text);
-        this.state.setValue(text);
-        return X1.k_2.a;
+        super(state, kind);
     }
 }
