@@ -1,5 +1,5 @@
-// Stand-in for Compose UI class r0.Y_2 under the name the files use, generated from its call sites: neutral values, composables as generic nodes.
+// Stand-in for androidx.compose.ui.platform.ClipboardManager under its minified name; r0.i is the Android one.
 package r0;
 
-public class Y_2 extends r0.i {
+public interface Y_2 {
 }
