@@ -193,23 +193,57 @@ public final class VpnUiUtils {
         return shown;
     }
 
-    /** The two-factor code entry: the code field and the verify button. */
+    /**
+     * The two-factor code entry: the six digit boxes, Paste (PinInputTask 0), the error and Verify
+     * (SettingsActionLambda 4); a new error resets the entry (ResetCodeState).
+     */
     public static final void OtpScreen(MainViewModel viewModel, NavCallbacks onBack, J.o_2 composer, int changed) {
         composer.W(1290368523);
         ConnectPalette palette = LoginComponentsKt.resolveColors(composer);
-        runtime.ComposeState verifying = runtime.ComposeUpdater.collectAsState(viewModel.isVerifyingCode, composer);
+        runtime.ComposeState error = runtime.ComposeUpdater.collectAsState(viewModel._twoFactorError, composer);
+        r0.Y_2 clipboard = (r0.Y_2) composer.k(r0.b0_2.clipboard);
         composer.V(-1906375718);
-        Object code = composer.L();
-        if (code == J.k_2.a) {
-            code = J.q_2.I("", J.V_2.i_2);
-            composer.h0(code);
+        // The code, the digit list, the checking and verify flags, and the keep flag.
+        J.a0_2[] states = new J.a0_2[5];
+        for (int index = 0; index < 5; index++) {
+            Object state = composer.L();
+            if (state == J.k_2.a) {
+                state = J.q_2.I(index == 0 ? "" : index == 1 ? new ArrayList<>(java.util.Collections.nCopies(6, "")) : Boolean.FALSE, J.V_2.i_2);
+                composer.h0(state);
+            }
+            states[index] = (J.a0_2) state;
         }
         composer.r(false);
-        runtime.ComposeState codeState = (runtime.ComposeState) code;
-        LoginComponentsKt.LabeledTextField((String) codeState.getValue(), (k2.c_2) codeState.component2(), null, "Code", null, null, false, composer, 0, 116);
-        boolean busy = (Boolean) verifying.getValue();
-        LoginComponentsKt.ScaledButton("Verify", () -> { viewModel.verifyTwoFactor(((String) codeState.getValue()).trim()); return X1.k_2.a; }, null, ((String) codeState.getValue()).trim().length() == 6 && !busy, false, busy, composer, 0, 4);
+        J.a0_2 code = states[0], digits = states[1], checking = states[2], verifyTrigger = states[3], keep = states[4];
+        J.q_2.d(composer, error.getValue(), new app.ui.vpn.ResetCodeState(error, checking, verifyTrigger, keep, digits, code, null));
+        CodeBoxes(digits, code, composer, 0);
+        LoginComponentsKt.ScaledTonalButton("Paste", new app.ui.vpn.PinInputTask(clipboard, viewModel, code, digits, checking, verifyTrigger, 0), null, false, null, null, false, composer, 6, 124);
+        String message = (String) error.getValue();
+        if (message != null) {
+            LoginComponentsKt.ErrorMessage(message, null, palette.errorColor, null, null, null, composer, 0, 58);
+        }
+        boolean busy = isTrue(checking);
+        LoginComponentsKt.ScaledButton("Verify", new app.vpn.ui.SettingsActionLambda(viewModel, (String) code.getValue(), checking, verifyTrigger, 4), null, ((String) code.getValue()).length() == 6 && !busy, false, busy, composer, 0, 4);
         LoginComponentsKt.ScaledTonalButton("Back", onBack, null, false, null, new b0.r_2(palette.accent), false, composer, 6, 92);
+        composer.v();
+    }
+
+    /** The row of six digit boxes bound to the digit list; the code is the digits joined. */
+    public static final void CodeBoxes(J.a0_2 digits, J.a0_2 code, J.o_2 composer, int changed) {
+        composer.W(-1045329478);
+        ByteCodec.row(null, composer, () -> {
+            for (int index = 0; index < 6; index++) {
+                int slot = index;
+                LoginComponentsKt.LabeledTextField((String) ((List) digits.getValue()).get(slot), (k2.c_2) text -> {
+                    String typed = ((String) text).replaceAll("\\D", "");
+                    ArrayList<String> next = new ArrayList<>((List<String>) digits.getValue());
+                    next.set(slot, typed.isEmpty() ? "" : typed.substring(typed.length() - 1));
+                    digits.setValue(next);
+                    code.setValue(String.join("", next));
+                    return X1.k_2.a;
+                }, null, "Digit " + (slot + 1), null, null, false, composer, 0, 116);
+            }
+        });
         composer.v();
     }
 

@@ -1,5 +1,7 @@
 package me.galvoza.vpn
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
@@ -97,8 +99,21 @@ class AccountSettingsUiTest {
         retype(h, "wrong-pass", "Secret-pass-3")
         clickLast(h, "Sign In")
         TestSupport.await { h.find("Verify") != null }
-        h.type("Code", ApiServer.totpCode(secret))
+        // A wrong code shows the server's error and empties the six boxes.
+        val wrong = ((ApiServer.totpCode(secret).toInt() + 1) % 1_000_000).toString().padStart(6, '0')
+        wrong.forEachIndexed { i, digit -> h.type("Digit ${i + 1}", digit.toString()) }
         h.click("Verify")
+        TestSupport.await { h.find("Invalid code") != null }
+        val boxes = { h.all().filter { it.onValueChange != null }.map { it.value } }
+        assertEquals(List(6) { "" }, boxes())
+        // Paste: "12345" on the clipboard changes nothing; "Your code: 123-456" fills the boxes and signs in.
+        val clipboard = app.getSystemService(ClipboardManager::class.java)
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "12345"))
+        h.click("Paste")
+        assertEquals(List(6) { "" }, boxes())
+        val code = ApiServer.totpCode(secret)
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "Your code: ${code.take(3)}-${code.drop(3)}"))
+        h.click("Paste")
         TestSupport.await { app.tokenStore.isAuthenticated() }
         settle()
         assertTrue(h.dump().contains("Choose a server"))
