@@ -373,7 +373,7 @@ public final class ApiServer {
         String name = required(b, "device_name");
         JsonObject device = a.devices.values().stream().filter(d -> name.equals(str(d, "name"))).findFirst().orElse(null);
         if (device == null) {
-            if (a.devices.size() >= DEVICE_LIMIT) throw new HttpError(403, "Device limit reached");
+            if (a.devices.size() >= DEVICE_LIMIT) throw new HttpError(409, "Device limit reached");
             device = object("id", HexFormat.of().formatHex(bytes(8)));
             device.addProperty("name", name);
             a.devices.put(str(device, "id"), device);
