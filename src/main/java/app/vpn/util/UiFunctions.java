@@ -29,7 +29,10 @@ public final class UiFunctions {
     private UiFunctions() {
     }
 
-    /** The multi-hop route: the hop diagram with the exit picked in a sheet of countries and their servers. */
+    /**
+     * The multi-hop route: the hop diagram with the exit picked in a sheet of countries and their
+     * servers. The sheet's last state is its shown flag: picking an exit (a server or Auto) clears it.
+     */
     public static final void ServerListScreen(List servers, String exitCountry, String exitServerId, StringCallback onCountrySelect, StringCallback onServerSelect, ConnectAction onConnect, k2.a_2 onBack, J.o_2 composer, int changed) {
         composer.W(-2066426011);
         ConnectPalette palette = LoginComponentsKt.resolveColors(composer);
@@ -48,11 +51,6 @@ public final class UiFunctions {
         if (countryState == J.k_2.a) {
             countryState = J.q_2.I(exitCountry, J.V_2.i_2);
             composer.h0(countryState);
-        }
-        Object serverState = composer.L();
-        if (serverState == J.k_2.a) {
-            serverState = J.q_2.I(exitServerId, J.V_2.i_2);
-            composer.h0(serverState);
         }
         composer.r(false);
         J.a0_2 pickerState = (J.a0_2) picker;
@@ -85,7 +83,7 @@ public final class UiFunctions {
                 pickerState.setValue(Boolean.FALSE);
                 return X1.k_2.a;
             };
-            R.a_2 sheetContent = R.f.b(composer, 2120489355, new ServerSheetContent(palette, new ArrayList<>(byCountry.keySet()), counts, (J.a0_2) countryState, exitCountry, exitServerId, onCountrySelect, onServerSelect, byCountry, (J.a0_2) serverState));
+            R.a_2 sheetContent = R.f.b(composer, 2120489355, new ServerSheetContent(palette, new ArrayList<>(byCountry.keySet()), counts, (J.a0_2) countryState, exitCountry, exitServerId, onCountrySelect, onServerSelect, byCountry, pickerState));
             Material.modalSheet(onDismiss, null, sheetState, null, palette.background, palette.textPrimary, 0.0F, 0L, null, null, sheetContent, composer, 0x6000000, 6, 714);
         }
         composer.v();
