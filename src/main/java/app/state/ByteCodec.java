@@ -87,9 +87,10 @@ public final class ByteCodec {
     // ---- screens
 
     /**
-     * The connect route: the tunnel's status surface, the selected server, the live stats while
-     * connected, and the connect button. A connect goes through onEvent (the consent gate); a
-     * disconnect asks first.
+     * The connect route: the status word and the tunnel's status surface, the server card (which
+     * opens the server list), the live stats while connected, the error card, and the connect
+     * button. A connect, and the error card's retry and try-another, go through onEvent (the
+     * consent and VPN permission gate); a disconnect asks first.
      */
     public static final void AccountScreen(MainViewModel viewModel, NavCallbacks onChooseServer, k2.c_2 onEvent, J.o_2 composer, int changed) {
         composer.W(-1326208251);
@@ -98,6 +99,7 @@ public final class ByteCodec {
         runtime.ComposeState stealthMode = runtime.ComposeUpdater.collectAsState(viewModel.stealthMode, composer);
         runtime.ComposeState pqActive = runtime.ComposeUpdater.collectAsState(viewModel.pqActive, composer);
         runtime.ComposeState server = runtime.ComposeUpdater.collectAsState(viewModel.selectedServer, composer);
+        runtime.ComposeState tunnelServer = runtime.ComposeUpdater.collectAsState(viewModel.connectedServer, composer);
         runtime.ComposeState pingMs = runtime.ComposeUpdater.collectAsState(viewModel.pingMs, composer);
         runtime.ComposeState duration = runtime.ComposeUpdater.collectAsState(viewModel.connectionDuration, composer);
         runtime.ComposeState error = runtime.ComposeUpdater.collectAsState(viewModel.errorMessage, composer);
@@ -105,9 +107,12 @@ public final class ByteCodec {
         runtime.ComposeState protocol = runtime.ComposeUpdater.collectAsState(viewModel.protocolLabel, composer);
         J.q_2.d(composer, X1.k_2.a, new app.vpn.ui.VpnStatusMonitor(viewModel, null));
         VpnStatus vpnStatus = (VpnStatus) status.getValue();
-        androidx.compose.animation.a_2.a(vpnStatus, null, null, null, null, null, R.f.b(composer, -1838052931, new app.vpn.ui.ScreenRouteContent(palette, stealthMode, pqActive, 2)), composer, 0);
-        ServerInfo selected = (ServerInfo) server.getValue();
-        app.ui2.VpnUiUtils.ServerDetailRow(null, palette.accent, selected == null ? "Choose a server" : selected.getCity(), selected == null ? "" : selected.getCountry(), palette, onChooseServer, composer, 0);
+        androidx.compose.animation.a_2.a(vpnStatus, null, app.ui.vpn.TransitionSpecLambda.slideFadeTransition, null, null, null, R.f.b(composer, 1924611797, new app.ui.compose.DispatchingLambda(1, palette)), composer, 0);
+        androidx.compose.animation.a_2.a(vpnStatus, null, app.ui.vpn.TransitionSpecLambda.fadeTransition, null, null, null, R.f.b(composer, -1838052931, new app.vpn.ui.ScreenRouteContent(palette, stealthMode, pqActive, 2)), composer, 0);
+        // While connected the card names the server the tunnel goes through; for multi-hop, the circuit.
+        ServerInfo shown = (ServerInfo) (vpnStatus == VpnStatus.CONNECTED && tunnelServer.getValue() != null ? tunnelServer : server).getValue();
+        H.x1_2.b(onChooseServer, androidx.compose.foundation.layout.c_2.d(V.j_2.a, 1.0F), false, B.e_2.a(app.connect.screen.ConnectShapes.cornerRadius), palette.surface, 0L, 0.0F, 0.0F, null, null,
+                R.f.b(composer, -612385083, new H.I0_2(shown, 3, palette)), composer, 805306368, 484);
         if (vpnStatus == VpnStatus.CONNECTED) {
             LoginComponentsKt.DividerLine(null, false, R.f.b(composer, 1201740391, new app.ui.ScreenContentLambda(palette, pingMs, protocol, duration, 1)), composer, 384, 1);
             // The traffic stats are sampled only while they are on screen.
@@ -123,7 +128,8 @@ public final class ByteCodec {
         }
         String message = (String) error.getValue();
         if (message != null) {
-            LoginComponentsKt.ErrorMessage(message, null, palette.errorColor, null, null, null, composer, 0, 58);
+            H.x1_2.a(androidx.compose.foundation.layout.c_2.d(V.j_2.a, 1.0F), B.e_2.a(app.connect.screen.ConnectShapes.cornerRadius), b0.r_2.c(0.08F, palette.errorColor), 0L, 0.0F, 0.0F, null,
+                    R.f.b(composer, 1412967030, new app.ui.vpn.ErrorDialog(palette, message, viewModel, onEvent, server, 0)), composer, 12582912, 120);
         }
         if (vpnStatus == VpnStatus.CONNECTED || vpnStatus == VpnStatus.CONNECTING) {
             LoginComponentsKt.ScaledButton("Disconnect", () -> { viewModel.requestDisconnect(); return X1.k_2.a; }, null, true, false, false, composer, 6, 4);
@@ -459,13 +465,12 @@ public final class ByteCodec {
     }
 
     /**
-     * The quick connect: the view model connects to the lowest-load online server, the selection
-     * takes it, and onDone hears the outcome (the error message, or null when it went ahead).
+     * The quick connect through the connect screen's gate: onDone hands the gate ViewModelAction
+     * kind 9, which connects to the lowest-load online server. The selection (the screen's
+     * selected-server state) follows the view model's selected server.
      */
     public static final void performAction(MainViewModel viewModel, runtime.ComposeState selection, VpnEventAction onDone) {
-        viewModel.quickConnect();
-        selection.setValue(viewModel.selectedServer.getValue());
-        onDone.invoke(viewModel.errorMessage.getValue());
+        onDone.invoke(new ViewModelAction(viewModel, 9));
     }
 
     /** A text size in sp, as a packed TextUnit. */

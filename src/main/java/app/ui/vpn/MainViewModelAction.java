@@ -2,7 +2,7 @@ package app.ui.vpn;
 
 import app.vpn2.MainViewModel;
 
-/** The connection error's RETRY: clears the error through onResult and connects again. */
+/** The connection error's RETRY: hands the connect (ViewModelAction kind 8) to the connect screen's gate, onResult. */
 public final class MainViewModelAction extends l2.j_2 implements k2.a_2 {
     public final MainViewModel viewModel;
     public final k2.c_2 onResult;
@@ -15,8 +15,7 @@ public final class MainViewModelAction extends l2.j_2 implements k2.a_2 {
 
     @Override
     public final Object invoke() {
-        this.onResult.invoke(null);
-        this.viewModel.connect(false);
+        this.onResult.invoke(new app.vpn.ui.ViewModelAction(this.viewModel, 8));
         return X1.k_2.a;
     }
 }

@@ -3,9 +3,9 @@ package app.ui.vpn;
 import app.vpn2.MainViewModel;
 
 /**
- * What ByteCodec.performAction is told when the action it runs ends, with its message (null when
- * it went well): kind 2 and kind 4 (the path that cleared the old status message first) both hand
- * it to onDone.
+ * How ByteCodec.performAction reaches the connect screen's gate: the action it is handed goes to
+ * onDone, the gate (consent, then the VPN permission). Kind 2 (the quick connect box) and kind 4
+ * (the error card's try-another, which cleared the old message first) both hand it on.
  */
 public final class VpnEventAction extends l2.j_2 implements k2.c_2 {
     public final core.function.ValueChangeHandler onDone;
@@ -20,8 +20,8 @@ public final class VpnEventAction extends l2.j_2 implements k2.c_2 {
     }
 
     @Override
-    public final Object invoke(Object message) {
-        this.onDone.invoke(message);
+    public final Object invoke(Object action) {
+        this.onDone.invoke(action);
         return X1.k_2.a;
     }
 }

@@ -74,7 +74,7 @@ class AccountSettingsUiTest {
         clickLast(h, "Create Account")
         TestSupport.await { app.tokenStore.isAuthenticated() }
         settle()
-        assertTrue(h.dump().contains("Choose a server"))
+        assertTrue(h.dump().contains("SELECT ENDPOINT"))
         assertEquals("carol@mail.example", runBlocking { app.apiClient.accountInfo() }.email)
         TestSupport.await { h.find("Subscribe") != null } // unpaid: the paywall
         h.click("Close")
@@ -101,7 +101,7 @@ class AccountSettingsUiTest {
         h.click("Verify")
         TestSupport.await { app.tokenStore.isAuthenticated() }
         settle()
-        assertTrue(h.dump().contains("Choose a server"))
+        assertTrue(h.dump().contains("SELECT ENDPOINT"))
     }
 
     @Test

@@ -49,7 +49,7 @@ class MainActivityTest {
         host.click("Sign In")
         TestSupport.await { app.tokenStore.isAuthenticated() }
         settle(host)
-        assertTrue(host.dump().contains("Choose a server"))
+        assertTrue(host.dump().contains("SELECT ENDPOINT"))
     }
 
     @Test

@@ -166,7 +166,7 @@ class ServerScreensTest {
         app.backend.recordTraffic(tunnel.peers().single(), 10L * 1048576, 1536, 0)
         TestSupport.await { screen().contains("10.0 MB") && screen().contains("\"0ms\"") }
         val status = screen()
-        for (shown in listOf("\"Berlin\"", "\"LATENCY\"", "\"PQ-WG\"", "\"UPTIME\"", "\"DOWNLOAD\"", "1.5 KB")) assertTrue(status, status.contains(shown))
+        for (shown in listOf("\"BERLIN\"", "\"LATENCY\"", "\"PQ-WG\"", "\"UPTIME\"", "\"DOWNLOAD\"", "1.5 KB")) assertTrue(status, status.contains(shown))
         assertTrue(vm().autoReconnect.value as Boolean)
         assertEquals("de-ber-01", (vm().connectedServer.value as ServerInfo).id)
 
@@ -201,7 +201,7 @@ class ServerScreensTest {
         tap("Exit Node")
         tap("SE")
         tap("Stockholm")
-        assertTrue(screen().contains("\"SE, Stockholm\""))
+        assertTrue(screen().contains("\"SE, Stockholm\"") && !screen().contains("Select Exit Country"))
         tap("Build Circuit & Connect")
         awaitStatus(VpnStatus.CONNECTED)
         assertTrue(vm().isMultiHop.value as Boolean)
@@ -210,5 +210,27 @@ class ServerScreensTest {
         assertTrue(circuit.city, circuit.city.endsWith("→ SE"))
         tap("Connect")
         TestSupport.await { screen().contains("\"PQ-MH\"") }
+        assertTrue(screen().contains("\"${circuit.city.uppercase()}\""))
+    }
+
+    @Test
+    fun theDeviceLimitShowsTheErrorCardAndRetryConnectsOnceADeviceIsRemoved() {
+        launch()
+        val key = java.util.Base64.getEncoder().encodeToString(ByteArray(32) { 9 })
+        repeat(5) { runBlocking { app.apiClient.connect(key, "Phone $it", "de-fra-01") } }
+        ShadowVpnService.setPrepareResult(null)
+        tap("SELECT ENDPOINT")
+        tap("Tokyo")
+        TestSupport.await { screen().contains("Connection failed: Device limit reached") }
+        assertFalse(screen().contains("\"Subscribe\""))
+        tap("Dismiss")
+        assertFalse(screen().contains("Device limit reached"))
+        tap("Servers")
+        tap("Tokyo")
+        TestSupport.await { screen().contains("Device limit reached") }
+        runBlocking { app.apiClient.removeDevice(app.apiClient.listDevices().devices.first().id) }
+        tap("RETRY")
+        awaitStatus(VpnStatus.CONNECTED)
+        assertTrue(screen().contains("\"TOKYO\"") && !screen().contains("Device limit reached"))
     }
 }
