@@ -30,7 +30,6 @@ import app.vpn2.MainViewModel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -83,10 +82,9 @@ public final class VpnUiUtils {
     // ---- screens and dialogs
 
     /**
-     * The servers route: ServerListContent under the servers top bar (its sort menu). The lists it
-     * shows are derived here: the servers matching the search and the filter chip, sorted by the
-     * chosen order and grouped by country, and the recent servers. Picking one hands it to
-     * onServerClick.
+     * The servers route: ServerListContent under the servers top bar (its sort menu). Its lists are
+     * derived states: the servers of ServerListFilter variant 1, grouped by country, and the recent
+     * servers of SettingsActionLambda kind 3. Picking one hands it to onServerClick.
      */
     public static final void TwoFactorScreen(MainViewModel viewModel, k2.c_2 onServerClick, k2.a_2 onBack, J.o_2 composer, int changed) {
         composer.W(-1681929715);
@@ -117,7 +115,7 @@ public final class VpnUiUtils {
         }
         Object shown = composer.L();
         if (shown == J.k_2.a) {
-            shown = runtime.ComposeUpdater.computedOf((kotlin.jvm.functions.Function0<Object>) () -> shownServers((List) servers.getValue(), (String) query.getValue(), (ServerFilter) filter.getValue(), (List) favorites.getValue(), (ListOption) sortOrder.getValue()));
+            shown = runtime.ComposeUpdater.computedOf(new ServerListFilter(servers, query, filter, favorites, sortOrder));
             composer.h0(shown);
         }
         Object byCountry = composer.L();
@@ -134,17 +132,7 @@ public final class VpnUiUtils {
         }
         Object recent = composer.L();
         if (recent == J.k_2.a) {
-            recent = runtime.ComposeUpdater.computedOf((kotlin.jvm.functions.Function0<Object>) () -> {
-                List<ServerInfo> found = new ArrayList<>();
-                for (Object id : (List) recentIds.getValue()) {
-                    for (Object item : (List) servers.getValue()) {
-                        if (((ServerInfo) item).getId().equals(id)) {
-                            found.add((ServerInfo) item);
-                        }
-                    }
-                }
-                return found;
-            });
+            recent = runtime.ComposeUpdater.computedOf(new app.vpn.ui.SettingsActionLambda(filter, query, recentIds, servers, 3));
             composer.h0(recent);
         }
         composer.r(false);
@@ -158,39 +146,6 @@ public final class VpnUiUtils {
                     new app.vpn.ui.ServerConnectAction(viewModel, details, 1), dismiss, (runtime.UiComposer) composer, 0);
         }
         composer.v();
-    }
-
-    /** The servers matching the search text (city or location) and the filter chip, in the chosen order. */
-    private static List<ServerInfo> shownServers(List servers, String query, ServerFilter filter, List favorites, ListOption order) {
-        String text = query.trim().toLowerCase(java.util.Locale.ROOT);
-        List<ServerInfo> shown = new ArrayList<>();
-        for (Object item : servers) {
-            ServerInfo server = (ServerInfo) item;
-            boolean matches = text.isEmpty() || server.getCity().toLowerCase(java.util.Locale.ROOT).contains(text) || server.getLocation().toLowerCase(java.util.Locale.ROOT).contains(text);
-            boolean kept;
-            switch (filter) {
-                case FAVORITES:
-                    kept = favorites.contains(server.getId());
-                    break;
-                case LOW_LOAD:
-                    kept = server.getLoad() < 0.5;
-                    break;
-                case PQ:
-                    kept = server.getPqEnabled();
-                    break;
-                case P2P:
-                    kept = server.getP2pEnabled();
-                    break;
-                default:
-                    kept = true;
-            }
-            if (matches && kept) {
-                shown.add(server);
-            }
-        }
-        Comparator<ServerInfo> byCity = Comparator.comparing(ServerInfo::getCity);
-        shown.sort(order == ListOption.LOAD ? Comparator.comparingDouble(ServerInfo::getLoad) : order == ListOption.LOCATION ? Comparator.comparing(ServerInfo::getLocation).thenComparing(byCity) : byCity);
-        return shown;
     }
 
     /** The two-factor code entry: the code field and the verify button. */

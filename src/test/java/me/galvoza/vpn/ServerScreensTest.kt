@@ -90,10 +90,17 @@ class ServerScreensTest {
 
     @Test
     fun serverListSearchFiltersSortDetailsAndFavourites() {
+        app.settingsStore.prefs.edit().putString("recent_servers", "ch-zrh-01\u001fse-sto-01").commit()
         launch()
         tap("Servers")
         settle()
-        assertTrue(screen().contains("\"Amsterdam\""))
+        fun shown(city: String) = Regex("text \"$city\"").findAll(screen()).count()
+        // Offline Zurich is neither listed nor recent; Stockholm is recent and in its country.
+        assertTrue(screen().contains("\"Amsterdam\"") && screen().contains("\"Recent\""))
+        assertEquals(listOf(0, 2), listOf(shown("Zurich"), shown("Stockholm")))
+        host.type("Search servers...", "SE-STO-01"); settle()
+        assertTrue(shown("Stockholm") == 1 && !screen().contains("\"Recent\"") && !screen().contains("\"Frankfurt\""))
+        tap("Clear")
         host.type("Search servers...", "fra"); settle()
         assertTrue(screen().contains("\"Frankfurt\"") && !screen().contains("\"Amsterdam\""))
         tap("Clear")
