@@ -210,11 +210,12 @@ public final class VpnUiUtils {
         composer.v();
     }
 
-    /** Shown when no server matches: the search text and a retry. */
-    public static final void EmptyServerState(String query, ConnectPalette palette, k2.a_2 onRetry, J.o_2 composer, int changed) {
+    /** Shown when no server is listed: a failed load's error, with its retry. */
+    public static final void EmptyServerState(String error, ConnectPalette palette, k2.a_2 onRetry, J.o_2 composer, int changed) {
         composer.W(-935812093);
-        ByteCodec.labels(null, palette.textSecondary, "No servers", query == null || query.length() == 0 ? null : "\u201c" + query + "\u201d", palette, composer);
-        LoginComponentsKt.ScaledTonalButton("Retry", onRetry, null, false, null, null, false, composer, 6, 124);
+        if (error != null) {
+            LoginComponentsKt.ErrorMessage(error, null, palette.errorColor, onRetry, null, null, composer, 0, 50);
+        }
         composer.v();
     }
 

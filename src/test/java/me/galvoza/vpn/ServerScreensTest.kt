@@ -137,9 +137,9 @@ class ServerScreensTest {
         settle()
         tap("Servers")
         TestSupport.await { screen().contains("Failed to load servers") }
-        assertTrue(screen().contains("\"Retry\""))
+        assertTrue(screen().contains("\"RETRY\""))
         server.start()
-        tap("Retry")
+        tap("RETRY")
         TestSupport.await { screen().contains("\"Stockholm\"") }
         assertFalse(screen(), screen().contains("Failed to load servers"))
         assertNull(vm().errorMessage.value)
