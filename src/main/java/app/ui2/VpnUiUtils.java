@@ -142,7 +142,7 @@ public final class VpnUiUtils {
         ServerInfo details = (ServerInfo) expanded.getValue();
         if (details != null) {
             k2.a_2 dismiss = () -> { expanded.setValue(null); return X1.k_2.a; };
-            app.state.UiHelpers.ServerDetailsSheet(details, ((List) favorites.getValue()).contains(details.getId()), (k2.a_2) () -> { dismiss.invoke(); return onServerClick.invoke(details); },
+            app.state.UiHelpers.ServerDetailsSheet(details, ((List) favorites.getValue()).contains(details.getId()), new app.vpn.ui.UiActionLambda(onServerClick, details, expanded, 6),
                     new app.vpn.ui.ServerConnectAction(viewModel, details, 1), dismiss, (runtime.UiComposer) composer, 0);
         }
         composer.v();
