@@ -1,12 +1,11 @@
 package app.ui.vpn;
 
 import java.util.List;
-import me.galvoza.vpn.data.model.ServerInfo;
 
 /**
  * Lazy list keys and content types of the server rows, by the index handed in: kind 0 the key of a
- * recent row ("recent_" and the server id, apart from the same server's country row), kinds 1 and 2
- * the content type of recent and country rows, which share one row layout.
+ * recent row (TransitionSpecLambda.recentKey of its server), kinds 1 and 2 the content type of
+ * recent and country rows, which share one row layout.
  */
 public final class ServerItemKeys extends l2.j_2 implements k2.c_2 {
     public final int kind;
@@ -21,7 +20,7 @@ public final class ServerItemKeys extends l2.j_2 implements k2.c_2 {
     @Override
     public final Object invoke(Object index) {
         if (this.kind == 0) {
-            return "recent_" + ((ServerInfo) this.servers.get(((Number) index).intValue())).getId();
+            return TransitionSpecLambda.recentKey.invoke(this.servers.get(((Number) index).intValue()));
         }
         this.servers.get(((Number) index).intValue());
         return "server";
