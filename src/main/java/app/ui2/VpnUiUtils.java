@@ -30,7 +30,6 @@ import app.vpn2.MainViewModel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -83,10 +82,9 @@ public final class VpnUiUtils {
     // ---- screens and dialogs
 
     /**
-     * The servers route: ServerListContent under the servers top bar (its sort menu). The lists it
-     * shows are derived here: the servers matching the search and the filter chip, sorted by the
-     * chosen order and grouped by country, and the recent servers. Picking one hands it to
-     * onServerClick.
+     * The servers route: ServerListContent under the servers top bar (its sort menu). Its lists are
+     * derived states: the servers of ServerListFilter variant 1, grouped by country, and the recent
+     * servers of SettingsActionLambda kind 3. Picking one hands it to onServerClick.
      */
     public static final void TwoFactorScreen(MainViewModel viewModel, k2.c_2 onServerClick, k2.a_2 onBack, J.o_2 composer, int changed) {
         composer.W(-1681929715);
@@ -117,7 +115,7 @@ public final class VpnUiUtils {
         }
         Object shown = composer.L();
         if (shown == J.k_2.a) {
-            shown = runtime.ComposeUpdater.computedOf((kotlin.jvm.functions.Function0<Object>) () -> shownServers((List) servers.getValue(), (String) query.getValue(), (ServerFilter) filter.getValue(), (List) favorites.getValue(), (ListOption) sortOrder.getValue()));
+            shown = runtime.ComposeUpdater.computedOf(new ServerListFilter(servers, query, filter, favorites, sortOrder));
             composer.h0(shown);
         }
         Object byCountry = composer.L();
@@ -134,17 +132,7 @@ public final class VpnUiUtils {
         }
         Object recent = composer.L();
         if (recent == J.k_2.a) {
-            recent = runtime.ComposeUpdater.computedOf((kotlin.jvm.functions.Function0<Object>) () -> {
-                List<ServerInfo> found = new ArrayList<>();
-                for (Object id : (List) recentIds.getValue()) {
-                    for (Object item : (List) servers.getValue()) {
-                        if (((ServerInfo) item).getId().equals(id)) {
-                            found.add((ServerInfo) item);
-                        }
-                    }
-                }
-                return found;
-            });
+            recent = runtime.ComposeUpdater.computedOf(new app.vpn.ui.SettingsActionLambda(filter, query, recentIds, servers, 3));
             composer.h0(recent);
         }
         composer.r(false);
@@ -154,43 +142,10 @@ public final class VpnUiUtils {
         ServerInfo details = (ServerInfo) expanded.getValue();
         if (details != null) {
             k2.a_2 dismiss = () -> { expanded.setValue(null); return X1.k_2.a; };
-            app.state.UiHelpers.ServerDetailsSheet(details, ((List) favorites.getValue()).contains(details.getId()), (k2.a_2) () -> { dismiss.invoke(); return onServerClick.invoke(details); },
+            app.state.UiHelpers.ServerDetailsSheet(details, ((List) favorites.getValue()).contains(details.getId()), new app.vpn.ui.UiActionLambda(onServerClick, details, expanded, 6),
                     new app.vpn.ui.ServerConnectAction(viewModel, details, 1), dismiss, (runtime.UiComposer) composer, 0);
         }
         composer.v();
-    }
-
-    /** The servers matching the search text (city or location) and the filter chip, in the chosen order. */
-    private static List<ServerInfo> shownServers(List servers, String query, ServerFilter filter, List favorites, ListOption order) {
-        String text = query.trim().toLowerCase(java.util.Locale.ROOT);
-        List<ServerInfo> shown = new ArrayList<>();
-        for (Object item : servers) {
-            ServerInfo server = (ServerInfo) item;
-            boolean matches = text.isEmpty() || server.getCity().toLowerCase(java.util.Locale.ROOT).contains(text) || server.getLocation().toLowerCase(java.util.Locale.ROOT).contains(text);
-            boolean kept;
-            switch (filter) {
-                case FAVORITES:
-                    kept = favorites.contains(server.getId());
-                    break;
-                case LOW_LOAD:
-                    kept = server.getLoad() < 0.5;
-                    break;
-                case PQ:
-                    kept = server.getPqEnabled();
-                    break;
-                case P2P:
-                    kept = server.getP2pEnabled();
-                    break;
-                default:
-                    kept = true;
-            }
-            if (matches && kept) {
-                shown.add(server);
-            }
-        }
-        Comparator<ServerInfo> byCity = Comparator.comparing(ServerInfo::getCity);
-        shown.sort(order == ListOption.LOAD ? Comparator.comparingDouble(ServerInfo::getLoad) : order == ListOption.LOCATION ? Comparator.comparing(ServerInfo::getLocation).thenComparing(byCity) : byCity);
-        return shown;
     }
 
     /**
@@ -289,11 +244,12 @@ public final class VpnUiUtils {
         composer.v();
     }
 
-    /** Shown when no server matches: the search text and a retry. */
-    public static final void EmptyServerState(String query, ConnectPalette palette, k2.a_2 onRetry, J.o_2 composer, int changed) {
+    /** Shown when no server is listed: a failed load's error, with its retry. */
+    public static final void EmptyServerState(String error, ConnectPalette palette, k2.a_2 onRetry, J.o_2 composer, int changed) {
         composer.W(-935812093);
-        ByteCodec.labels(null, palette.textSecondary, "No servers", query == null || query.length() == 0 ? null : "\u201c" + query + "\u201d", palette, composer);
-        LoginComponentsKt.ScaledTonalButton("Retry", onRetry, null, false, null, null, false, composer, 6, 124);
+        if (error != null) {
+            LoginComponentsKt.ErrorMessage(error, null, palette.errorColor, onRetry, null, null, composer, 0, 50);
+        }
         composer.v();
     }
 
