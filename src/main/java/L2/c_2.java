@@ -1,6 +1,6 @@
 package L2;
 
-/** The top bar title "Devices" (l_2 kind 0), composed once. */
+/** The devices top bar's title, the first commit's holder under the name H.I0_2 gives it. */
 public final class c_2 {
-    public static final app.composable.ComposableNode a = new app.composable.ComposableNode(new l_2(null, 0), false, -1561011426);
+    public static final R.a_2 a = app.ui.vpn.ConnectionComposables.lambda1;
 }

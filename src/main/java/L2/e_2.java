@@ -1,6 +1,6 @@
 package L2;
 
-/** The top bar title "Account" (l_2 kind 1), composed once. */
+/** The multi-hop top bar's title, the first commit's holder under the name H.I0_2 gives it. */
 public final class e_2 {
-    public static final app.composable.ComposableNode a = new app.composable.ComposableNode(new l_2(null, 1), false, 1178523417);
+    public static final R.a_2 a = app.ui.vpn.ServerRowComposables.lambda2;
 }

@@ -1,6 +1,6 @@
 package L2;
 
-/** The top bar title "Split Tunneling" (l_2 kind 2), composed once. */
+/** The split-tunnelling top bar's title, the first commit's holder under the name H.I0_2 gives it. */
 public final class h_2 {
-    public static final app.composable.ComposableNode a = new app.composable.ComposableNode(new l_2(null, 2), false, -718327851);
+    public static final R.a_2 a = app.ui.vpn.DialogComposables.lambda4;
 }

@@ -1,12 +1,11 @@
 package L2;
 
-import H.Z1_2;
 import H.i0_2;
 import app.connect.screen.ConnectPalette;
 
 /**
- * The top bars' composable parts: kinds 0 to 2 the titles ("Devices", "Account", "Split
- * Tunneling"), kind 4 the back arrow in the palette's text colour, 5 the untinted back arrow.
+ * The top bars' composable parts: kind 4 the back arrow in the palette's text colour, 5 the
+ * untinted back arrow.
  */
 public final class l_2 extends l2.j_2 implements k2.e_2 {
     public final ConnectPalette palette;
@@ -25,22 +24,10 @@ public final class l_2 extends l2.j_2 implements k2.e_2 {
             composer.Q();
             return X1.k_2.a;
         }
-        switch (this.kind) {
-            case 0:
-                Z1_2.b("Devices", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                break;
-            case 1:
-                Z1_2.b("Account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                break;
-            case 2:
-                Z1_2.b("Split Tunneling", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                break;
-            case 4:
-                i0_2.b(icons.ServerInfo2.backArrow(), "Back", null, this.palette.textPrimary, composer, 48, 4);
-                break;
-            default:
-                i0_2.b(icons.ServerInfo2.backArrow(), "Back", null, 0L, composer, 48, 12);
-                break;
+        if (this.kind == 4) {
+            i0_2.b(icons.ServerInfo2.backArrow(), "Back", null, this.palette.textPrimary, composer, 48, 4);
+        } else {
+            i0_2.b(icons.ServerInfo2.backArrow(), "Back", null, 0L, composer, 48, 12);
         }
         return X1.k_2.a;
     }

@@ -41,7 +41,7 @@ public final class AccountScreenContent extends LambdaBase implements Fn2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableNode title = L2.e_2.a;
+            R.a_2 title = ServerRowComposables.lambda1;
             NavCallbacks navCallbacks = this.topBar;
             ConnectPalette theme = this.theme;
             // The same NavCallbacks instance drives both the navigation icon and the settings

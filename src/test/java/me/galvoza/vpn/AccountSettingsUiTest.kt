@@ -125,6 +125,7 @@ class AccountSettingsUiTest {
 
         h.click("DNS")
         settle()
+        assertEquals("DNS Settings", h.all().first { it.kind == "topbar" }.children.first().text)
         h.click("Cloudflare")
         h.click("Save")
         TestSupport.await { serverSettings().customDns == "1.1.1.1" }
