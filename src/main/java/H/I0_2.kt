@@ -179,8 +179,8 @@ class I0_2(
                 } else {
                     val title = L2.c_2.a
                     // Branches 4, 7 and 9 differ only in title, group key and the selector passed
-                    // to C.b_2. Keep them in step when changing the bar.
-                    val navigationIcon = R.f.b(composer, -1374925917, C.b_2(7, g as k2.a_2))
+                    // to UiLambda. Keep them in step when changing the bar.
+                    val navigationIcon = R.f.b(composer, -1374925917, app.ui.UiLambda(7, g as app.vpn.ui.NavCallbacks))
                     val colors = f_2 as ConnectPalette
                     val contentColor = colors.textPrimary
                     x_2.b(
@@ -251,7 +251,7 @@ class I0_2(
                     composer.Q()
                 } else {
                     val title = L2.e_2.a
-                    val navigationIcon = R.f.b(composer, 2088737220, C.b_2(9, g as k2.a_2))
+                    val navigationIcon = R.f.b(composer, 2088737220, app.ui.UiLambda(9, g as app.vpn.ui.NavCallbacks))
                     val colors = f_2 as ConnectPalette
                     val contentColor = colors.textPrimary
                     x_2.b(
@@ -289,7 +289,7 @@ class I0_2(
                     composer.Q()
                 } else {
                     val title = L2.h_2.a
-                    val navigationIcon = R.f.b(composer, -335985323, C.b_2(10, g as k2.a_2))
+                    val navigationIcon = R.f.b(composer, -335985323, app.ui.UiLambda(10, g as app.vpn.ui.NavCallbacks))
                     val colors = f_2 as ConnectPalette
                     val contentColor = colors.textPrimary
                     x_2.b(

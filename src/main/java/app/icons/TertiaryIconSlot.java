@@ -1,32 +1,9 @@
 package app.icons;
 
-/**
- * The content of an icon button: one placeholder vector (a plain triangle) in the button's colour.
- */
+/** The content of a top bar's back button (UiLambda): the first commit's back arrow. */
 public final class TertiaryIconSlot {
-    public static final R.a_2 content = R.f.c(-409218316, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        H.i0_2.b(icon(), null, null, 0L, (J.o_2) composer, 48, 12);
-        return X1.k_2.a;
-    });
-
-    private static f0.f icon;
+    public static final R.a_2 content = app.ui.vpn.DialogComposables.lambda3;
 
     private TertiaryIconSlot() {
-    }
-
-    /** Built on first use, then kept. */
-    public static f0.f icon() {
-        if (icon != null) {
-            return icon;
-        }
-        f0.e_2 builder = new f0.e_2("Filled.Triangle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        J.T0_2 path = new J.T0_2(1);
-        path.h(12.0F, 5.0F);
-        path.f(19.0F, 18.0F);
-        path.f(5.0F, 18.0F);
-        path.a();
-        f0.e_2.a(builder, path.e, new b0.L_2(b0.r_2.b));
-        icon = builder.b();
-        return icon;
     }
 }
