@@ -14,6 +14,7 @@ import app.ui3.Material;
 import app.ui3.ScreenScaffold;
 import app.ui3.SheetState;
 import app.vpn.ui.ConnectAction;
+import app.vpn.ui.NavCallbacks;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -30,7 +31,7 @@ public final class UiFunctions {
     }
 
     /** The multi-hop route: the hop diagram with the exit picked in a sheet of countries and their servers. */
-    public static final void ServerListScreen(List servers, String exitCountry, String exitServerId, StringCallback onCountrySelect, StringCallback onServerSelect, ConnectAction onConnect, k2.a_2 onBack, J.o_2 composer, int changed) {
+    public static final void ServerListScreen(List servers, String exitCountry, String exitServerId, StringCallback onCountrySelect, StringCallback onServerSelect, ConnectAction onConnect, NavCallbacks onBack, J.o_2 composer, int changed) {
         composer.W(-2066426011);
         ConnectPalette palette = LoginComponentsKt.resolveColors(composer);
         composer.V(-1906366114);
@@ -69,14 +70,7 @@ public final class UiFunctions {
         for (Map.Entry<String, List<ServerInfo>> entry : byCountry.entrySet()) {
             counts.put(entry.getKey(), entry.getValue().size());
         }
-        R.a_2 topBar = R.f.b(composer, 1617462701, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            R.a_2 backIcon = R.f.b((J.o_2) c, -1209391741, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                H.Z_2.e(onBack, null, false, null, null, new R.a_2(app.ui.vpn.SettingsScreens.backIconMultiHop, false, -2015118853), (J.o_2) c2, 196608, 30);
-                return X1.k_2.a;
-            });
-            H.x_2.b(app.ui.vpn.ServerRowComposables.lambda2, null, backIcon, null, null, H.Z_2.s(palette.background, 0L, palette.textPrimary, (J.o_2) c, 22), (J.o_2) c, 390, 90);
-            return X1.k_2.a;
-        });
+        R.a_2 topBar = R.f.b(composer, 1617462701, new H.I0_2(palette, 7, onBack));
         ScreenScaffold.scaffold(null, topBar, null, null, null, 0, palette.background, 0L, null,
                 R.f.b(composer, -590117789, new ConnectionScreenLambda(palette, exitCountry == null ? "" : exitCountry, onConnect, pickerState, exitServer, (J.a0_2) building)), composer, 805306416, 445);
         if ((Boolean) pickerState.getValue()) {
