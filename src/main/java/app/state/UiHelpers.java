@@ -8,7 +8,7 @@ import app.ui.KeyActions;
 import app.ui.NavAction;
 import app.ui.ObjectHashes;
 import app.ui.StateSetter;
-import app.ui.TextContent;
+import app.ui.UiLambda;
 
 import lang.IndexedLambda;
 import lang.UnmatchedBranchException;
@@ -874,8 +874,8 @@ public abstract class UiHelpers {
          Action onDismiss = (Action) rememberedDismiss;
          composer.end(false);
          Dialogs.alertDialog(onDismiss, ComposableLambdas.composableLambda(composer, -1022605694, new MainScreenLambda(colors, viewModel, device, selectedDevice, 1)), null,
-               ComposableLambdas.composableLambda(composer, 1486958340, new MenuContent(selectedDevice, 2)), null, ConnectionComposables.lambda7,
-               ComposableLambdas.composableLambda(composer, 956337095, new TextContent(8, device)), null, colors.surface, 0L, colors.onBackground, colors.onSurface, 0.0F, null, composer, 1772598, 0,
+               ComposableLambdas.composableLambda(composer, 1486958340, new MenuContent(selectedDevice, 2)), null, app.ui.vpn.ListComposables.lambda2,
+               ComposableLambdas.composableLambda(composer, 956337095, new UiLambda(8, device)), null, colors.surface, 0L, colors.onBackground, colors.onSurface, 0.0F, null, composer, 1772598, 0,
                12948);
       }
 

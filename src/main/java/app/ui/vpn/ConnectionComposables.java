@@ -11,7 +11,6 @@ public abstract class ConnectionComposables {
     public static final R.a_2 lambda4;
     public static final R.a_2 lambda5;
     public static final R.a_2 lambda6;
-    public static final R.a_2 lambda7;
 
     static {
         lambda1 = new R.a_2(SettingsScreens.devicesTitle, false, -544272283);
@@ -20,6 +19,5 @@ public abstract class ConnectionComposables {
         lambda4 = new R.a_2(DialogButtonLambda.cancelButton, false, 988104129);
         lambda5 = new R.a_2(SettingsScreens.emptySpacer, false, -298444922);
         lambda6 = new R.a_2(SettingsScreens.thisDeviceLabel, false, -1778524776);
-        lambda7 = new R.a_2(SettingsScreens.removeDeviceTitle, false, 1465315213);
     }
 }
