@@ -7,7 +7,7 @@ import J.V_2;
 import J.a0_2;
 
 import app.vpn.actions.ShowMenuAction;
-import app.vpn.screens.ScreenComposables;
+import app.ui.vpn.ConnectionComposables;
 
 import b0.N_2;
 
@@ -122,7 +122,7 @@ public final class MenuContent extends l2.j_2 implements k2.e_2 {
                     }
                     final k2.a_2 onClick2 = (k2.a_2) remembered2;
                     composer2.r(false);
-                    Z_2.i(onClick2, null, false, null, null, null, null, null, null, ScreenComposables.actionButtonContent, composer2, 805306374, 510);
+                    Z_2.i(onClick2, null, false, null, null, null, null, null, null, ConnectionComposables.lambda4, composer2, 805306374, 510);
                 }
                 return unit;
             case 3:
