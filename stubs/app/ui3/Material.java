@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 (typography, rememberModalBottomSheetState, ModalBottomSheet) under an invented name.
+// Stand-in for androidx.compose.material3 (typography, rememberModalBottomSheetState, ModalBottomSheet, OutlinedTextField) under an invented name.
 package app.ui3;
 
 public class Material {
@@ -23,5 +23,11 @@ public class Material {
             n.modifier = headless.Composed.materialize(modifier, composer);
         }
         composer.r(false);
+    }
+
+    /** OutlinedTextField(value, onValueChange, modifier, .., label, .., isError, visualTransformation, ..): a field node with its label inside. */
+    public static void outlinedTextField(Object value, Object onValueChange, Object modifier, Object label, boolean isError, Object visualTransformation, J.o_2 composer,
+            int changed, int defaults) {
+        headless.Ui.field(composer, value, onValueChange, modifier, true, null, null, () -> headless.Ui.content(label, composer));
     }
 }

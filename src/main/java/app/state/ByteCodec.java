@@ -138,7 +138,7 @@ public final class ByteCodec {
                         return X1.k_2.a;
                     }), null,
                     R.f.b(composer, -1350223942, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                        LoginComponentsKt.ScaledTonalButton("Cancel", dismiss, null, false, null, null, false, (J.o_2) c, 6, 124);
+                        H.Z_2.i(dismiss, null, false, null, null, null, null, null, null, R.f.b((J.o_2) c, -1019475362, new InfoSectionsLambda(palette, 4)), (J.o_2) c, 805306368, 510);
                         return X1.k_2.a;
                     }), null, null,
                     R.f.b(composer, 1779281285, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
@@ -234,15 +234,15 @@ public final class ByteCodec {
         app.ui3.Dialogs.alertDialog(dismiss,
                 R.f.b(composer, -1454553925, new app.ui.vpn.LoginFormContent(submitted, password, code, deleting, needsCode, viewModel, palette)), null,
                 R.f.b(composer, 1998733377, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    LoginComponentsKt.ScaledTonalButton("Cancel", dismiss, null, false, null, null, false, (J.o_2) c, 6, 124);
+                    H.Z_2.i(dismiss, null, false, null, null, null, null, null, null, R.f.b((J.o_2) c, 1357960411, new InfoSectionsLambda(palette, 9)), (J.o_2) c, 805306368, 510);
                     return X1.k_2.a;
                 }), null,
                 R.f.b(composer, 164310274, new app.connect.screen.ConnectScreenLambda(palette, 10)),
                 R.f.b(composer, -1081540603, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     J.o_2 inner = (J.o_2) c;
-                    LoginComponentsKt.LabeledTextField((String) password.getValue(), (k2.c_2) password.component2(), null, "Password", null, null, false, inner, 0, 116);
+                    app.ui3.Material.outlinedTextField(password.getValue(), password.component2(), null, app.ui.vpn.SettingsComposables.lambda1, false, new E0.r_2(), inner, 0, 0);
                     if (twoFactor) {
-                        LoginComponentsKt.LabeledTextField((String) code.getValue(), (k2.c_2) code.component2(), null, "2FA code", null, null, false, inner, 0, 116);
+                        app.ui3.Material.outlinedTextField(code.getValue(), code.component2(), null, app.ui.vpn.SettingsComposables.lambda2, false, null, inner, 0, 0);
                     }
                     return X1.k_2.a;
                 }), null, palette.surface, 0L, palette.textPrimary, palette.textSecondary, 0.0F, null, composer, 0, 0, 12948);
