@@ -229,7 +229,7 @@ public final class VpnUiUtils {
         Object coroutineScope = ((runtime.ScopeHolder) remembered).scope;
         r0.T_2 uriHandler = (r0.T_2) composer.k(r0.b0_2.uriHandler);
         R.a_2 sheetContent = R.f.b(composer, -1427911370, new ConnectionScreenLambda(palette, uriHandler, onAccept, coroutineScope, sheetState, onDismiss, 1));
-        Material.modalSheet(onDismiss, null, sheetState, null, palette.background, palette.textPrimary, 0.0F, 0L, null, null, sheetContent, composer, 0x6000000, 6, 714);
+        Material.modalSheet(onDismiss, null, sheetState, null, palette.background, palette.textPrimary, 0.0F, 0L, R.f.b(composer, 1508287374, new app.connect.screen.ConnectScreenLambda(palette, 6)), null, sheetContent, composer, 0x6000000, 6, 714);
         composer.v();
     }
 
