@@ -5,7 +5,6 @@ import app.ui.ExcludedAppsHandler;
 import app.ui.GroupRestartLambda;
 import app.ui.InputOptions;
 import app.ui.KeyActions;
-import app.ui.NavAction;
 import app.ui.ObjectHashes;
 import app.ui.StateSetter;
 import app.ui.UiLambda;
@@ -1279,7 +1278,7 @@ public abstract class UiHelpers {
       int callbacksChanged = (changed & 0x70 ^ 0x30) > 32 && composer.changedInstance(callbacks) || (changed & 0x30) == 32 ? 1 : 0;
       Object rememberedCreate = composer.rememberedValue();
       if (callbacksChanged != 0 || rememberedCreate == empty) {
-         rememberedCreate = new NavAction(13, callbacks);
+         rememberedCreate = callbacks;
          composer.updateRememberedValue(rememberedCreate);
       }
 

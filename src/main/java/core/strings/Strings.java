@@ -10,6 +10,7 @@ import app.vpn.ui.HomeScreen;
 import app.vpn.ui.MainScreenContent;
 import app.vpn.ui.NavCallbacks;
 import app.vpn.ui.NavEntryContent;
+import app.vpn.ui.NavTransitions;
 import app.vpn.ui.ScreenContentLambda;
 import app.vpn.ui.ScreenRouteContent;
 import app.vpn.ui.TwoFactorNavEffect;
@@ -27,13 +28,13 @@ public class Strings {
         runtime.ComposeState token = runtime.ComposeUpdater.collectAsState(viewModel.twoFactorToken, composer);
         J.q_2.d(composer, token.getValue(), new TwoFactorNavEffect(navController, token, null));
         NavCallbacks toRegister = new NavCallbacks(navController, 4);
-        b2.g_2.e(navController, "landing", null, null, null, null, null, null, null, (k2.c_2) navHost -> {
+        b2.g_2.e(navController, "landing", null, null, null, NavTransitions.ENTER_SLIDE_250, NavTransitions.EXIT_SLIDE_200, NavTransitions.ENTER_SLIDE_250_ALT, NavTransitions.EXIT_SLIDE_200_ALT, (k2.c_2) navHost -> {
             a2.b_2.q((n1.u_2) navHost, "landing", null, null, new R.a_2(new NavEntryContent(toRegister, 0, navController), true, 1254102651), 126);
             a2.b_2.q((n1.u_2) navHost, "login", null, null, new R.a_2(new ScreenRouteContent(viewModel, toRegister, navController, 0), true, -1528217724), 126);
             a2.b_2.q((n1.u_2) navHost, "register", null, null, new R.a_2(new ComposableRouteHost(viewModel, navController, 0), true, 1862560131), 126);
             a2.b_2.q((n1.u_2) navHost, "twofactor", null, null, new R.a_2(new ComposableRouteHost(viewModel, navController, 1), true, 577541634), 126);
             return X1.k_2.a;
-        }, composer, 8, 504);
+        }, composer, 8, 24);
         composer.v();
     }
 
