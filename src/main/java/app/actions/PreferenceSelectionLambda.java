@@ -5,10 +5,11 @@ import android.content.SharedPreferences;
 import java.util.Locale;
 
 /**
- * Theme choice of the settings screen. The state shows the chosen label ("System", "Dark" or
- * "Light"); the preference and onChange get it in lower case, as UiLambda kind 2 reads "theme".
+ * The OptionSelector of the settings screen's theme OptionList. The state shows the chosen label
+ * ("System", "Dark" or "Light"); the preference and onChange get it in lower case, as UiLambda
+ * kind 2 reads "theme".
  */
-public final class PreferenceSelectionLambda extends l2.j_2 implements k2.c_2 {
+public final class PreferenceSelectionLambda extends l2.j_2 implements app.ui.OptionSelector {
     public final SharedPreferences preferences;
     public final k2.c_2 onChange;
     public final J.a0_2 themeState;

@@ -335,13 +335,9 @@ public final class VpnUiUtils {
         }
     }
 
-    /** One of several labelled options; picking one hands it to onSelect. */
+    /** The theme's choice: LoginComponentsKt.OptionList under this name, onSelect its OptionSelector. */
     public static final void SettingsOption(String selected, List options, ConnectPalette palette, k2.c_2 onSelect, J.o_2 composer, int changed) {
-        composer.W(-1229651203);
-        for (Object option : options) {
-            ServerDetailRow((String) option, null, option.equals(selected), palette, () -> onSelect.invoke(option), composer, 0);
-        }
-        composer.v();
+        LoginComponentsKt.OptionList(selected, options, null, (app.ui.OptionSelector) onSelect, composer, changed);
     }
 
     /** A row with a title, a subtitle and a value, and a badge when one is given. */

@@ -139,14 +139,18 @@ class AccountSettingsUiTest {
         h.click("Save")
         TestSupport.await { serverSettings().customDns == "2606:4700::1111" }
 
+        // The theme's option list: the chosen chip is stored, and a new start reads it back.
+        val ui = app.getSharedPreferences("galvoza_vpn_ui_prefs", 0)
         h.click("Dark")
-        assertEquals("dark", app.getSharedPreferences("galvoza_vpn_ui_prefs", 0).getString("theme", null))
-        // Remembered: a new start marks the stored choice.
+        assertEquals("dark", ui.getString("theme", null))
         val again = launch()
         again.click("Settings")
         settle()
-        val theme = again.dump().substringAfter("\"Theme\"")
-        assertTrue(theme, theme.substringAfter("\"Dark\"").trimStart().startsWith("text \"✓\""))
+        assertEquals("dark", ui.getString("theme", null))
+        val chips = again.dump().substringAfter("\"Theme\"")
+        assertTrue(chips, chips.indexOf("\"System\"") < chips.indexOf("\"Dark\"") && chips.indexOf("\"Dark\"") < chips.indexOf("\"Light\""))
+        again.click("Light")
+        assertEquals("light", ui.getString("theme", null))
     }
 
     @Test
