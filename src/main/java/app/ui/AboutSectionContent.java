@@ -2,10 +2,14 @@ package app.ui;
 
 import android.content.Context;
 import app.connect.screen.ConnectPalette;
+import app.connect.screen.ConnectScreenLambda;
 import app.state.ByteCodec;
 import app.vpn.ui.LinkAction;
 
-/** Kind 3: the settings' ABOUT card: the privacy policy and the terms, each a row that opens its page. */
+/**
+ * Kind 3: the settings' ABOUT card: the version (ConnectScreenLambda kind 13), the contact row that
+ * opens mail (LinkAction kind 7), and the privacy policy and the terms, each a row that opens its page.
+ */
 public final class AboutSectionContent extends l2.j_2 implements k2.f {
     public final ConnectPalette palette;
     public final int kind;
@@ -26,6 +30,10 @@ public final class AboutSectionContent extends l2.j_2 implements k2.f {
         } else {
             ConnectPalette palette = this.palette;
             Context context = this.context;
+            ByteCodec.settingsItemRow(app.icons.Strings.shieldIcon(), palette.accent, "Version", "", palette, null, R.f.b(composer, 1290375203, new ConnectScreenLambda(palette, 13)), composer, 1576320, 32);
+            ByteCodec.divider(palette, composer, 0);
+            ByteCodec.actionRow(app.resources.Strings.emailIcon(), palette.accent, "Contact", "", palette, new LinkAction(context, 7), composer, 3456);
+            ByteCodec.divider(palette, composer, 0);
             ByteCodec.actionRow(app.icons.Strings.shieldIcon(), palette.accent, "Privacy", "", palette, new LinkAction(context, 3), composer, 3456);
             ByteCodec.divider(palette, composer, 0);
             ByteCodec.actionRow(app.icons.Strings.shieldIcon(), palette.accent, "Terms", "", palette, new LinkAction(context, 4), composer, 3456);
