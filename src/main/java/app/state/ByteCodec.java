@@ -430,13 +430,14 @@ public final class ByteCodec {
         composer.v();
     }
 
-    /** The reconnect note, while settings changed under a live connection. */
+    /** The reconnect note, while settings changed under a live connection: InfoSectionsLambda kind 1 (the padded card) in AnimatedVisibility. */
     public static final void connectionBanner(Boolean changedWhileConnected, Boolean connected, ConnectPalette palette, J.o_2 composer, int changed) {
         composer.W(2054119425);
-        if (changedWhileConnected && connected) {
-            LoginComponentsKt.DividerLine(null, true, R.f.b(composer, -1172627430, new InfoSectionsLambda(palette, 8)), composer, 48, 1);
+        androidx.compose.animation.a_2.b(changedWhileConnected && connected, null, null, null, null, R.f.b(composer, 1408546367, new InfoSectionsLambda(palette, 1)), composer, 1572864, 30);
+        J.p0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.vpn.ToggleContentWrapper(changedWhileConnected, connected, palette, changed, 0);
         }
-        composer.v();
     }
 
     // ---- helpers

@@ -237,7 +237,7 @@ public final class DevicesContent extends LambdaBase implements TextFieldSlot {
                     boolean invalid = primaryChanged | composer.changedLong(accent) | composer.changedFloat(fraction);
                     Object onDraw = composer.rememberedValue();
                     if (invalid || onDraw == empty) {
-                        onDraw = new UsageRingDraw(primary, accent, fraction);
+                        onDraw = new ProgressRingContent(primary, accent, fraction);
                         composer.updateRememberedValue(onDraw);
                     }
                     ValueChangeHandler drawRing = (ValueChangeHandler) onDraw;

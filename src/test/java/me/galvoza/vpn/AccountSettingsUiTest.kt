@@ -183,6 +183,8 @@ class AccountSettingsUiTest {
         TestSupport.await { h.find("Pixel 9") != null }
         assertTrue(h.dump().contains("1 / 5 devices used"))
         h.click("Remove Pixel 9")
+        val dialog = StringBuilder().also { h.all().first { it.kind == "dialog" }.dump(it, 0) }.toString()
+        assertTrue(dialog, dialog.contains("Pixel 9"))
         clickLast(h, "Remove")
         TestSupport.await { runBlocking { app.apiClient.listDevices() }.devices.isEmpty() }
         TestSupport.await { h.find("No devices registered yet.") != null }
