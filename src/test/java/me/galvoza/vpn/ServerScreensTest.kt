@@ -201,7 +201,7 @@ class ServerScreensTest {
         tap("Exit Node")
         tap("SE")
         tap("Stockholm")
-        assertTrue(screen().contains("\"SE, Stockholm\""))
+        assertTrue(screen().contains("\"Stockholm · SE\""))
         tap("Build Circuit & Connect")
         awaitStatus(VpnStatus.CONNECTED)
         assertTrue(vm().isMultiHop.value as Boolean)
