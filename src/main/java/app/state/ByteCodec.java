@@ -279,11 +279,16 @@ public final class ByteCodec {
         composer.v();
     }
 
-    /** The account creation route: email, password twice, and the create button; back returns to the landing screen. */
+    /**
+     * The account creation route: the name (UsernameField, which the submit completes to an
+     * address), password twice, and the create button; back returns to the landing screen.
+     * Entering it clears an earlier screen's error (ClearStateCoroutine).
+     */
     public static final void ServerListScreen(MainViewModel viewModel, NavCallbacks onBack, J.o_2 composer, int changed) {
         composer.W(-207353093);
         ConnectPalette palette = LoginComponentsKt.resolveColors(composer);
         runtime.ComposeState error = runtime.ComposeUpdater.collectAsState(viewModel.errorMessage, composer);
+        J.q_2.d(composer, X1.k_2.a, new app.ui.vpn.ClearStateCoroutine(viewModel, null));
         composer.V(-1906387655);
         J.a0_2[] fields = new J.a0_2[4];
         for (int index = 0; index < 4; index++) {
@@ -297,11 +302,9 @@ public final class ByteCodec {
         composer.r(false);
         J.a0_2 email = fields[0], password = fields[1], repeat = fields[2], loading = fields[3];
         String message = (String) error.getValue();
-        if (message != null && (Boolean) loading.getValue()) {
-            loading.setValue(Boolean.FALSE);
-        }
+        J.q_2.d(composer, message, new app.ui.vpn.ResetFlagCoroutine(error, (runtime.MutableState) loading, null));
         ScreenContent("Create Account", palette, composer, 6);
-        LoginComponentsKt.LabeledTextField((String) email.getValue(), (k2.c_2) email.component2(), null, "Email", null, null, false, composer, 0, 116);
+        LoginComponentsKt.UsernameField((String) email.getValue(), (k2.c_2) email.component2(), null, null, new app.ui.InputOptions(6, 6, 19), null, composer, 0);
         LoginComponentsKt.LabeledTextField((String) password.getValue(), (k2.c_2) password.component2(), null, "Password", null, null, false, composer, 0, 116);
         boolean mismatch = !((String) repeat.getValue()).isEmpty() && !repeat.getValue().equals(password.getValue());
         LoginComponentsKt.LabeledTextField((String) repeat.getValue(), (k2.c_2) repeat.component2(), null, "Confirm password", null, null, mismatch, composer, 0, 52);
@@ -319,7 +322,7 @@ public final class ByteCodec {
         composer.W(1909424157);
         ConnectPalette palette = LoginComponentsKt.resolveColors(composer);
         LoginComponentsKt.LoadingSpinner(0, composer);
-        app.ui.vpn.ListComposables.lambda1.j(composer, 6);
+        app.ui.vpn.SwitchComposables.lambda1.j(composer, 6);
         LoginComponentsKt.ScaledButton("Sign In", onSignIn, null, false, false, false, composer, 6, 60);
         LoginComponentsKt.ScaledTonalButton("Create Account", onCreateAccount, null, false, null, new b0.r_2(palette.accent), false, composer, 6, 92);
         composer.v();

@@ -68,7 +68,7 @@ class AccountSettingsUiTest {
         val h = launch()
         h.click("Create Account")
         settle()
-        h.type("Email", "carol") // the form adds "@mail.example"
+        h.type("yourname", "carol") // the form adds "@mail.example"
         h.type("Password", "Secret-pass-3")
         h.type("Confirm password", "Secret-pass-3")
         clickLast(h, "Create Account")
@@ -94,7 +94,14 @@ class AccountSettingsUiTest {
         h.type("Enter your password", "wrong-pass")
         clickLast(h, "Sign In")
         TestSupport.await { h.dump().contains("Invalid email or password") }
-        retype(h, "wrong-pass", "Secret-pass-3")
+        // Create Account starts without the failed sign-in's message.
+        h.click("Create one")
+        settle()
+        assertTrue(h.dump(), h.dump().contains("\"Confirm password\"") && !h.dump().contains("Invalid email or password"))
+        h.click("Back")
+        settle()
+        h.type("yourname", "carol")
+        h.type("Enter your password", "Secret-pass-3")
         clickLast(h, "Sign In")
         TestSupport.await { h.find("Verify") != null }
         h.type("Code", ApiServer.totpCode(secret))
