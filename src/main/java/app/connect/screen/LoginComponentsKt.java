@@ -27,8 +27,6 @@ import app.colors.DarkPalette;
 import app.colors.LightPalette;
 import app.events.ClickModifierFactory;
 import app.events.SwitchRestart;
-import app.fields.PasswordFieldRestart;
-import app.toggle.ToggleClick;
 import app.ui.FieldDecoration;
 import app.ui.OptionClick;
 import app.ui.OptionSelector;
@@ -37,6 +35,8 @@ import app.ui3.IconLabelRestart;
 import app.ui3.OptionListRestart;
 import app.ui3.TonalButtonContent;
 import app.ui3.UsernameFieldRestart;
+import app.view.action.FlagAction;
+import app.vpn.ui.ScreenContentLambda;
 
 import b0.E_2;
 import b0.J_2;
@@ -1149,7 +1149,7 @@ public abstract class LoginComponentsKt {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PasswordFieldRestart(value, onValueChange, modifier0, placeholder, keyboardOptions, actions, isError, changed, changed2);
+            scope.d = new ScreenContentLambda(value, onValueChange, modifier0, placeholder, keyboardOptions, actions, isError, changed, changed2);
         }
     }
 
@@ -1372,7 +1372,7 @@ public abstract class LoginComponentsKt {
             w0.f role = new w0.f(2);
             composer.V(-997715380);
             // The forwarder is rebuilt only when onCheckedChange's slot reads 0x20. checked is
-            // left out of this check because it goes into a ToggleClick that is built fresh on
+            // left out of this check because it goes into a FlagAction that is built fresh on
             // every pass.
             int callbackChanged = (allBits & 0x70) == 32 ? 1 : 0;
             Object cached = composer.L();
@@ -1382,7 +1382,7 @@ public abstract class LoginComponentsKt {
             }
             k2.c_2 toggleCallback = (k2.c_2) cached;
             composer.r(false);
-            V.m_2 toggleable = r0.G_2.r(track, a.a_2.w(checked ? x0.a_2.On : x0.a_2.Off, interaction, null, true, role, new ToggleClick(toggleCallback, checked, 0)));
+            V.m_2 toggleable = r0.G_2.r(track, a.a_2.w(checked ? x0.a_2.On : x0.a_2.Off, interaction, null, true, role, new FlagAction(toggleCallback, checked, 0)));
             float thumbPadding = 2;
             V.m_2 padded = androidx.compose.foundation.layout.b_2.g(toggleable, thumbPadding);
             composer.V(733328855);

@@ -84,7 +84,7 @@ public final class ServerListBuilder extends l2.j_2 implements k2.c_2 {
             x.e_2.a(scope, "empty", new R.a_2(new ServerListItemLambda(this.theme, this.emptyState, this.listState), true, -1477229872));
         }
         // The tail spacer is always the last item, even when the list is otherwise empty.
-        x.e_2.a(scope, "tail_spacer", ServerListSingletons.tailSpacer);
+        x.e_2.a(scope, "tail_spacer", SheetComposables.lambda1);
         return X1.k_2.a;
     }
 }
