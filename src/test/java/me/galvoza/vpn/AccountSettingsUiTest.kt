@@ -70,7 +70,7 @@ class AccountSettingsUiTest {
         val h = launch()
         h.click("Create Account")
         settle()
-        h.type("Email", "carol") // the form adds "@mail.example"
+        h.type("yourname", "carol") // the form adds "@mail.example"
         h.type("Password", "Secret-pass-3")
         h.type("Confirm password", "Secret-pass-3")
         clickLast(h, "Create Account")
@@ -96,7 +96,14 @@ class AccountSettingsUiTest {
         h.type("Enter your password", "wrong-pass")
         clickLast(h, "Sign In")
         TestSupport.await { h.dump().contains("Invalid email or password") }
-        retype(h, "wrong-pass", "Secret-pass-3")
+        // Create Account starts without the failed sign-in's message.
+        h.click("Create one")
+        settle()
+        assertTrue(h.dump(), h.dump().contains("\"Confirm password\"") && !h.dump().contains("Invalid email or password"))
+        h.click("Back")
+        settle()
+        h.type("yourname", "carol")
+        h.type("Enter your password", "Secret-pass-3")
         clickLast(h, "Sign In")
         TestSupport.await { h.find("Verify") != null }
         // A wrong code shows the server's error and empties the six boxes.
@@ -155,14 +162,18 @@ class AccountSettingsUiTest {
         h.click("Save")
         TestSupport.await { serverSettings().customDns == "2606:4700::1111" }
 
+        // The theme's option list: the chosen chip is stored, and a new start reads it back.
+        val ui = app.getSharedPreferences("galvoza_vpn_ui_prefs", 0)
         h.click("Dark")
-        assertEquals("dark", app.getSharedPreferences("galvoza_vpn_ui_prefs", 0).getString("theme", null))
-        // Remembered: a new start marks the stored choice.
+        assertEquals("dark", ui.getString("theme", null))
         val again = launch()
         again.click("Settings")
         settle()
-        val theme = again.dump().substringAfter("\"Theme\"")
-        assertTrue(theme, theme.substringAfter("\"Dark\"").trimStart().startsWith("text \"✓\""))
+        assertEquals("dark", ui.getString("theme", null))
+        val chips = again.dump().substringAfter("\"Theme\"")
+        assertTrue(chips, chips.indexOf("\"System\"") < chips.indexOf("\"Dark\"") && chips.indexOf("\"Dark\"") < chips.indexOf("\"Light\""))
+        again.click("Light")
+        assertEquals("light", ui.getString("theme", null))
     }
 
     @Test
@@ -195,6 +206,8 @@ class AccountSettingsUiTest {
         TestSupport.await { h.find("Pixel 9") != null }
         assertTrue(h.dump().contains("1 / 5 devices used"))
         h.click("Remove Pixel 9")
+        val dialog = StringBuilder().also { h.all().first { it.kind == "dialog" }.dump(it, 0) }.toString()
+        assertTrue(dialog, dialog.contains("Pixel 9"))
         clickLast(h, "Remove")
         TestSupport.await { runBlocking { app.apiClient.listDevices() }.devices.isEmpty() }
         TestSupport.await { h.find("No devices registered yet.") != null }

@@ -208,7 +208,7 @@ class ServerScreensTest {
         tap("Exit Node")
         tap("SE")
         tap("Stockholm")
-        assertTrue(screen().contains("\"SE, Stockholm\"") && !screen().contains("Select Exit Country"))
+        assertTrue(screen().contains("\"Stockholm · SE\"") && !screen().contains("Select Exit Country"))
         tap("Build Circuit & Connect")
         awaitStatus(VpnStatus.CONNECTED)
         assertTrue(vm().isMultiHop.value as Boolean)
