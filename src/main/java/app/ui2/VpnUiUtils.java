@@ -189,14 +189,14 @@ public final class VpnUiUtils {
         ByteCodec.row(null, composer, () -> {
             for (int index = 0; index < 6; index++) {
                 int slot = index;
-                LoginComponentsKt.LabeledTextField((String) ((List) digits.getValue()).get(slot), (k2.c_2) text -> {
+                LoginComponentsKt.IconTextField((String) ((List) digits.getValue()).get(slot), (k2.c_2) text -> {
                     String typed = ((String) text).replaceAll("\\D", "");
                     ArrayList<String> next = new ArrayList<>((List<String>) digits.getValue());
                     next.set(slot, typed.isEmpty() ? "" : typed.substring(typed.length() - 1));
                     digits.setValue(next);
                     code.setValue(String.join("", next));
                     return X1.k_2.a;
-                }, null, "Digit " + (slot + 1), null, null, false, composer, 0, 116);
+                }, null, "Digit " + (slot + 1), null, null, null, null, false, false, composer, 0, 1012);
             }
         });
         composer.v();
