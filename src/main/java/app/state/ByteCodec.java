@@ -88,9 +88,10 @@ public final class ByteCodec {
 
     /**
      * The connect route: the status word and the tunnel's status surface, the server card (which
-     * opens the server list), the live stats while connected, the error card, and the connect
-     * button. A connect, and the error card's retry and try-another, go through onEvent (the
-     * consent and VPN permission gate); a disconnect asks first.
+     * opens the server list), the quick connect box while disconnected, the live stats while
+     * connected, the error card, and the connect button. A connect, the quick connect, and the error
+     * card's retry and try-another, go through onEvent (the consent and VPN permission gate); a
+     * disconnect asks first.
      */
     public static final void AccountScreen(MainViewModel viewModel, NavCallbacks onChooseServer, k2.c_2 onEvent, J.o_2 composer, int changed) {
         composer.W(-1326208251);
@@ -113,6 +114,8 @@ public final class ByteCodec {
         ServerInfo shown = (ServerInfo) (vpnStatus == VpnStatus.CONNECTED && tunnelServer.getValue() != null ? tunnelServer : server).getValue();
         H.x1_2.b(onChooseServer, androidx.compose.foundation.layout.c_2.d(V.j_2.a, 1.0F), false, B.e_2.a(app.connect.screen.ConnectShapes.cornerRadius), palette.surface, 0L, 0.0F, 0.0F, null, null,
                 R.f.b(composer, -612385083, new H.I0_2(shown, 3, palette)), composer, 805306368, 484);
+        // While disconnected, the quick connect box (OPTIMAL ENDPOINT) hands the gate the quick connect.
+        androidx.compose.animation.a_2.b(vpnStatus == VpnStatus.DISCONNECTED, null, null, null, null, R.f.b(composer, 1546281733, new app.ui.ScreenContentLambda(palette, onEvent, viewModel, server, 2)), composer, 1572864, 30);
         if (vpnStatus == VpnStatus.CONNECTED) {
             LoginComponentsKt.DividerLine(null, false, R.f.b(composer, 1201740391, new app.ui.ScreenContentLambda(palette, pingMs, protocol, duration, 1)), composer, 384, 1);
             // The traffic stats are sampled only while they are on screen.

@@ -161,8 +161,8 @@ class ServerScreensTest {
     @Test
     fun connectAfterTheVpnConsentShowsTheLiveStatusThenDisconnects() {
         launch()
-        tap("Servers")
-        tap("Berlin")
+        // The connect screen's quick connect box: the lowest-load server, Berlin.
+        tap("OPTIMAL ENDPOINT")
         // The system's VPN consent: nothing starts until the user allows it.
         val consent = shadowOf(activity).nextStartedActivityForResult
         deliver()
