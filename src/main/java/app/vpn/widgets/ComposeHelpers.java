@@ -21,6 +21,8 @@ public final class ComposeHelpers {
         ByteCodec.row(LoginComponentsKt.clickableArea(modifier == null ? V.j_2.a : modifier, true, onClick), composer, () -> {
             if (icon != null) {
                 H.i0_2.b(icon, null, null, color, composer, 48, 4);
+            } else if (painter != null) {
+                H.i0_2.a(painter, null, null, color, composer, 48);
             }
             H.Z1_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         });
