@@ -42,9 +42,10 @@ public final class ServiceTask implements Runnable {
                         // The restart runs 1500 ms later on the main handler.
                         this$0.mainHandler.postDelayed(new ServiceTask(this$0, 1), 1500L);
                     } catch (Exception e) {
-                        // On failure the flag is released so a later network change can retry. The
-                        // kill switch is reapplied only when enabled.
+                        // On failure the flag is released and the tunnel counts as running again, so a
+                        // later network change can retry. The kill switch is reapplied only when enabled.
                         this$0.reconnectInFlight = false;
+                        GalvozaVPNService.isRunning = true;
                         if (this$0.killSwitchEnabled) {
                             this$0.activateKillSwitch();
                         }

@@ -152,9 +152,11 @@ class MainViewModelTest {
 
     @Test
     fun logoutClearsTheSession() {
-        signIn()
+        signInWithPlanAndServers()
+        connectTo("de-fra-01")
         ViewModelAction(vm, 13).invoke()
-        TestSupport.await { !(vm.isAuthenticated.value as Boolean) }
+        TestSupport.await { serviceIntents(); !(vm.isAuthenticated.value as Boolean) && vm.vpnStatus.value == VpnStatus.DISCONNECTED }
+        assertFalse("the tunnel goes down with the session", GalvozaVPNService.isRunning)
         assertNull(app.tokenStore.load())
         assertNull(vm.accountInfo.value)
         assertNull(vm.errorMessage.value)

@@ -222,6 +222,7 @@ class GalvozaVPNService : VpnService() {
 
     fun startTunnel(configStr: String, serverName: String) {
         lastServerName = serverName
+        lastConfigStr = configStr
 
         val useStealth = stealthMode == "on"
         val obfEp = lastObfuscationEndpoint

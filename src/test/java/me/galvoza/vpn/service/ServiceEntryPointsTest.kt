@@ -113,6 +113,7 @@ class ServiceEntryPointsTest {
         @Implementation
         fun setState(tunnel: Tunnel, state: Tunnel.State, config: WgConfig?): Tunnel.State {
             if (state == Tunnel.State.UP && timeouts-- > 0) throw IllegalStateException(TimeoutException())
+            if (state == Tunnel.State.DOWN && downFailures-- > 0) throw IllegalStateException("device busy")
             return reflector(Direct::class.java, real).setState(tunnel, state, config)
         }
 
@@ -124,6 +125,7 @@ class ServiceEntryPointsTest {
 
         companion object {
             var timeouts = 0
+            var downFailures = 0
         }
     }
 
@@ -222,10 +224,11 @@ class ServiceEntryPointsTest {
     }
 
     @Test
+    @Config(shadows = [TimingOutBackend::class])
     fun networkChangeReconnectsTheStealthTunnel() {
         signIn()
         app.settingsStore.prefs.edit().putBoolean("stealth_mode", true).commit()
-        start(connectIntent())
+        val service = start(connectIntent())
         val callback = shadowOf(app.getSystemService(ConnectivityManager::class.java)).networkCallbacks.single()
         val network = ShadowNetwork.newInstance(2)
         callback.onAvailable(network)
@@ -239,6 +242,17 @@ class ServiceEntryPointsTest {
         looper.idleFor(Duration.ofMillis(1800))
         assertTrue(up && GalvozaVPNService.isRunning)
         assertNotNull(ShadowStealthBridge.endpoint)
+
+        // The tunnel fails to go down: it still counts as running, blocked, for the next change to retry.
+        TimingOutBackend.downFailures = 1
+        looper.idleFor(Duration.ofSeconds(5))
+        callback.onAvailable(network)
+        looper.idle()
+        assertTrue(GalvozaVPNService.isRunning && service.killSwitchFd != null)
+        callback.onAvailable(network)
+        looper.idleFor(Duration.ofMillis(1800))
+        assertTrue(up && GalvozaVPNService.isRunning)
+        assertNull(service.killSwitchFd)
     }
 
     @Test
@@ -282,6 +296,9 @@ class ServiceEntryPointsTest {
         service.deliver(connectIntent().apply { removeExtra("obfuscation_endpoint") })
         assertFalse(up || GalvozaVPNService.isRunning)
         assertEquals(GalvozaVPNService.STEALTH_FAIL_MESSAGE, GalvozaVPNService.lastStartError)
+        // With the kill switch on, traffic stays blocked and a retry is scheduled.
+        service.deliver(connectIntent(killSwitch = true).apply { removeExtra("obfuscation_endpoint") })
+        assertTrue(service.killSwitchFd != null && service.pendingReconnect != null)
     }
 
     @Test

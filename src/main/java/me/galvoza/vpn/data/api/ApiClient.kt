@@ -521,6 +521,9 @@ class ApiClient(
      *     header currently in TokenStore — if they differ, we've been beaten here and can
      *     just retry with whatever is now there.
      *  2. We run the refresh ourselves and it succeeds.
+     *
+     * A refresh that gets no answer (network failure, timeout, cancellation) is thrown to the
+     * caller, and the session is kept.
      */
     suspend fun refreshSession(sentAuthHeader: String): Boolean = refreshMutex.withLock {
         // An empty store gives null here, so the code falls through to refreshTokens, which throws
@@ -532,7 +535,7 @@ class ApiClient(
         try {
             refreshTokens()
             true
-        } catch (_: Exception) {
+        } catch (_: GalvozaVPNException) {
             false
         }
     }

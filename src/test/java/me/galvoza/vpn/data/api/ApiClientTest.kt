@@ -162,9 +162,11 @@ class ApiClientTest {
     @Test
     fun concurrentCallersShareOneRefresh() {
         val refreshes = AtomicInteger()
+        var dropRefresh = false
         answer { ex ->
             when {
                 ex.requestURI.path == "/api/v1/auth/refresh" -> {
+                    if (dropRefresh) throw java.io.IOException("dropped")
                     refreshes.incrementAndGet()
                     Thread.sleep(300)
                     200 to """{"access_token":"new","refresh_token":"r2"}"""
@@ -178,6 +180,15 @@ class ApiClientTest {
         assertEquals(4, results.count { it.limit == 5 })
         assertEquals(1, refreshes.get())
         assertEquals(TokenPair("new", "r2"), app.tokenStore.load())
+
+        // A refresh that never reaches an answer fails the call but keeps the session.
+        var expired = false
+        api.onSessionExpired = { expired = true }
+        app.tokenStore.save(TokenPair("old", "r2"))
+        dropRefresh = true
+        assertTrue(runCatching { runBlocking { api.listDevices() } }.exceptionOrNull() is java.io.IOException)
+        assertEquals(TokenPair("old", "r2"), app.tokenStore.load())
+        assertFalse(expired)
     }
 
     @Test
