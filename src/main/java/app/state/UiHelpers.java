@@ -725,7 +725,7 @@ public abstract class UiHelpers {
 
    public static final boolean isUnspecifiedOffset(long offset) {
       int origin = OffsetBits.origin;
-      return offset != OffsetBits.unspecified;
+      return offset == OffsetBits.unspecified;
    }
 
    /**
