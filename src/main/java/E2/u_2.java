@@ -19,6 +19,6 @@ public final class u_2 extends l2.j_2 implements k2.e_2 {
         } else {
             ((kotlin.jvm.functions.Function2) this.content.getValue()).invoke(composer, 0);
         }
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

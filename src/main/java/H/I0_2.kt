@@ -21,7 +21,7 @@ class I0_2(
      */
     override fun j(p1: Any?, p2: Any?): Any? {
         val modifier = V.j_2.a
-        val unit = X1.k_2.a
+        val unit = Unit
         when (e) {
             0 -> {
                 val target = p1 as s1

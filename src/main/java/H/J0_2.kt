@@ -17,7 +17,7 @@ class J0_2(
 
     override fun e(result: Any?): Any? {
         val suspended = c2.a_2.COROUTINE_SUSPENDED
-        val unit = X1.k_2.a
+        val unit = Unit
         when (i) {
             0 -> {
                 F2.d_2.a0(result)
@@ -46,6 +46,6 @@ class J0_2(
 
     override fun j(o: Any?, o1: Any?): Any? {
         val scope = o as u2.w_2
-        return (b(o1 as b2.d_2, scope) as J0_2).e(X1.k_2.a)
+        return (b(o1 as b2.d_2, scope) as J0_2).e(Unit)
     }
 }

@@ -26,11 +26,11 @@ class K0_2(
             1 -> F2.d_2.a0(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return X1.k_2.a
+        return Unit
     }
 
     override fun j(o: Any?, o1: Any?): Any? {
         val scope = o as u2.w_2
-        return (b(o1 as b2.d_2, scope) as K0_2).e(X1.k_2.a)
+        return (b(o1 as b2.d_2, scope) as K0_2).e(Unit)
     }
 }

@@ -17,6 +17,6 @@ public final class q1_2 extends l2.j_2 implements k2.c_2 {
 
     @Override
     public final Object invoke(Object drawScope) {
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

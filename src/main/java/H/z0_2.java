@@ -28,6 +28,6 @@ public final class z0_2 extends l2.j_2 implements k2.a_2 {
         if (!sheetState.isVisible()) {
             this.action.invoke();
         }
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class l_2 extends l2.j_2 implements k2.e_2 {
         } else {
             i0_2.b(icons.ServerInfo2.backArrow(), "Back", null, this.palette.textPrimary, composer, 48, 4);
         }
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,11 +24,11 @@ public final class PairActionLambda extends l2.j_2 implements core.functions.Cli
             case 11:
                 // first is the card's plan, second the state holding the selected title.
                 ((J.a0_2) this.second).setValue(((PaywallPlan) this.first).title);
-                return X1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // first is the subscribe handler, second the plan; the handler gets its id.
                 ((k2.c_2) this.first).invoke(((PaywallPlan) this.second).plan);
-                return X1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

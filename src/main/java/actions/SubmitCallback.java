@@ -21,6 +21,6 @@ public final class SubmitCallback extends l2.j_2 implements k2.c_2, functions.Ca
 
     public final Object invoke() {
         this.submit.invoke();
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

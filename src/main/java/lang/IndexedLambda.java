@@ -11,6 +11,6 @@ public final class IndexedLambda extends l2.j_2 implements k2.a_2 {
 
     @Override
     public final Object invoke() {
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

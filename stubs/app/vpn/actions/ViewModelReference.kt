@@ -14,6 +14,6 @@ open class ViewModelReference(
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), k2.c_2, app.ui.StringCallback, app.ui.ExcludedAppsHandler {
     override fun invoke(value: Any?): Any? {
         boundReceiver.javaClass.methods.first { it.name == name && it.parameterCount == 1 }.invoke(boundReceiver, value)
-        return X1.k_2.a
+        return Unit
     }
 }

@@ -40,10 +40,10 @@ public final class ActionLambda extends AccountActions implements k2.a_2 {
                 } else {
                     ((MainViewModel) this.captured).openPaywall();
                 }
-                return X1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((k2.a_2) this.captured).invoke();
-                return X1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -53,6 +53,6 @@ public final class ActionLambda extends AccountActions implements k2.a_2 {
     @Override
     public final Object invoke(Object action) {
         ((MainActivity) this.captured).requestVpnPermission((k2.a_2) action);
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class PreferenceSelectionLambda extends l2.j_2 implements app.ui.Op
         this.preferences.edit().putString("theme", theme).apply();
         this.themeState.setValue(label);
         this.onChange.invoke(theme);
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

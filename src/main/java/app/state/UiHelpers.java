@@ -124,7 +124,6 @@ import input.PositionedNode;
 import provider.FontFileInfo;
 
 import result.ResultFailure;
-import result.UnitValue;
 
 import collections.EmptyItems;
 import collections.Iterables;
@@ -237,6 +236,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import me.galvoza.vpn.data.model.DeviceInfo;
 import me.galvoza.vpn.data.model.ServerInfo;
+import kotlin.Unit;
 
 public abstract class UiHelpers {
    public UiHelpers() {
@@ -855,7 +855,7 @@ public abstract class UiHelpers {
       composer.end(false);
       // Keyed on a constant, so the effect starts once when the screen enters composition and is
       // not relaunched on recomposition.
-      ComposeUpdater.launchedEffect(composer, UnitValue.instance, new SignOutCoroutine(viewModel, null));
+      ComposeUpdater.launchedEffect(composer, Unit.INSTANCE, new SignOutCoroutine(viewModel, null));
       ComposeBlock topBar = ComposableLambdas.composableLambda(composer, 854124969, new H.I0_2(colors, 4, callbacks));
       ComposeBlock content = ComposableLambdas.composableLambda(composer, 1917237172, new VpnSettingsContent(loadingState, devicesState, limitState, selectedDevice, messageState, viewModel, colors));
       ScreenScaffold.scaffold(null, topBar, null, null, null, 0, colors.background, 0L, null, content, composer, 805306416, 445);

@@ -38,6 +38,6 @@ public final class AboutSectionContent extends l2.j_2 implements k2.f {
             ByteCodec.divider(palette, composer, 0);
             ByteCodec.actionRow(app.icons.Strings.shieldIcon(), palette.accent, "Terms", "", palette, new LinkAction(context, 4), composer, 3456);
         }
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

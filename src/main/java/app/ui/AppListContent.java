@@ -32,6 +32,6 @@ public final class AppListContent extends l2.j_2 implements k2.c_2 {
         // Each row is keyed by its app's package name; no content types.
         scope.a.b(apps.size(), new D0.m_2((k2.c_2) index -> app.ui.vpn.TransitionSpecLambda.packageNameOf.invoke(apps.get(((Number) index).intValue())), null, new R.a_2(new AppListItem(apps, this.context,
                 (app.runtime.MutableStateValue) this.excluded, this.onChanged, this.colors), true, -1091073711)));
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

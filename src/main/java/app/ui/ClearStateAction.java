@@ -14,6 +14,6 @@ public final class ClearStateAction extends l2.j_2 implements k2.a_2 {
     @Override
     public final Object invoke() {
         this.dismissed.setValue(Boolean.TRUE);
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

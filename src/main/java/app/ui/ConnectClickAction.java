@@ -17,6 +17,6 @@ public final class ConnectClickAction extends l2.j_2 implements k2.a_2 {
     public final Object invoke() {
         ((J.a0_2) this.building).setValue(Boolean.TRUE);
         this.action.invoke();
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

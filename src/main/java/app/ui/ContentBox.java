@@ -49,6 +49,6 @@ public final class ContentBox extends l2.j_2 implements k2.e_2 {
     public final Object j(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         render(this.modifier, (J.o_2) composer, J.q_2.S(this.changed | 1));
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class CountryRowLambda extends l2.j_2 implements k2.a_2 {
     @Override
     public final Object invoke() {
         ((J.a0_2) this.selectedCountry).setValue(this.expanded ? null : this.country);
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class DismissAction extends l2.j_2 implements k2.a_2 {
     @Override
     public final Object invoke() {
         this.selected.setValue(null);
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

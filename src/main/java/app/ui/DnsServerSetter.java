@@ -15,6 +15,6 @@ public final class DnsServerSetter extends l2.j_2 implements k2.c_2 {
     public final Object invoke(Object value) {
         l2.i.f("it", value);
         this.state.setValue(value);
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class FieldDecoration extends l2.j_2 implements k2.f {
         int bits = (changed & 0xe) == 0 ? changed | (composer.h(inner) ? 4 : 2) : changed;
         if ((bits & 0x5b) == 18 && composer.D()) {
             composer.Q();
-            return X1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ConnectPalette palette = this.palette;
         V.j_2 modifier = V.j_2.a;
@@ -73,6 +73,6 @@ public final class FieldDecoration extends l2.j_2 implements k2.f {
                 palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((c2_2) composer.k(d2_2.a)).n, composer, 0, 0, 65530);
         r.c_2.k(composer, false, true, false, false);
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

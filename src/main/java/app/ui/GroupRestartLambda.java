@@ -47,6 +47,6 @@ public final class GroupRestartLambda extends l2.j_2 implements k2.e_2 {
                         composer, updated);
                 break;
         }
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class LayoutLambda extends l2.j_2 implements k2.f {
 
     @Override
     public final Object h(Object scope, Object measurable, Object constraints) {
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

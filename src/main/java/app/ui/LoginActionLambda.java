@@ -29,6 +29,6 @@ public final class LoginActionLambda extends l2.j_2 implements core.functions.Va
             this.pending.setValue(action);
             this.showDialog.setValue(Boolean.TRUE);
         }
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ManageDevicesAction extends l2.j_2 implements k2.a_2 {
         } else {
             this.viewModel.openPaywall();
         }
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

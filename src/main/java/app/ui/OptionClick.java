@@ -16,6 +16,6 @@ public final class OptionClick extends l2.j_2 implements k2.a_2 {
     @Override
     public final Object invoke() {
         this.onSelect.invoke(this.option);
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ScreenLambda extends l2.j_2 implements k2.c_2 {
         l2.i.f("server", server);
         this.onEvent.invoke(new ServerConnectAction(this.viewModel, server, 0));
         this.navController.k();
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

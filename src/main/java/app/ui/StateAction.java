@@ -14,6 +14,6 @@ public final class StateAction extends l2.j_2 implements functions.Callback {
     @Override
     public final Object invoke() {
         this.flag.setValue(Boolean.TRUE);
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

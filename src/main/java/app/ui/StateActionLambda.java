@@ -14,6 +14,6 @@ public final class StateActionLambda extends l2.j_2 implements k2.a_2 {
     @Override
     public final Object invoke() {
         this.state.setValue("");
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class StateFlagLambda extends l2.j_2 implements core.functions.Clic
         } else {
             this.flag.setValue(Boolean.FALSE);
         }
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class StateLambda extends l2.j_2 implements core.functions.ValueCha
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

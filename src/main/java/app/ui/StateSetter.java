@@ -16,6 +16,6 @@ public class StateSetter extends l2.j_2 implements k2.c_2 {
         String text = (String) value;
         l2.i.f("it", text);
         this.state.setValue(text);
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

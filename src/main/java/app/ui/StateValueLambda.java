@@ -17,6 +17,6 @@ public final class StateValueLambda extends l2.j_2 implements core.function.Valu
             l2.i.f("it", value);
         }
         this.state.setValue(value);
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

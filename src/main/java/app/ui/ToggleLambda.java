@@ -15,6 +15,6 @@ public final class ToggleLambda extends l2.j_2 implements core.functions.ClickAc
     public final Object invoke() {
         this.showDialog.setValue(Boolean.FALSE);
         this.pending.setValue(null);
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

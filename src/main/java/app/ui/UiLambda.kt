@@ -50,13 +50,13 @@ class UiLambda : l2.j_2, k2.e_2 {
                     ContentBox.render(captured as V.m_2, composer, 0)
                     composer.r(false)
                 }
-                return X1.k_2.a
+                return Unit
             }
             1 -> {
                 o as l0.s_2
                 val offset = (o1 as a0.c_2).a
                 (captured as DragObserver).onDrag(offset)
-                return X1.k_2.a
+                return Unit
             }
             2 -> {
                 val composer = o as J.o_2
@@ -123,7 +123,7 @@ class UiLambda : l2.j_2, k2.e_2 {
                         false,
                     )
                 }
-                return X1.k_2.a
+                return Unit
             }
             3 -> {
                 val composer = o as J.o_2
@@ -139,13 +139,13 @@ class UiLambda : l2.j_2, k2.e_2 {
                         composer, 0, 0, 131070,
                     )
                 }
-                return X1.k_2.a
+                return Unit
             }
             4 -> {
                 o as u2.w_2
                 val floatValue = (o1 as Number).toFloat()
                 (captured as SheetOffsetCallback).invoke(floatValue)
-                return X1.k_2.a
+                return Unit
             }
             5 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -184,16 +184,16 @@ class UiLambda : l2.j_2, k2.e_2 {
                 }
                 // The continuation from s() is resumed only after the lock is released.
                 if (continuation != null) {
-                    val unit = X1.k_2.a
+                    val unit = Unit
                     (continuation as u2.g_2).m(unit)
                 }
-                return X1.k_2.a
+                return Unit
             }
             6 -> {
                 val changed = o as Set<*>
                 o1 as T.h_2
                 (captured as w2.d_2).j(changed)
-                return X1.k_2.a
+                return Unit
             }
             7 -> {
                 val composer = o as J.o_2
@@ -203,7 +203,7 @@ class UiLambda : l2.j_2, k2.e_2 {
                     val content = PrimaryIconSlot.content
                     H.Z_2.e(captured as NavCallbacks, null, false, null, null, content, composer, 196608, 30)
                 }
-                return X1.k_2.a
+                return Unit
             }
             8 -> {
                 val composer = o as J.o_2
@@ -219,7 +219,7 @@ class UiLambda : l2.j_2, k2.e_2 {
                         composer, 0, 0, 131070,
                     )
                 }
-                return X1.k_2.a
+                return Unit
             }
             9 -> {
                 val composer = o as J.o_2
@@ -229,7 +229,7 @@ class UiLambda : l2.j_2, k2.e_2 {
                     val content = SecondaryIconSlot.content
                     H.Z_2.e(captured as NavCallbacks, null, false, null, null, content, composer, 196608, 30)
                 }
-                return X1.k_2.a
+                return Unit
             }
             10 -> {
                 val composer = o as J.o_2
@@ -239,7 +239,7 @@ class UiLambda : l2.j_2, k2.e_2 {
                     val content = TertiaryIconSlot.content
                     H.Z_2.e(captured as NavCallbacks, null, false, null, null, content, composer, 196608, 30)
                 }
-                return X1.k_2.a
+                return Unit
             }
             11 -> {
                 val scope = o as S.a_2
@@ -292,7 +292,7 @@ class UiLambda : l2.j_2, k2.e_2 {
                                 val drain = { T.y_2.b(observer) }
                                 (observer.a as k2.c_2).invoke(drain)
                             }
-                            return X1.k_2.a
+                            return Unit
                         }
                     } while (pending.get() === old)
                 }
@@ -328,7 +328,7 @@ class UiLambda : l2.j_2, k2.e_2 {
                 } else {
                     (captured as r0.a_2).a(8, composer)
                 }
-                return X1.k_2.a
+                return Unit
             }
             16 -> {
                 val size = (o as K0.k_2).a

@@ -22,6 +22,6 @@ public final class ViewModelLambda extends l2.j_2 implements k2.a_2 {
             pings.i(null);
         }
         this.navController.k();
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

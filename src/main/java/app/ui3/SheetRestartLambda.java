@@ -31,6 +31,6 @@ public final class SheetRestartLambda extends l2.j_2 implements k2.e_2 {
         ((Number) changedArg).intValue();
         UiHelpers.ServerDetailsSheet(server, connected, onConnect, serverAction, onDismiss, (runtime.UiComposer) composer,
                 J.q_2.S(this.changed | 1));
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class StatusRowRestartLambda extends l2.j_2 implements k2.e_2 {
     public final Object j(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         UiHelpers.StatusRow(icon, label, active, colors, (runtime.UiComposer) composer, J.q_2.S(this.changed | 1));
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class TonalButtonContent extends l2.j_2 implements k2.e_2 {
         J.o_2 composer = (J.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
             composer.Q();
-            return X1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         V.j_2 modifier = V.j_2.a;
         composer.V(693286680);
@@ -54,6 +54,6 @@ public final class TonalButtonContent extends l2.j_2 implements k2.e_2 {
         Z1_2.b(this.text, null, this.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((c2_2) composer.k(d2_2.a)).j, composer, 0, 0, 65530);
         r.c_2.k(composer, false, true, false, false);
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class UsernameFieldRestart extends l2.j_2 implements k2.e_2 {
         ((Number) changedArg).intValue();
         LoginComponentsKt.UsernameField(username, onValueChange, modifier, placeholder, keyboardOptions, keyboardActions,
                 (J.o_2) composer, J.q_2.S(this.changed | 1));
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

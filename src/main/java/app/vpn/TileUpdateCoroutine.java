@@ -13,8 +13,8 @@ import functions.ComposableContent;
 import me.galvoza.vpn.service.VPNTileService;
 
 import suspension.SuspendState;
+import kotlin.Unit;
 
-import types.Unit;
 
 /**
  * Coroutine body that refreshes the quick settings tile once and completes.

@@ -8,8 +8,8 @@ import core.util.Intrinsics;
 import core.util.LambdaBase;
 
 import functions.ValueChangeHandler;
+import kotlin.Unit;
 
-import types.Unit;
 
 /**
  * Tunnel state callback. It engages the kill switch when the tunnel goes down unexpectedly.

@@ -57,13 +57,13 @@ public final class PingRunner extends d2.j_2 implements k2.e_2 {
                 process.destroy();
             }
         }
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
         PingRunner pingRunner = (PingRunner) b((b2.d_2) obj2, obj);
-        X1.k_2 unit = X1.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         pingRunner.e(unit);
         return unit;
     }

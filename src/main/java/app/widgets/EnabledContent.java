@@ -29,6 +29,6 @@ public final class EnabledContent extends l2.j_2 implements k2.e_2 {
             long color = this.enabled ? this.palette.accent : this.palette.textSecondary;
             Z1_2.b("Save", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
         }
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class LayoutRestartLambda extends l2.j_2 implements k2.e_2 {
         ((Number) changedArg).intValue();
         UiHelpers.SimpleLayout((modifier.UiModifier) this.modifier, (lambdas.ComposeBlock) this.content,
                 (runtime.UiComposer) composer, J.q_2.S(this.changed | 1));
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,13 +14,13 @@ import resume.Resumable;
 import scope.TaskScope;
 import steps.SuspendingBlock;
 import text.TextCharsets;
-import units.VoidValue;
 
 import android.util.Base64;
 
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Derives a hex login hash from the password, salted with the Base64 SHA-1 digest of the email.
@@ -46,7 +46,7 @@ public final class PasswordHasher extends SuspendingBlock implements BinaryFunct
         TaskScope taskScope = (TaskScope) receiver;
         // Each run uses a fresh instance bound to the given completion; the scope is cast but not
         // otherwise used.
-        return ((PasswordHasher) create((Resumable) completion, taskScope)).invokeSuspend(VoidValue.INSTANCE);
+        return ((PasswordHasher) create((Resumable) completion, taskScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -13,6 +13,6 @@ public final class BackdropRestart extends l2.j_2 implements k2.e_2 {
     public final Object j(Object composer, Object changed) {
         ((Number) changed).intValue();
         LoginComponentsKt.LoadingSpinner(J.q_2.S(this.changedBits | 1), (J.o_2) composer);
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class CallbackForwarder extends l2.j_2 implements k2.c_2 {
     @Override
     public final Object invoke(Object value) {
         callback.invoke(value);
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

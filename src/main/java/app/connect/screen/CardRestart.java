@@ -21,6 +21,6 @@ public final class CardRestart extends l2.j_2 implements k2.e_2 {
     public final Object j(Object composer, Object changed) {
         ((Number) changed).intValue();
         LoginComponentsKt.DividerLine(modifier, vertical, content, (J.o_2) composer, J.q_2.S(this.changedBits | 1), flags);
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ConnectScreenLambda extends l2.j_2 implements k2.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         V.j_2 defaults = V.j_2.a;
-        X1.k_2 unit = X1.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ConnectPalette palette = this.colors;
         switch (index) {
             case 0: {

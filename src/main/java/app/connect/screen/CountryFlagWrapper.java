@@ -30,6 +30,6 @@ public final class CountryFlagWrapper extends l2.j_2 implements k2.e_2 {
         V.m_2 modifier_ = this.modifier;
         int flagsValue = this.flags;
         CountryFlags.countryFlag(countryCode, modifier_, size, showName, composer_, changedValue, flagsValue);
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

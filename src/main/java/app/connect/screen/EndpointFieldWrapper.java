@@ -47,6 +47,6 @@ public final class EndpointFieldWrapper extends l2.j_2 implements k2.e_2 {
         l0_2 keyboard = this.keyboardOptions;
         int flagsValue = this.flags;
         LoginComponentsKt.IconTextField(value, onValueChange, modifier, placeholder, this.leadingIcon, trailingIcon, textStyle, keyboard, enabled, readOnly, composer_, changedValue, flagsValue);
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class GuardedClick extends l2.j_2 implements k2.a_2 {
         if (active) {
             onClick.invoke();
         }
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ScaleLayer extends l2.j_2 implements k2.c_2 {
         float value = ((Number) scale.getValue()).floatValue();
         layer.setScaleX(value);
         layer.setScaleY(value);
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ScaledButtonContent extends l2.j_2 implements k2.e_2 {
             V.m_2 padded = androidx.compose.foundation.layout.b_2.h(V.j_2.a, Spacing.large, (float) 14);
             Z1_2.b(text, padded, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer_, 0, 0, 65528);
         }
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

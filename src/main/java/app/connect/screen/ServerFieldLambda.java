@@ -154,6 +154,6 @@ public final class ServerFieldLambda extends l2.j_2 implements k2.f {
             r.c_2.k(composer_, false, false, true, false);
             composer_.r(false);
         }
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

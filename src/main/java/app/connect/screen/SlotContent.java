@@ -25,11 +25,11 @@ public final class SlotContent extends l2.j_2 implements k2.e_2 {
         J.o_2 composer_ = (J.o_2) composer;
         if ((((Number) changed).intValue() & 0xb) == 2 && composer_.D()) {
             composer_.Q();
-            return X1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 0) {
             content.j(composer_, 0);
-            return X1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         V.m_2 padded = androidx.compose.foundation.layout.b_2.g(V.j_2.a, Spacing.large);
         composer_.V(-483455358);
@@ -54,6 +54,6 @@ public final class SlotContent extends l2.j_2 implements k2.e_2 {
         r.c_2.i(0, materialized, new A0_2(composer_), composer_, 2058660585);
         content.h(arrange.ColumnScopeInstance.instance, composer_, 6);
         r.c_2.k(composer_, false, true, false, false);
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

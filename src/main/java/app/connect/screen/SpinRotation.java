@@ -18,6 +18,6 @@ public final class SpinRotation extends l2.j_2 implements k2.c_2 {
         GraphicsLayerScope layer = (GraphicsLayerScope) obj;
         l2.i.f("$this$graphicsLayer", layer);
         layer.setRotationZ(((Number) rotation.getValue()).floatValue());
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

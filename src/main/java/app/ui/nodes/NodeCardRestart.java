@@ -33,6 +33,6 @@ public final class NodeCardRestart extends l2.j_2 implements k2.e_2 {
         ((Number) changed).intValue();
         NodeCardKt.NodeCard(title, subtitle, accent, icon, palette, country, city, (J.o_2) composer,
                 J.q_2.S(this.changed | 1), defaults);
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

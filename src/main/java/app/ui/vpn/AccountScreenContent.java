@@ -3,7 +3,6 @@ package app.ui.vpn;
 import app.composable.ComposableNode;
 import app.composable.Lambdas;
 import app.connect.screen.ConnectPalette;
-import app.core.Unit;
 import app.functions.Fn2;
 import app.lang.LambdaBase;
 import app.runtime.Composer;
@@ -12,6 +11,7 @@ import app.ui3.TopBar;
 import app.ui3.Widgets;
 import app.vpn.ui.NavCallbacks;
 import app.vpn2.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Top bar for the account screen: a title, a navigation icon and a settings action.

@@ -7,7 +7,6 @@ import me.galvoza.vpn.data.model.AccountInfo;
 import app.composable.ComposableNode;
 import app.composable.Lambdas;
 import app.connect.screen.ConnectPalette;
-import app.core.Unit;
 import app.functions.Fn0;
 import app.functions.Fn3;
 import app.graphics.VectorIcon;
@@ -26,6 +25,7 @@ import app.vpn.ui.SettingsActionLambda;
 import app.vpn.ui.ViewModelAction;
 import app.vpn2.MainViewModel;
 import app.widgets.EnabledContent;
+import kotlin.Unit;
 
 /**
  * Two uses that share one class. Kind 0 is the top-bar settings action, built by the first

@@ -6,7 +6,6 @@ import android.content.pm.ApplicationInfo;
 import app.composable.ComposableNode;
 import app.connect.screen.ConnectPalette;
 import app.connect.screen.Dimens;
-import app.core.Unit;
 import app.functions.Fn4;
 import app.lang.Checks;
 import app.lang.LambdaBase;
@@ -43,6 +42,7 @@ import app.widgets.AppCheckChange;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One row of the per-app selection list: a checkbox, then the app label over its package name. The

@@ -16,6 +16,6 @@ public final class CachedLambdas extends l2.j_2 implements k2.e_2 {
         } else {
             H.i0_2.b(a.a_2.f(), null, androidx.compose.foundation.layout.c_2.i(V.j_2.a, 16), 0L, composer, 432, 0);
         }
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

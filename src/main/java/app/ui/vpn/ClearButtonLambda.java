@@ -46,7 +46,7 @@ public final class ClearButtonLambda extends l2.j_2 implements k2.e_2 {
                         H.i0_2.b(icon, "Clear", LoginComponentsKt.clickableArea(iconModifier, true, onClear),
                                 palette.textMuted, composer, 48, 0);
                     }
-                    return X1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -58,7 +58,7 @@ public final class ClearButtonLambda extends l2.j_2 implements k2.e_2 {
                         f0.f icon = j0.c_2.q();
                         LoginComponentsKt.IconLabel("PQ", palette.pqAccent, icon, null, composer, 6);
                     }
-                    return X1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -26,7 +26,7 @@ public final class ClearErrorFlag extends d2.j_2 implements k2.e_2 {
         if (((String) this.$address.getValue()) != null) {
             this.$checking.setValue(Boolean.FALSE);
         }
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ClearErrorFlag extends d2.j_2 implements k2.e_2 {
         u2.w_2 coroutineScope = (u2.w_2) obj;
         // Runs on a fresh copy and returns without suspending.
         ClearErrorFlag clearErrorFlag = (ClearErrorFlag) b((b2.d_2) obj2, coroutineScope);
-        X1.k_2 unit = X1.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearErrorFlag.e(unit);
         return unit;
     }

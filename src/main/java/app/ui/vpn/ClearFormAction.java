@@ -3,7 +3,6 @@ package app.ui.vpn;
 import androidx.lifecycle.K_2;
 import app.vpn2.DeleteAccountCoroutine;
 import app.vpn2.MainViewModel;
-import core.Unit;
 import core.util.Intrinsics;
 import core.util.Lambda;
 import coroutines.CoroutineBuildersKt;
@@ -11,6 +10,7 @@ import flow.MutableStateFlow;
 import functions.Callback;
 import runtime.MutableState;
 import text.StringUtils;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback whose behaviour is fixed by $variant at construction.

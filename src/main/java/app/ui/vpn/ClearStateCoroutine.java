@@ -6,8 +6,8 @@ import core.async.CoroutineScope;
 import core.coroutines.SuspendLambda;
 import core.functions.ComposableContent;
 import core.intrinsics.CoroutineSingletons;
-import core.lang.Unit;
 import support.Continuation;
+import kotlin.Unit;
 
 /**
  * Coroutine body that clears the view model's transient state to null. It never suspends.

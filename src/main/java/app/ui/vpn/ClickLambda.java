@@ -14,6 +14,6 @@ public final class ClickLambda extends l2.j_2 implements core.functions.ClickAct
     @Override
     public final Object invoke() {
         this.onClick.invoke();
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ComposableActionLambda extends l2.j_2 implements k2.e_2 {
                     int updateChangedFlags = J.q_2.S(this.$$changed | 1);
                     ConnectPalette colors = (ConnectPalette) second;
                     VpnUiUtils.RecentHeader((f0.f) first, $index, colors, composer, updateChangedFlags);
-                    return X1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -56,7 +56,7 @@ public final class ComposableActionLambda extends l2.j_2 implements k2.e_2 {
                     k2.e_2 content = (k2.e_2) second;
                     int defaults = this.$$changed;
                     o0.V_2.b((V.m_2) first, content, composer, updateChangedFlags, defaults);
-                    return X1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -64,7 +64,7 @@ public final class ComposableActionLambda extends l2.j_2 implements k2.e_2 {
                     int index = $index;
                     Object argument = second;
                     ((x.i) first).a(index, argument, composer, updateChangedFlags);
-                    return X1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

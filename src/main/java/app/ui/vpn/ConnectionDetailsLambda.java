@@ -20,7 +20,7 @@ public final class ConnectionDetailsLambda extends l2.j_2 implements k2.f {
         J.o_2 composer = (J.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.D()) {
             composer.Q();
-            return X1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (J.a0_2 state : this.states) {
             Object value = state.getValue();
@@ -31,6 +31,6 @@ public final class ConnectionDetailsLambda extends l2.j_2 implements k2.f {
             }
             composer.r(false);
         }
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class ConnectionScreenLambda extends l2.j_2
 
     @Override
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
-        final X1.k_2 unit = X1.k_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Object capturedD = this.capturedD;
         final Object capturedB = this.capturedB;
         final Object capturedE = this.capturedE;

@@ -111,6 +111,6 @@ public final class ConnectionStatusLambda extends l2.j_2 implements k2.e_2 {
                     null, bodySmall, composer, 0, 0, 65530);
             r.c_2.k(composer, false, true, false, false);
         }
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

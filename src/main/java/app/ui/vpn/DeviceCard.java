@@ -246,7 +246,7 @@ public final class DeviceCard extends l2.j_2 implements k2.f {
                     r.c_2.k(composer, false, false, true, false);
                     composer.r(false);
                 }
-                return X1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V.m_2 receiverModifier = (V.m_2) $this$SecCard;

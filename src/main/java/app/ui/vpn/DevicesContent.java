@@ -21,7 +21,6 @@ import composable.ComposableNode;
 import core.function.ClickAction;
 import core.function.TextFieldSlot;
 import core.function.ValueChangeHandler;
-import core.lang.Unit;
 import core.util.Intrinsics;
 import core.util.LambdaBase;
 import font.FontWeight;
@@ -67,6 +66,7 @@ import vector.ImageVectorDefaults;
 import widgets.ListComponents;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Five composable bodies share this one class, and index picks which one runs: 0 the banner inside

@@ -36,7 +36,7 @@ public final class DialogButtonLambda extends l2.j_2 implements k2.f {
                         Z1_2.b("Remove", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);
                     }
-                    return X1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -50,7 +50,7 @@ public final class DialogButtonLambda extends l2.j_2 implements k2.f {
                         Z1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);
                     }
-                    return X1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -64,7 +64,7 @@ public final class DialogButtonLambda extends l2.j_2 implements k2.f {
                     } else {
                         a2.b_2.i(composer, androidx.compose.foundation.layout.c_2.f(V.j_2.a, Dimens.paddingLarge));
                     }
-                    return X1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -110,7 +110,7 @@ public final class DnsSettingsContent extends l2.j_2 implements k2.f {
                     composer.r(false);
                     ByteCodec.dnsOption("custom", "Custom", "Enter a custom DNS server", str5, connectPalette, valueChangeHandler5, composer, 197046);
                 }
-                return X1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 w.s_2 secCardScope2 = (w.s_2) receiver;
                 J.o_2 composer2 = (J.o_2) p1;
@@ -157,7 +157,7 @@ public final class DnsSettingsContent extends l2.j_2 implements k2.f {
                         }
                     }
                 }
-                return X1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w.S_2 textButtonScope = (w.S_2) receiver;
                 J.o_2 composer3 = (J.o_2) p1;
@@ -180,7 +180,7 @@ public final class DnsSettingsContent extends l2.j_2 implements k2.f {
                         composer3.r(false);
                     }
                 }
-                return X1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

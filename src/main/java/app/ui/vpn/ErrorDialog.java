@@ -177,7 +177,7 @@ public final class ErrorDialog extends l2.j_2 implements k2.e_2 {
                         composer.r(false);
                         r.c_2.k(composer, false, true, false, false);
                     }
-                    return X1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Every variant other than 0 lands here. The same fields are read as other types:
             // palette as n1.h_2, viewModel as T.t_2, onResult as o1.n_2, state as o1.m_2 and
@@ -198,7 +198,7 @@ public final class ErrorDialog extends l2.j_2 implements k2.e_2 {
                         R.a_2 content = R.f.b(composer, -497631156, new H.I0_2(provider, 12, owner));
                         b2.g_2.d(owner, (S.g_2) this.message, content, composer, 456);
                     }
-                    return X1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

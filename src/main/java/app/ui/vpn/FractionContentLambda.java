@@ -29,6 +29,6 @@ public final class FractionContentLambda extends l2.j_2 implements k2.e_2 {
         float strokeWidth = this.$strokeWidth;
         ConnectPalette colors = this.$colors;
         VpnUiUtils.LoadBar(this.$fraction, strokeWidth, colors, composer, updateChangedFlags);
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class InfoSectionsLambda extends l2.j_2 implements k2.f {
     public final Object h(Object obj, Object obj2, Object obj3) {
         V.j_2 companion = V.j_2.a;
         ConnectPalette connectPalette = this.strings;
-        X1.k_2 unit = X1.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Cases 0 and 8 are identical, and so are cases 4 and 9. A text or layout change to one of
         // these cards has to be made in its twin too.
         switch (this.caseIndex) {

@@ -9,7 +9,6 @@ import android.content.pm.ResolveInfo;
 import app.collections.SizeHelpers;
 import app.collections.Sorting;
 import app.continuation.ResumeHandle;
-import app.core.Unit;
 import app.coroutines.WorkScope;
 import app.functions.Fn2;
 import app.intrinsics.SuspendMarker;
@@ -18,6 +17,7 @@ import app.suspend.SuspendBlock;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import kotlin.Unit;
 
 /**
  * Loads apps that have a launcher activity and are not system apps, sorted by label.

@@ -3,10 +3,10 @@ package app.ui.vpn;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.core.Unit;
 import app.functions.Fn0;
 import app.lang.LambdaBase;
 import app.platform.UriHandler;
+import kotlin.Unit;
 
 /**
  * Opens one of two fixed web pages through the host's context.

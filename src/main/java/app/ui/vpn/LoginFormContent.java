@@ -3,13 +3,13 @@ package app.ui.vpn;
 import app.connect.screen.ConnectPalette;
 import app.ui3.ButtonComponents;
 import app.vpn2.MainViewModel;
-import core.Unit;
 import core.util.Lambda;
 import functions.ComposableContent;
 import lambdas.ComposableLambdas;
 import runtime.Composer;
 import runtime.MutableState;
 import text.StringUtils;
+import kotlin.Unit;
 
 /**
  * Composable content for the form's submit button.

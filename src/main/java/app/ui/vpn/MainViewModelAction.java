@@ -16,6 +16,6 @@ public final class MainViewModelAction extends l2.j_2 implements k2.a_2 {
     @Override
     public final Object invoke() {
         this.onResult.invoke(new app.vpn.ui.ViewModelAction(this.viewModel, 8));
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ import app.actions.ActionLambda;
 import actions.ComposeCalls;
 import actions.PairActionLambda;
 import base.LabeledValue;
-import base.Unit;
 import collections.Lists;
 import composable.ComposableLambda;
 import app.connect.screen.ConnectPalette;
@@ -66,6 +65,7 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import app.vpn.ui.SettingsToggleLambda;
 import app.vpn.ui.ViewModelAction;
+import kotlin.Unit;
 
 /**
  * This is the composable body of the paywall screen. It captures everything it draws, so a

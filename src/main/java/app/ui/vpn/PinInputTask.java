@@ -86,7 +86,7 @@ public final class PinInputTask extends l2.j_2 implements k2.a_2 {
                             }
                         }
                     }
-                    return X1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     // Update the holder and re-register its entry when the registry or key changed
                     S.a_2 stateHolder = (S.a_2) this.$value;
@@ -113,7 +113,7 @@ public final class PinInputTask extends l2.j_2 implements k2.a_2 {
                         stateHolder.j = null;
                         stateHolder.d();
                     }
-                    return X1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable th) {
             // Checked exceptions pass out unchanged, without being wrapped.

@@ -26,6 +26,6 @@ public final class ProgressIndicatorLambda extends l2.j_2 implements k2.e_2 {
         // only unboxed; a non-Number fails the cast.
         int updateChangedFlags = J.q_2.S(this.$$changed | 1);
         UiHelpers.LoadGauge(this.$progress, this.$colors, composer, updateChangedFlags);
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui.vpn;
 
 import app.state.UiHelpers;
-import core.Unit;
 import core.util.Intrinsics;
 import core.util.Lambda;
 import drawing.DrawScope;
 import drawing.Stroke;
 import functions.ValueChangeHandler;
 import geometry.Size;
+import kotlin.Unit;
 
 public final class ProgressRingContent extends Lambda implements ValueChangeHandler {
     public final /* synthetic */ long $progressColor;

@@ -157,6 +157,6 @@ public final class ProviderRowCard extends l2.j_2 implements k2.f {
             H.i0_2.b(n2.a_2.t(), null, androidx.compose.foundation.layout.c_2.i(companion, 11), connectPalette.mutedColor, composer, 432, 0);
             r.c_2.k(composer, false, true, false, false);
         }
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

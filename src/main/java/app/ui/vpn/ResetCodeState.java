@@ -57,7 +57,7 @@ public final class ResetCodeState extends d2.j_2 implements k2.e_2 {
                 this.$code.setValue("");
             }
         }
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class ResetCodeState extends d2.j_2 implements k2.e_2 {
         // A fresh copy is built for each call, and its body runs straight through without
         // suspending.
         ResetCodeState resetCodeState = (ResetCodeState) b((b2.d_2) obj2, coroutineScope);
-        X1.k_2 unit = X1.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         resetCodeState.e(unit);
         return unit;
     }

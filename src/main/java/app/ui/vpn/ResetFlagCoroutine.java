@@ -5,9 +5,9 @@ import core.async.CoroutineScope;
 import core.coroutines.SuspendLambda;
 import core.functions.ComposableContent;
 import core.intrinsics.CoroutineSingletons;
-import core.lang.Unit;
 import runtime.MutableState;
 import support.Continuation;
+import kotlin.Unit;
 
 /**
  * Coroutine body that clears flagState once textState holds a value. It never suspends.

@@ -3,10 +3,10 @@ package app.ui.vpn;
 import app.connect.screen.ConnectPalette;
 import app.state.ByteCodec;
 import core.functions.ComposableContent;
-import core.lang.Unit;
 import core.util.LambdaBase;
 import runtime.ComposeUpdater;
 import runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart lambda that replays one of two content composables. Kind 0 selects ScreenContent, and

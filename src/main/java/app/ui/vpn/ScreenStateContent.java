@@ -2,13 +2,13 @@ package app.ui.vpn;
 
 import app.connect.screen.ConnectPalette;
 import app.state.ByteCodec;
-import core.Unit;
 import core.util.Lambda;
 import functions.ComposableContent;
 import functions.ValueChangeHandler;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import vector.ImageVector;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls ByteCodec.ScreenState again with the arguments captured at

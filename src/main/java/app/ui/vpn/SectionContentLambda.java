@@ -27,6 +27,6 @@ public final class SectionContentLambda extends l2.j_2 implements k2.e_2 {
         // ignored.
         int updateChangedFlags = J.q_2.S(this.$$changed | 1);
         VpnUiUtils.ServerCountHeader(this.$count, this.$colors, composer, updateChangedFlags);
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

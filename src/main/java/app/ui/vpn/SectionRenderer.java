@@ -1,7 +1,6 @@
 package app.ui.vpn;
 
 import app.connect.screen.ConnectPalette;
-import app.core.Unit;
 import app.functions.Fn2;
 import app.lang.LambdaBase;
 import app.runtime.ComposeUpdater;
@@ -9,6 +8,7 @@ import app.runtime.Composer;
 import app.state.ByteCodec;
 import app.state.UiHelpers;
 import app.ui2.VpnUiUtils;
+import kotlin.Unit;
 
 /**
  * Renders one themed section, chosen by kind. Every kind passes flags on the same way.

@@ -162,6 +162,6 @@ public final class SecurityCardContent extends l2.j_2 implements k2.f {
                 r.c_2.k(composer, false, true, false, false);
             }
         }
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,17 +35,17 @@ public final class ServerClickAction extends l2.j_2 implements k2.a_2 {
                     if (server != null) {
                         callback.invoke(server);
                     }
-                    return X1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     callback.invoke(this.server);
-                    return X1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     callback.invoke(this.server);
-                    return X1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -40,7 +40,7 @@ public final class ServerInfoCardLambda extends l2.j_2 implements k2.f {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        X1.k_2 unit = X1.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ServerInfo server = serverInfo;
         switch (this.kind) {
             case 0:

@@ -44,6 +44,6 @@ public final class ServerItemWrapper extends l2.j_2 implements k2.e_2 {
         ((Number) obj2).intValue();
         int updatedChanged = J.q_2.S(this.changed | 1);
         VpnUiUtils.serverItem(this.serverInfo, this.value, this.selected, this.connected, this.palette, this.firstAction, this.secondAction, this.thirdAction, (k2.a_2) this.fourthAction, composer, updatedChanged);
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -85,6 +85,6 @@ public final class ServerListBuilder extends l2.j_2 implements k2.c_2 {
         }
         // The tail spacer is always the last item, even when the list is otherwise empty.
         x.e_2.a(scope, "tail_spacer", SheetComposables.lambda1);
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

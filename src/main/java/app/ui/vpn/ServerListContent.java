@@ -19,7 +19,6 @@ import composable.ComposableLambdas;
 import composable.ComposableNode;
 import core.function.TextFieldSlot;
 import core.function.ValueChangeHandler;
-import core.lang.Unit;
 import core.util.Intrinsics;
 import core.util.LambdaBase;
 import layout.Arrangements;
@@ -50,6 +49,7 @@ import ui.ModifierDefaults;
 import widgets.ListComponents;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * This is the body of the server list screen. A full-size box draws a shimmer background, and over

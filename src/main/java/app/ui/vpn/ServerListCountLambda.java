@@ -38,7 +38,7 @@ public final class ServerListCountLambda extends l2.j_2 implements k2.f {
                     } else {
                         VpnUiUtils.RecentHeader(a.a_2.m(), ((List) itemsState.getValue()).size(), viewState, composer, 6);
                     }
-                    return X1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +51,7 @@ public final class ServerListCountLambda extends l2.j_2 implements k2.f {
                     } else {
                         VpnUiUtils.ServerCountHeader(((List) itemsState.getValue()).size(), viewState, composer, 0);
                     }
-                    return X1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -74,7 +74,7 @@ public final class ServerListItemLambda extends l2.j_2 implements k2.f {
                         composer.r(false);
                         VpnUiUtils.QuickConnectCard(value, viewState, onSelect, composer, 8);
                     }
-                    return X1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -89,7 +89,7 @@ public final class ServerListItemLambda extends l2.j_2 implements k2.f {
                         // and 2.
                         VpnUiUtils.CountryHeader((String) this.payload, (List) this.itemsState, viewState, composer, 64);
                     }
-                    return X1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -106,7 +106,7 @@ public final class ServerListItemLambda extends l2.j_2 implements k2.f {
                         ViewModelAction action = new ViewModelAction((MainViewModel) this.payload, 11);
                         VpnUiUtils.EmptyServerState(value, viewState, action, composer, 0);
                     }
-                    return X1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

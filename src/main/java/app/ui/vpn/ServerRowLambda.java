@@ -58,7 +58,7 @@ public final class ServerRowLambda extends l2.j_2 implements k2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        X1.k_2 unit = X1.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object viewState = this.viewState;
         Object selectedState = this.selectedState;
         Object itemState = this.itemState;

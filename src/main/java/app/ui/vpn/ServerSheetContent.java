@@ -315,6 +315,6 @@ public final class ServerSheetContent extends l2.j_2 implements k2.f {
             composer.r(false);
             composer.r(false);
         }
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

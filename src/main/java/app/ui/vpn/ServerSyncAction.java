@@ -4,9 +4,9 @@ import app.state.ByteCodec;
 import app.vpn2.MainViewModel;
 import core.function.ClickAction;
 import core.function.ValueChangeHandler;
-import core.lang.Unit;
 import core.util.LambdaBase;
 import runtime.ComposeState;
+import kotlin.Unit;
 
 /**
  * This is one click action with two behaviours. Which one runs depends only on which constructor

@@ -2,12 +2,12 @@ package app.ui.vpn;
 
 import app.connect.screen.ConnectPalette;
 import app.state.ByteCodec;
-import core.Unit;
 import core.util.Lambda;
 import functions.ComposableContent;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import vector.ImageVector;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls ByteCodec.SettingsRow again with the arguments captured at

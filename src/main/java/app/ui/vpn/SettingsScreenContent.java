@@ -16,7 +16,6 @@ import app.vpn.ui.ViewModelAction;
 import app.vpn2.MainViewModel;
 import common.LayoutDirections;
 import composer.ComposerHelpers;
-import core.Unit;
 import core.util.Intrinsics;
 import core.util.Lambda;
 import foundation.Arrangement;
@@ -51,6 +50,7 @@ import spacer.SpacerKt;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathFillType;
+import kotlin.Unit;
 
 /**
  * Body of a padded screen: a column of an optional connected banner, five titled sections, then

@@ -9,7 +9,6 @@ import composable.ComposableNode;
 import composition.ComposerHelpers;
 import containers.Boxes;
 import core.functions.ComposableContent;
-import core.lang.Unit;
 import core.util.Intrinsics;
 import core.util.LambdaBase;
 import font.FontWeight;
@@ -32,6 +31,7 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierDefaults;
 import ui.PointAlignment;
+import kotlin.Unit;
 
 /**
  * Shared composable bodies for settings screens, one per index. Each constant holds only its

@@ -5,12 +5,12 @@ import app.state.UiHelpers;
 import app.vpn2.LoadDevicesTask;
 import app.vpn2.MainViewModel;
 import common.Continuation;
-import core.Unit;
 import coroutines.CoroutineBuildersKt;
 import coroutines.CoroutineScope;
 import functions.ComposableContent;
 import intrinsics.CoroutineSingletons;
 import suspension.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Suspend lambda whose body launches LoadDevicesTask and finishes at once; it never suspends

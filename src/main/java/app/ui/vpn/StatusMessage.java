@@ -205,6 +205,6 @@ public final class StatusMessage extends l2.j_2 implements k2.e_2 {
             r.c_2.k(composer, false, true, false, false);
             r.c_2.k(composer, false, true, false, false);
         }
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ToggleAppExclusion extends l2.j_2 implements k2.a_2 {
         // updated contents.
         List list = Y1.l_2.f1((Iterable) (Set) excludedApps.getValue());
         this.onChanged.invoke(list);
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

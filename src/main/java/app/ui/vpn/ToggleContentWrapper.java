@@ -43,6 +43,6 @@ public final class ToggleContentWrapper extends l2.j_2 implements k2.e_2 {
                 Themes.appTheme(J.q_2.S(this.changed | 1), composer, (R.a_2) this.payload, this.primaryFlag, this.secondaryFlag);
                 break;
         }
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

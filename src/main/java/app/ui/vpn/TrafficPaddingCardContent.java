@@ -171,6 +171,6 @@ public final class TrafficPaddingCardContent extends l2.j_2 implements k2.f {
                 ByteCodec.settingsItemRow(autorenewIcon, this.$palette.highlight, "PQ Key Exchange", "Preshared key per session", this.$palette, null, R.f.b(composer, -988762879, new ConnectScreenLambda(this.$palette, 12)), composer, 1576320, 32);
             }
         }
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

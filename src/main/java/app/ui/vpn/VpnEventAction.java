@@ -22,6 +22,6 @@ public final class VpnEventAction extends l2.j_2 implements k2.c_2 {
     @Override
     public final Object invoke(Object action) {
         this.onDone.invoke(action);
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

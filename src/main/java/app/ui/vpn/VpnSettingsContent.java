@@ -79,7 +79,7 @@ public final class VpnSettingsContent extends l2.j_2 implements k2.f {
 
     @Override
     public final Object h(Object receiver, Object p1, Object p2) {
-        X1.k_2 unit = X1.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object errorState = errorMessage;
         Object appListRef = appList;
         Object onRemove = this.onRemove;

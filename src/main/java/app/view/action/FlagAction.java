@@ -8,7 +8,6 @@ import J.a0_2;
 
 import app.ui.vpn.PlanScreens;
 
-import X1.k_2;
 
 import k2.c_2;
 
@@ -24,6 +23,7 @@ import android.view.View;
 import java.util.List;
 
 import k2.a_2;
+import kotlin.Unit;
 
 /**
  * No-argument function whose action is chosen by {@code kind}; each action
@@ -62,11 +62,11 @@ public final class FlagAction extends j_2 implements a_2 {
     }
 
     /**
-     * Every branch returns k_2.a; the call matters only for its side effect.
+     * Every branch returns Unit.INSTANCE; the call matters only for its side effect.
      */
     @Override
     public final Object invoke() {
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         boolean flag = this.flag;
         // Any kind outside 0 to 5, including negatives, falls to the default branch and casts

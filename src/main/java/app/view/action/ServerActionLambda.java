@@ -17,6 +17,6 @@ public final class ServerActionLambda extends l2.j_2 implements k2.c_2 {
     @Override
     public final Object invoke(Object server) {
         ((kotlin.jvm.functions.Function1) this.captured).invoke(server);
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ public final class ShowMenuAction extends l2.j_2 implements k2.a_2 {
         switch (this.kind) {
             case 2:
                 this.state.setValue(Boolean.TRUE);
-                return X1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(null);
-                return X1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

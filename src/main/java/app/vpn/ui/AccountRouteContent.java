@@ -148,7 +148,7 @@ public final class AccountRouteContent extends AbstractLambda implements Composa
                         }
                     }
 
-                    return X1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -228,7 +228,7 @@ public final class AccountRouteContent extends AbstractLambda implements Composa
                                 R.f.b(navHostScope, -616195562, new ScreenContentLambda(transitionScope, targetKey, navBackStackEntry, animatedContentScope, 5)), navHostScope, 12582912);
                     }
 
-                    return X1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

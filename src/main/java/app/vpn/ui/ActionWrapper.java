@@ -25,10 +25,10 @@ public final class ActionWrapper extends l2.j_2 implements k2.a_2 {
       switch (this.variant) {
          case 0:
             ((k2.a_2)this.action).invoke();
-            return X1.k_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             ((k2.a_2)this.action).invoke();
-            return X1.k_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

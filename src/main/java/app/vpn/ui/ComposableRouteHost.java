@@ -42,7 +42,7 @@ public final class ComposableRouteHost extends AbstractLambda implements ScopedC
                     // and the action number.
                     NavCallbacks backAction = new NavCallbacks(navController, 2);
                     ByteCodec.ServerListScreen(viewModel, backAction, composer, 8);
-                    return X1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -54,7 +54,7 @@ public final class ComposableRouteHost extends AbstractLambda implements ScopedC
                     l2.i.f("it", navBackStackEntry9);
                     NavCallbacks backAction = new NavCallbacks(navController, 3);
                     VpnUiUtils.OtpScreen(viewModel, backAction, composer9, 8);
-                    return X1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -66,7 +66,7 @@ public final class ComposableRouteHost extends AbstractLambda implements ScopedC
                     l2.i.f("it", navBackStackEntry11);
                     NavCallbacks backAction = new NavCallbacks(navController, 7);
                     UiHelpers.HomeScreen(viewModel, backAction, (runtime.UiComposer) composer11, 8);
-                    return X1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -78,7 +78,7 @@ public final class ComposableRouteHost extends AbstractLambda implements ScopedC
                     l2.i.f("it", navBackStackEntry8);
                     NavCallbacks backAction = new NavCallbacks(navController, 12);
                     ByteCodec.SettingsScreen(viewModel, backAction, composer8, 8);
-                    return X1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -33,10 +33,10 @@ public final class ConnectAction extends l2.j_2 implements k2.a_2 {
                 // invokes it. Navigation happens either way.
                 onSelect.invoke(new ViewModelAction(viewModel, 1));
                 navController.h("connect", NavTransitions.NAVIGATE_WITH_W);
-                return X1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ComposeHelpers.requestConnect(viewModel, new ConnectAction(0, viewModel, onSelect, navController));
-                return X1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ public final class EmptyAction extends l2.j_2 implements k2.a_2 {
 
     @Override
     public final Object invoke() {
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public EmptyAction(int i) {

@@ -77,7 +77,7 @@ public final class HomeScreen extends l2.j_2 implements k2.f {
 
    @Override
    public final Object h(Object paddingArg, Object composerArg, Object changedArg) {
-      X1.k_2 unit = X1.k_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object contextRef = this.context;
       Object callbacksRef = this.callbacks;
       Object viewModelRef = this.viewModel;

@@ -28,7 +28,7 @@ public final class MenuContent extends l2.j_2 implements k2.e_2 {
     @Override
     public final Object j(final Object obj, final Object obj2) {
         final V_2 empty = J.k_2.a;
-        final X1.k_2 unit = X1.k_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final a0_2 state = this.state;
         switch (this.kind) {
             case 0:

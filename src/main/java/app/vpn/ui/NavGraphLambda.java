@@ -16,8 +16,8 @@ import k2.c_2;
 import k2.g_2;
 
 import n1.w_2;
+import kotlin.Unit;
 
-import X1.k_2;
 
 /**
  * Composable destination body picked by kind: 0 shows the account screen, 1 the two-factor screen,
@@ -55,7 +55,7 @@ public final class NavGraphLambda extends j_2 implements g_2 {
                 NavCallbacks navAction = new NavCallbacks(navController, 5);
                 c_2 valueChangeHandler = this.onEvent;
                 ByteCodec.AccountScreen(this.viewModel, navAction, valueChangeHandler, composer, 8);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r.h_2 route2 = (r.h_2) scope;
                 n1.h_2 navBackStackEntry2 = (n1.h_2) entry;
@@ -69,7 +69,7 @@ public final class NavGraphLambda extends j_2 implements g_2 {
                 // The two-factor screen gets callbacks that close over the view model and the
                 // navigator, not plain NavCallbacks instances.
                 VpnUiUtils.TwoFactorScreen(mainViewModel, new ScreenLambda(valueChangeHandler2, navController2, mainViewModel, 4), new ViewModelLambda(mainViewModel, 7, navController2), composer2, 8);
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 r.h_2 route3 = (r.h_2) scope;
                 n1.h_2 navBackStackEntry3 = (n1.h_2) entry;
@@ -85,7 +85,7 @@ public final class NavGraphLambda extends j_2 implements g_2 {
                 // The four NavCallbacks callbacks fill the settings screen's slots by position, so
                 // reordering them swaps their targets.
                 ByteCodec.SettingsScreen(this.viewModel, navAction2, navAction3, navAction4, navAction5, this.onEvent, composer3, 8);
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

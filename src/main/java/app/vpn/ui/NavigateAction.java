@@ -24,17 +24,17 @@ public final class NavigateAction extends l2.j_2 implements k2.a_2 {
                 if (!l2.i.a(this.route, "connect")) {
                     this.navController.h("connect", NavTransitions.NAVIGATE_WITH_ARG);
                 }
-                return X1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (!l2.i.a(this.route, "servers")) {
                     this.navController.h("servers", NavTransitions.NAVIGATE_TO_HOME);
                 }
-                return X1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (!l2.i.a(this.route, "settings")) {
                     this.navController.h("settings", NavTransitions.NAVIGATE_TO_HOME_ALT);
                 }
-                return X1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,8 +17,8 @@ import u2.e0_2;
 import u2.x_2;
 
 import x2.N_2;
+import kotlin.Unit;
 
-import X1.k_2;
 
 /**
  * Kind 0 selects a server and connects or restarts. Every other kind toggles that server's
@@ -85,6 +85,6 @@ public final class ServerConnectAction extends j_2 implements a_2 {
                 this.viewModel.toggleFavorite(id3);
                 break;
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class ServerListContent extends l2.j_2 implements k2.g_2 {
         // requestConnect before connecting and navigating.
         final ConnectAction connectAction = new ConnectAction(1, viewModel, this.onSelect, navController);
         UiFunctions.ServerListScreen(list, country, server, setExitCountry, setExitServer, connectAction, new NavCallbacks(navController, 6), composer, 8);
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class ServerListFilter extends l2.j_2 implements k2.a_2 {
 
    @Override
    public final Object invoke() {
-      X1.k_2 unit = X1.k_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object sortOrderRef = this.sortOrder;
       Object protocolFilterRef = this.protocolFilter;
       Object favoriteIdsRef = this.favoriteIds;

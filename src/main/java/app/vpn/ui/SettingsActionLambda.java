@@ -32,8 +32,8 @@ import s.D_2;
 import s.G_2;
 import s.V_2;
 import s.j0_2;
+import kotlin.Unit;
 
-import X1.k_2;
 
 /**
  * One class for several callbacks. The meaning of each field depends on kind, and the two
@@ -74,7 +74,7 @@ public final class SettingsActionLambda extends j_2 implements a_2 {
                 ((c_2) this.callback).invoke(serverConnectAction);
                 NavTransitions options = NavTransitions.NAVIGATE_WITH_C;
                 ((w_2) this.state).h("connect", options);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str = (String) ((a0_2) this.state).getValue();
                 String dns;
@@ -113,12 +113,12 @@ public final class SettingsActionLambda extends j_2 implements a_2 {
                 // The view model is updated and notified before the callback runs.
                 mainViewModel.onVpnConnected();
                 ((NavCallbacks) this.callback).invoke();
-                return k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((ValueCallback) this.callback).invoke((String) this.state);
                 ((ValueCallback) this.viewModel).invoke(null);
                 ((a0_2) this.dnsState).setValue(Boolean.FALSE);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 3:
                 List list;
                 // Unlike the other kinds, this returns a list. It is filled only for the ALL
@@ -164,10 +164,10 @@ public final class SettingsActionLambda extends j_2 implements a_2 {
                     ((a0_2) this.dnsState).setValue(bool);
                     ((MainViewModel) this.viewModel).verifyTwoFactor((String) this.callback);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((N0.q_2) this.callback).h((a_2) this.state, (N0.o_2) this.viewModel, (K0.l_2) this.dnsState);
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 D_2 animation = (D_2) this.state;
                 // The animation is rebuilt only when the start or end value changes. Equal values
@@ -183,7 +183,7 @@ public final class SettingsActionLambda extends j_2 implements a_2 {
                     animation.i = false;
                     animation.j = true;
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

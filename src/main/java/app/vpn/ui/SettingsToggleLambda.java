@@ -103,6 +103,6 @@ public final class SettingsToggleLambda extends core.util.Lambda implements func
                 break;
             }
         }
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ShowMessageCoroutine extends j_2 implements k2.e_2 {
             VpnUiUtils.openUrl(this.$context, message);
             this.$settingsViewModel._checkoutUrl.i(null);
         }
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ShowMessageCoroutine extends j_2 implements k2.e_2 {
         // Builds a fresh instance bound to the given completion, runs its body directly, and
         // returns Unit.
         ShowMessageCoroutine showMessageCoroutine = (ShowMessageCoroutine) b((b2.d_2) obj2, (u2.w_2) obj);
-        X1.k_2 unit = X1.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         showMessageCoroutine.e(unit);
         return unit;
     }

@@ -35,7 +35,7 @@ public final class TextButtonContent extends l2.j_2 implements k2.f {
                Z1_2.b("Get update", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return X1.k_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             S_2 scope = (S_2)scopeArg;
@@ -48,7 +48,7 @@ public final class TextButtonContent extends l2.j_2 implements k2.f {
                Z1_2.b("Get update", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return X1.k_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             S_2 scope = (S_2)scopeArg;
@@ -61,7 +61,7 @@ public final class TextButtonContent extends l2.j_2 implements k2.f {
                Z1_2.b("Later", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return X1.k_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

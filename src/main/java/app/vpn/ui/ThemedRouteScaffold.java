@@ -54,6 +54,6 @@ public final class ThemedRouteScaffold extends AbstractLambda implements Composa
             R.a_2 content = R.f.b(composer, 934487343, new AccountRouteContent(actions, loginState, errorState, busyState, tokenState, sharedPreferences, 0));
             LoginComponentsKt.ToggleContent(visible, content, composer, 48);
         }
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class TwoFactorNavEffect extends d2.j_2 implements ComposableConten
             n1.w_2 controller = navController;
             n1.w_2.j(controller, "twofactor", b2.g_2.K(navigateOptions), 4);
         }
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -45,7 +45,7 @@ public final class TwoFactorNavEffect extends d2.j_2 implements ComposableConten
     public final Object invoke(Object deathRecipient, Object continuation) {
         u2.w_2 scope = (u2.w_2) deathRecipient;
         TwoFactorNavEffect effect = (TwoFactorNavEffect) b((b2.d_2) continuation, scope);
-        X1.k_2 unit = X1.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.e(unit);
         return unit;
     }

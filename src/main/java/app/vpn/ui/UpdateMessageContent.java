@@ -32,7 +32,7 @@ public final class UpdateMessageContent extends l2.j_2 implements k2.e_2 {
                Z1_2.b("Update required", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return X1.k_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             J.o_2 composer = (J.o_2)composerArg;
@@ -43,7 +43,7 @@ public final class UpdateMessageContent extends l2.j_2 implements k2.e_2 {
                Z1_2.b("This version of Acme Link is no longer supported and can't connect. Install the latest version to continue.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return X1.k_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             J.o_2 composer = (J.o_2)composerArg;
@@ -54,7 +54,7 @@ public final class UpdateMessageContent extends l2.j_2 implements k2.e_2 {
                Z1_2.b("Update available", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return X1.k_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

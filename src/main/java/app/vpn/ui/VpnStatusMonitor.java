@@ -34,14 +34,14 @@ public final class VpnStatusMonitor extends d2.j_2 implements k2.e_2 {
             mainViewModel.loadServers();
             mainViewModel.fetchAccount();
         }
-        return X1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
         u2.w_2 scope = (u2.w_2) obj;
         VpnStatusMonitor vpnStatusMonitor = (VpnStatusMonitor) b((b2.d_2) obj2, scope);
-        X1.k_2 unit = X1.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // e always returns unit without suspending, so j runs the whole refresh before returning.
         vpnStatusMonitor.e(unit);
         return unit;
