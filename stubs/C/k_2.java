@@ -1,6 +1,8 @@
 // Stand-in for R8-merged Compose lambdas under one minified name (kind picks the body): used as DisposableEffect blocks and callbacks. The merged bodies are not known; as an effect it returns a result that disposes nothing.
 package C;
 
+import kotlin.Unit;
+
 public class k_2 implements k2.c_2 {
 
     public final Object a, b, c;
@@ -20,9 +22,9 @@ public class k_2 implements k2.c_2 {
             boolean on = (Boolean) arg;
             ((J.a0_2) b).setValue(on);
             ((k2.c_2) a).invoke(on ? new java.util.ArrayList<Object>((java.util.Collection<?>) ((J.a0_2) c).getValue()) : new java.util.ArrayList<Object>());
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (arg instanceof J.H_2) return (headless.DisposableResult) () -> { };
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the Material3 sheet animation step under its minified name: sets the state it is given to the target at once.
 package H;
 
+import kotlin.Unit;
+
 public class E1_2 implements k2.e_2, k2.c_2 {
 
     public final Object a, b;
@@ -13,7 +15,7 @@ public class E1_2 implements k2.e_2, k2.c_2 {
     private Object run() {
         if (a instanceof J.a0_2) ((J.a0_2) a).setValue(b);
         else if (a instanceof H.r1_2) ((H.r1_2) a).c.setValue(b);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

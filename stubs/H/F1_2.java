@@ -1,6 +1,8 @@
 // Stand-in for the Material3 sheet mutation block (mutate(priority) { animation }) under its minified name: runs the animation step at once.
 package H;
 
+import kotlin.Unit;
+
 public class F1_2 implements k2.e_2, k2.c_2 {
 
     public final Object a, b, c;
@@ -15,7 +17,7 @@ public class F1_2 implements k2.e_2, k2.c_2 {
     private Object run() {
         if (c instanceof H.E1_2) return ((H.E1_2) c).invoke(null);
         if (c instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0) c).invoke();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.SheetState under its minified name: its current value (a sheet shows while composed; hiding sets it Hidden).
 package H;
 
+import kotlin.Unit;
+
 public class r1_2 {
 
     public final J.a0_2 c = new runtime.ComposeState(H.s1.Expanded);
@@ -30,6 +32,6 @@ public class r1_2 {
     /** hide() (suspending in Compose): done at once. */
     public Object a(Object continuation) {
         hideNow();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

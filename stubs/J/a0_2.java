@@ -2,6 +2,7 @@
 package J;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 public class a0_2 extends runtime.ReadableValue implements runtime.StateHolder, h0_2 {
     private volatile Object value;
@@ -32,7 +33,7 @@ public class a0_2 extends runtime.ReadableValue implements runtime.StateHolder, 
     }
 
     public k2.c_2 component2() {
-        return v -> { setValue(v); return kotlin.Unit.INSTANCE; };
+        return v -> { setValue(v); return Unit.INSTANCE; };
     }
 
     @Override

@@ -4,6 +4,7 @@ package J;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class q_2 {
@@ -56,7 +57,7 @@ public class q_2 {
     public static runtime.ComposeState collect(Object flow, Object initial, o_2 composer) {
         Object first = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial;
         runtime.ComposeState state = (runtime.ComposeState) composer.remember(() -> new runtime.ComposeState(first));
-        kotlin.jvm.functions.Function2<Object, Object, Object> set = (v, cont) -> { state.setValue(v); return kotlin.Unit.INSTANCE; };
+        kotlin.jvm.functions.Function2<Object, Object, Object> set = (v, cont) -> { state.setValue(v); return Unit.INSTANCE; };
         keyed(composer, new Object[]{flow}, () -> new LaunchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
                 kotlinx.coroutines.flow.FlowKt.collect(kotlinx.coroutines.flow.FlowKt.onEach((kotlinx.coroutines.flow.Flow) flow, (kotlin.jvm.functions.Function2) set),
                         (kotlin.coroutines.Continuation) cont)));
@@ -70,8 +71,8 @@ public class q_2 {
             state.context = ((CoroutineScope) scope).getCoroutineContext();
             // A producer that returns its value (the files' app loader) sets the state with it.
             Object result = ((kotlin.jvm.functions.Function2) producer).invoke(state, b2.d_2.of((kotlin.coroutines.Continuation<?>) cont));
-            if (result != kotlin.Unit.INSTANCE && result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) state.setValue(result);
-            return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
+            if (result != Unit.INSTANCE && result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) state.setValue(result);
+            return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
         }));
         return state;
     }

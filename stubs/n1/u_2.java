@@ -1,6 +1,8 @@
 // Stand-in for androidx.navigation.NavGraphBuilder under its minified name: collects composable(route) destinations; NavHost builds the real graph and composes the current entry.
 package n1;
 
+import kotlin.Unit;
+
 public class u_2 {
 
     final java.util.LinkedHashMap<String, Object> routes = new java.util.LinkedHashMap<>();
@@ -37,7 +39,7 @@ public class u_2 {
                     Object f = content instanceof R.a_2 ? ((R.a_2) content).block : content;
                     if (f instanceof kotlin.jvm.functions.Function4) ((kotlin.jvm.functions.Function4) f).invoke(new headless.Scope(), entry, composer, 0);
                     else if (f instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) f).invoke(entry, composer, 0);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }), null));
         composer.r(false);
     }

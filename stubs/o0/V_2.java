@@ -1,13 +1,15 @@
 // Stand-in for androidx.compose.ui.layout.LayoutKt under its minified name: j/i = modifierMaterializerOf, b = Layout(modifier, content), c = SubcomposeLayout.
 package o0;
 
+import kotlin.Unit;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class V_2 {
     /** materializerOf(modifier): sets the modifier on the node being emitted. */
     public static app.composable.ComposableNode j(Object modifier) {
         return new app.composable.ComposableNode(headless.Fn.f3((updater, composer, changed) -> {
             ((J.o_2) composer).currentNode().modifier = headless.Composed.materialize(modifier, (J.o_2) composer);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }), false, 0);
     }
 

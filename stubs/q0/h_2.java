@@ -2,6 +2,7 @@
 package q0;
 
 import headless.Node;
+import kotlin.Unit;
 
 public class h_2 implements k2.e_2 {
     public final String property;
@@ -20,6 +21,6 @@ public class h_2 implements k2.e_2 {
                 break;
             default: break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

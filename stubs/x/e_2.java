@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope(Impl) under its minified name: a = item(key, content); field a = the interval list (b = add count items of an interval).
 package x;
 
+import kotlin.Unit;
+
 public class e_2 {
 
     /** The intervals: b(count, interval) adds count items (interval: a headless.LazyInterval or an x.i provider). */
@@ -48,7 +50,7 @@ public class e_2 {
                     composer.r(false);
                 }
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }), null);
     }
 }

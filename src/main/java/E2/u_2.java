@@ -1,5 +1,7 @@
 package E2;
 
+import kotlin.Unit;
+
 /** Kind 5: a popup's content, the composable its state currently holds (PopupLayout's content). */
 public final class u_2 extends l2.j_2 implements k2.e_2 {
     public final J.a0_2 content;
@@ -19,6 +21,6 @@ public final class u_2 extends l2.j_2 implements k2.e_2 {
         } else {
             ((kotlin.jvm.functions.Function2) this.content.getValue()).invoke(composer, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

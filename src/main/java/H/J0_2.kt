@@ -16,7 +16,7 @@ class J0_2(
     }
 
     override fun e(result: Any?): Any? {
-        val suspended = c2.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val unit = Unit
         when (i) {
             0 -> {

@@ -12,7 +12,7 @@ class K0_2(
     }
 
     override fun e(result: Any?): Any? {
-        val suspended = c2.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (i) {
             0 -> {
                 F2.d_2.a0(result)

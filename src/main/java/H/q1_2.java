@@ -1,5 +1,7 @@
 package H;
 
+import kotlin.Unit;
+
 /**
  * The country flag's Canvas body: the outline points of the country (none for an unknown code), a
  * moveTo point starting each subpath. The headless Compose stand-in has no drawing, so nothing is
@@ -17,6 +19,6 @@ public final class q1_2 extends l2.j_2 implements k2.c_2 {
 
     @Override
     public final Object invoke(Object drawScope) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

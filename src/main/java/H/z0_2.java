@@ -1,5 +1,7 @@
 package H;
 
+import kotlin.Unit;
+
 /**
  * A bottom sheet's button: hides the sheet, then runs the action once it is no longer visible, as
  * "Not now" dismisses the consent sheet and "Connect" closes the server sheet before connecting.
@@ -28,6 +30,6 @@ public final class z0_2 extends l2.j_2 implements k2.a_2 {
         if (!sheetState.isVisible()) {
             this.action.invoke();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package L2;
 
 import H.i0_2;
 import app.connect.screen.ConnectPalette;
+import kotlin.Unit;
 
 /** The DNS settings bar's back button content (H.I0_2 kind 6): the back arrow in the palette's text colour. */
 public final class l_2 extends l2.j_2 implements k2.e_2 {
@@ -22,6 +23,6 @@ public final class l_2 extends l2.j_2 implements k2.e_2 {
         } else {
             i0_2.b(icons.ServerInfo2.backArrow(), "Back", null, this.palette.textPrimary, composer, 48, 4);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

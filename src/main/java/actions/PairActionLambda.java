@@ -1,6 +1,7 @@
 package actions;
 
 import app.ui.vpn.PaywallPlan;
+import kotlin.Unit;
 
 /**
  * Paywall clicks selected by kind: 11 selects a plan card by its title, 12 subscribes to the
@@ -24,11 +25,11 @@ public final class PairActionLambda extends l2.j_2 implements core.functions.Cli
             case 11:
                 // first is the card's plan, second the state holding the selected title.
                 ((J.a0_2) this.second).setValue(((PaywallPlan) this.first).title);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // first is the subscribe handler, second the plan; the handler gets its id.
                 ((k2.c_2) this.first).invoke(((PaywallPlan) this.second).plan);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

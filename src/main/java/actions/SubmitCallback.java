@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /**
  * Keyboard action of the sign-in form (kind 14): "done" on the password field submits the form
  * as the button does.
@@ -21,6 +23,6 @@ public final class SubmitCallback extends l2.j_2 implements k2.c_2, functions.Ca
 
     public final Object invoke() {
         this.submit.invoke();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package lang;
 
+import kotlin.Unit;
+
 /** A lambda of the inlined font matching that is built and dropped unused (kind 26). */
 public final class IndexedLambda extends l2.j_2 implements k2.a_2 {
     public final int kind;
@@ -11,6 +13,6 @@ public final class IndexedLambda extends l2.j_2 implements k2.a_2 {
 
     @Override
     public final Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.actions;
 import app.view.action.AccountActions;
 import app.vpn2.MainViewModel;
 import me.galvoza.vpn.MainActivity;
+import kotlin.Unit;
 
 /**
  * Click and dispatch lambdas selected by kind. Kind 2 opens a paid feature, or the paywall while
@@ -40,10 +41,10 @@ public final class ActionLambda extends AccountActions implements k2.a_2 {
                 } else {
                     ((MainViewModel) this.captured).openPaywall();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((k2.a_2) this.captured).invoke();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -53,6 +54,6 @@ public final class ActionLambda extends AccountActions implements k2.a_2 {
     @Override
     public final Object invoke(Object action) {
         ((MainActivity) this.captured).requestVpnPermission((k2.a_2) action);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

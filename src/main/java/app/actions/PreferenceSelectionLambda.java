@@ -3,6 +3,7 @@ package app.actions;
 import android.content.SharedPreferences;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * The OptionSelector of the settings screen's theme OptionList. The state shows the chosen label
@@ -28,6 +29,6 @@ public final class PreferenceSelectionLambda extends l2.j_2 implements app.ui.Op
         this.preferences.edit().putString("theme", theme).apply();
         this.themeState.setValue(label);
         this.onChange.invoke(theme);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

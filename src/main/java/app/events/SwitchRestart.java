@@ -1,6 +1,7 @@
 package app.events;
 
 import app.connect.screen.LoginComponentsKt;
+import kotlin.Unit;
 
 /** Restart lambda of LoginComponentsKt.AnimatedSwitch: calls it again with the captured arguments. */
 public final class SwitchRestart extends l2.j_2 implements k2.e_2 {
@@ -21,6 +22,6 @@ public final class SwitchRestart extends l2.j_2 implements k2.e_2 {
     public final Object j(Object composer, Object changed) {
         ((Number) changed).intValue();
         LoginComponentsKt.AnimatedSwitch(checked, onCheckedChange, modifier, (J.o_2) composer, J.q_2.S(this.changedBits | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,7 @@ import me.galvoza.vpn.data.model.WarrantCanary;
 
 import org.bouncycastle.crypto.params.Ed25519PublicKeyParameters;
 import org.bouncycastle.crypto.signers.Ed25519Signer;
+import kotlin.Unit;
 
 /**
  * Little-endian word access for the password hash, the warrant canary's signature check, and (merged
@@ -106,7 +107,7 @@ public final class ByteCodec {
         runtime.ComposeState error = runtime.ComposeUpdater.collectAsState(viewModel.errorMessage, composer);
         runtime.ComposeState confirm = runtime.ComposeUpdater.collectAsState(viewModel.showDisconnectConfirm, composer);
         runtime.ComposeState protocol = runtime.ComposeUpdater.collectAsState(viewModel.protocolLabel, composer);
-        J.q_2.d(composer, kotlin.Unit.INSTANCE, new app.vpn.ui.VpnStatusMonitor(viewModel, null));
+        J.q_2.d(composer, Unit.INSTANCE, new app.vpn.ui.VpnStatusMonitor(viewModel, null));
         VpnStatus vpnStatus = (VpnStatus) status.getValue();
         androidx.compose.animation.a_2.a(vpnStatus, null, app.ui.vpn.TransitionSpecLambda.slideFadeTransition, null, null, null, R.f.b(composer, 1924611797, new app.ui.compose.DispatchingLambda(1, palette)), composer, 0);
         androidx.compose.animation.a_2.a(vpnStatus, null, app.ui.vpn.TransitionSpecLambda.fadeTransition, null, null, null, R.f.b(composer, -1838052931, new app.vpn.ui.ScreenRouteContent(palette, stealthMode, pqActive, 2)), composer, 0);
@@ -135,24 +136,24 @@ public final class ByteCodec {
                     R.f.b(composer, 1412967030, new app.ui.vpn.ErrorDialog(palette, message, viewModel, onEvent, server, 0)), composer, 12582912, 120);
         }
         if (vpnStatus == VpnStatus.CONNECTED || vpnStatus == VpnStatus.CONNECTING) {
-            LoginComponentsKt.ScaledButton("Disconnect", () -> { viewModel.requestDisconnect(); return kotlin.Unit.INSTANCE; }, null, true, false, false, composer, 6, 4);
+            LoginComponentsKt.ScaledButton("Disconnect", () -> { viewModel.requestDisconnect(); return Unit.INSTANCE; }, null, true, false, false, composer, 6, 4);
         } else {
             LoginComponentsKt.ScaledButton("Connect", () -> onEvent.invoke(new ViewModelAction(viewModel, 4)), null, vpnStatus != VpnStatus.DISCONNECTING, false, vpnStatus == VpnStatus.DISCONNECTING, composer, 6, 4);
         }
         if ((Boolean) confirm.getValue()) {
-            k2.a_2 dismiss = () -> { viewModel._showDisconnectConfirm.j(null, Boolean.FALSE); return kotlin.Unit.INSTANCE; };
+            k2.a_2 dismiss = () -> { viewModel._showDisconnectConfirm.j(null, Boolean.FALSE); return Unit.INSTANCE; };
             app.ui3.Dialogs.alertDialog(dismiss,
                     R.f.b(composer, 1067383040, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                        LoginComponentsKt.ScaledButton("Disconnect", () -> { dismiss.invoke(); viewModel.disconnect(); return kotlin.Unit.INSTANCE; }, null, true, false, false, (J.o_2) c, 6, 4);
-                        return kotlin.Unit.INSTANCE;
+                        LoginComponentsKt.ScaledButton("Disconnect", () -> { dismiss.invoke(); viewModel.disconnect(); return Unit.INSTANCE; }, null, true, false, false, (J.o_2) c, 6, 4);
+                        return Unit.INSTANCE;
                     }), null,
                     R.f.b(composer, -1350223942, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                         H.Z_2.i(dismiss, null, false, null, null, null, null, null, null, R.f.b((J.o_2) c, -1019475362, new InfoSectionsLambda(palette, 4)), (J.o_2) c, 805306368, 510);
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }), null, null,
                     R.f.b(composer, 1779281285, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                         text("Disconnect from the VPN?", palette.textPrimary, null, null, (J.o_2) c);
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }), null, palette.surface, 0L, palette.textPrimary, palette.textSecondary, 0.0F, null, composer, 0, 0, 12948);
         }
         composer.v();
@@ -238,13 +239,13 @@ public final class ByteCodec {
         k2.a_2 dismiss = () -> {
             new app.ui.vpn.ClearFormAction(viewModel, submitted, password, code, 1).invoke();
             shown.setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         app.ui3.Dialogs.alertDialog(dismiss,
                 R.f.b(composer, -1454553925, new app.ui.vpn.LoginFormContent(submitted, password, code, deleting, needsCode, viewModel, palette)), null,
                 R.f.b(composer, 1998733377, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     H.Z_2.i(dismiss, null, false, null, null, null, null, null, null, R.f.b((J.o_2) c, 1357960411, new InfoSectionsLambda(palette, 9)), (J.o_2) c, 805306368, 510);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }), null,
                 R.f.b(composer, 164310274, new app.connect.screen.ConnectScreenLambda(palette, 10)),
                 R.f.b(composer, -1081540603, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
@@ -253,7 +254,7 @@ public final class ByteCodec {
                     if (twoFactor) {
                         app.ui3.Material.outlinedTextField(code.getValue(), code.component2(), null, app.ui.vpn.SettingsComposables.lambda2, false, null, inner, 0, 0);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }), null, palette.surface, 0L, palette.textPrimary, palette.textSecondary, 0.0F, null, composer, 0, 0, 12948);
     }
 
@@ -297,7 +298,7 @@ public final class ByteCodec {
         composer.W(-207353093);
         ConnectPalette palette = LoginComponentsKt.resolveColors(composer);
         runtime.ComposeState error = runtime.ComposeUpdater.collectAsState(viewModel.errorMessage, composer);
-        J.q_2.d(composer, kotlin.Unit.INSTANCE, new app.ui.vpn.ClearStateCoroutine(viewModel, null));
+        J.q_2.d(composer, Unit.INSTANCE, new app.ui.vpn.ClearStateCoroutine(viewModel, null));
         composer.V(-1906387655);
         J.a0_2[] fields = new J.a0_2[4];
         for (int index = 0; index < 4; index++) {
@@ -508,7 +509,7 @@ public final class ByteCodec {
     public static void row(V.m_2 modifier, J.o_2 composer, Runnable content) {
         o0.V_2.b(modifier == null ? V.j_2.a : modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             content.run();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 

@@ -125,7 +125,6 @@ import provider.FontFileInfo;
 
 import result.ResultFailure;
 
-import collections.EmptyItems;
 import collections.Iterables;
 
 import focus.FocusListenerNode;
@@ -237,6 +236,7 @@ import javax.crypto.spec.SecretKeySpec;
 import me.galvoza.vpn.data.model.DeviceInfo;
 import me.galvoza.vpn.data.model.ServerInfo;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 public abstract class UiHelpers {
    public UiHelpers() {
@@ -1430,7 +1430,7 @@ public abstract class UiHelpers {
       if (invalid || rememberedSorted == empty) {
          Iterable apps = (List) installedApps.getValue();
          if (apps == null) {
-            apps = EmptyItems.instance;
+            apps = EmptyList.INSTANCE;
          }
 
          PackageManager packageManager = context.getPackageManager();

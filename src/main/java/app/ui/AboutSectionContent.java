@@ -5,6 +5,7 @@ import app.connect.screen.ConnectPalette;
 import app.connect.screen.ConnectScreenLambda;
 import app.state.ByteCodec;
 import app.vpn.ui.LinkAction;
+import kotlin.Unit;
 
 /**
  * Kind 3: the settings' ABOUT card: the version (ConnectScreenLambda kind 13), the contact row that
@@ -38,6 +39,6 @@ public final class AboutSectionContent extends l2.j_2 implements k2.f {
             ByteCodec.divider(palette, composer, 0);
             ByteCodec.actionRow(app.icons.Strings.shieldIcon(), palette.accent, "Terms", "", palette, new LinkAction(context, 4), composer, 3456);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import app.connect.screen.ConnectPalette;
 import app.ui.vpn.AppListItem;
 import java.util.List;
+import kotlin.Unit;
 
 /** Kind 1: split tunnelling's LazyColumn content, one AppListItem row per installed app. */
 public final class AppListContent extends l2.j_2 implements k2.c_2 {
@@ -32,6 +33,6 @@ public final class AppListContent extends l2.j_2 implements k2.c_2 {
         // Each row is keyed by its app's package name; no content types.
         scope.a.b(apps.size(), new D0.m_2((k2.c_2) index -> app.ui.vpn.TransitionSpecLambda.packageNameOf.invoke(apps.get(((Number) index).intValue())), null, new R.a_2(new AppListItem(apps, this.context,
                 (app.runtime.MutableStateValue) this.excluded, this.onChanged, this.colors), true, -1091073711)));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

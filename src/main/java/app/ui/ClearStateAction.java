@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Kind 1: dismissing the update dialog records that it was dismissed. */
 public final class ClearStateAction extends l2.j_2 implements k2.a_2 {
     public final J.a0_2 dismissed;
@@ -14,6 +16,6 @@ public final class ClearStateAction extends l2.j_2 implements k2.a_2 {
     @Override
     public final Object invoke() {
         this.dismissed.setValue(Boolean.TRUE);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

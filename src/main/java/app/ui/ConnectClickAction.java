@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Kind 10: the multi-hop Connect button marks the circuit as building, then runs the connect action. */
 public final class ConnectClickAction extends l2.j_2 implements k2.a_2 {
     public final k2.a_2 action;
@@ -17,6 +19,6 @@ public final class ConnectClickAction extends l2.j_2 implements k2.a_2 {
     public final Object invoke() {
         ((J.a0_2) this.building).setValue(Boolean.TRUE);
         this.action.invoke();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import J.A0_2;
+import kotlin.Unit;
 
 /** An empty box with the given modifier (UiLambda kind 0); the instance is its own restart lambda. */
 public final class ContentBox extends l2.j_2 implements k2.e_2 {
@@ -49,6 +50,6 @@ public final class ContentBox extends l2.j_2 implements k2.e_2 {
     public final Object j(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         render(this.modifier, (J.o_2) composer, J.q_2.S(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

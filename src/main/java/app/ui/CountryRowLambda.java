@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Kind 1: a tap on a country row of the exit picker opens that country, or closes it when open. */
 public final class CountryRowLambda extends l2.j_2 implements k2.a_2 {
     public final int kind;
@@ -18,6 +20,6 @@ public final class CountryRowLambda extends l2.j_2 implements k2.a_2 {
     @Override
     public final Object invoke() {
         ((J.a0_2) this.selectedCountry).setValue(this.expanded ? null : this.country);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Kind 4: dismissing the remove-device dialog clears the selected device. */
 public final class DismissAction extends l2.j_2 implements k2.a_2 {
     public final J.a0_2 selected;
@@ -14,6 +16,6 @@ public final class DismissAction extends l2.j_2 implements k2.a_2 {
     @Override
     public final Object invoke() {
         this.selected.setValue(null);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

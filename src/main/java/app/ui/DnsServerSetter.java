@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** DNS settings: kinds 2 to 6 store the id of the chosen provider row, kind 7 the custom address typed. */
 public final class DnsServerSetter extends l2.j_2 implements k2.c_2 {
     public final J.a0_2 state;
@@ -15,6 +17,6 @@ public final class DnsServerSetter extends l2.j_2 implements k2.c_2 {
     public final Object invoke(Object value) {
         l2.i.f("it", value);
         this.state.setValue(value);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Kind 16: the sheet's favourite button runs the server's favourite toggle. */
 public final class FavoriteToggle extends l2.j_2 implements k2.a_2 {
     public final int kind;
@@ -14,6 +16,6 @@ public final class FavoriteToggle extends l2.j_2 implements k2.a_2 {
     @Override
     public final Object invoke() {
         this.toggle.invoke();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

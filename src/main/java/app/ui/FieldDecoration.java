@@ -6,6 +6,7 @@ import H.d2_2;
 import J.A0_2;
 import app.connect.screen.ConnectPalette;
 import app.connect.screen.LoginComponentsKt;
+import kotlin.Unit;
 
 /**
  * Kind 1: the password field's decoration box. The placeholder shows while the value is empty, the
@@ -38,7 +39,7 @@ public final class FieldDecoration extends l2.j_2 implements k2.f {
         int bits = (changed & 0xe) == 0 ? changed | (composer.h(inner) ? 4 : 2) : changed;
         if ((bits & 0x5b) == 18 && composer.D()) {
             composer.Q();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         ConnectPalette palette = this.palette;
         V.j_2 modifier = V.j_2.a;
@@ -73,6 +74,6 @@ public final class FieldDecoration extends l2.j_2 implements k2.f {
                 palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((c2_2) composer.k(d2_2.a)).n, composer, 0, 0, 65530);
         r.c_2.k(composer, false, true, false, false);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.vpn.ui.NavCallbacks;
 import app.vpn2.MainViewModel;
 import java.util.List;
 import me.galvoza.vpn.data.model.DeviceInfo;
+import kotlin.Unit;
 
 /**
  * Restart lambda for four UiHelpers composables, chosen by kind: 7 DeviceItem, 8 LoginScreen,
@@ -47,6 +48,6 @@ public final class GroupRestartLambda extends l2.j_2 implements k2.e_2 {
                         composer, updated);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Kind 8: a tap on a device row stores that device in the state, which asks to remove it. */
 public final class ItemStateAction extends l2.j_2 implements k2.a_2 {
     public final Object item;
@@ -16,6 +18,6 @@ public final class ItemStateAction extends l2.j_2 implements k2.a_2 {
     @Override
     public final Object invoke() {
         this.state.setValue(this.item);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Kind 3: the layout modifier AnimatedContent puts on the target screen (transition holds its
  * content transform). The headless Compose stand-in measures and places nothing, so it returns unit.
@@ -16,6 +18,6 @@ public final class LayoutLambda extends l2.j_2 implements k2.f {
 
     @Override
     public final Object h(Object scope, Object measurable, Object constraints) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

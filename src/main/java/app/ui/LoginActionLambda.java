@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Kind 1: runs an account action through the dispatcher once the data disclosure is accepted.
  * Before that the action is kept as pending and the consent dialog is shown; accepting it runs
@@ -29,6 +31,6 @@ public final class LoginActionLambda extends l2.j_2 implements core.functions.Va
             this.pending.setValue(action);
             this.showDialog.setValue(Boolean.TRUE);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

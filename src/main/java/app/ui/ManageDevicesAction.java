@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.vpn2.MainViewModel;
+import kotlin.Unit;
 
 /** Kind 2: the Devices row opens the device list while the plan allows it, else the paywall. */
 public final class ManageDevicesAction extends l2.j_2 implements k2.a_2 {
@@ -24,6 +25,6 @@ public final class ManageDevicesAction extends l2.j_2 implements k2.a_2 {
         } else {
             this.viewModel.openPaywall();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Kind 6: a tap on the exit card opens the country picker by setting its flag. */
 public final class MutableStateAction extends l2.j_2 implements k2.a_2 {
     public final J.a0_2 flag;
@@ -14,6 +16,6 @@ public final class MutableStateAction extends l2.j_2 implements k2.a_2 {
     @Override
     public final Object invoke() {
         this.flag.setValue(Boolean.TRUE);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Kind 7: a tap on an OptionList chip hands its option to the selector. */
 public final class OptionClick extends l2.j_2 implements k2.a_2 {
     public final OptionSelector onSelect;
@@ -16,6 +18,6 @@ public final class OptionClick extends l2.j_2 implements k2.a_2 {
     @Override
     public final Object invoke() {
         this.onSelect.invoke(this.option);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

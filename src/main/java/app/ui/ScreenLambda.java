@@ -3,6 +3,7 @@ package app.ui;
 import app.vpn.ui.ServerConnectAction;
 import app.vpn2.MainViewModel;
 import me.galvoza.vpn.data.model.ServerInfo;
+import kotlin.Unit;
 
 /**
  * Kind 4: a server picked on the servers route. Its connect action (ServerConnectAction kind 0:
@@ -29,6 +30,6 @@ public final class ScreenLambda extends l2.j_2 implements k2.c_2 {
         l2.i.f("server", server);
         this.onEvent.invoke(new ServerConnectAction(this.viewModel, server, 0));
         this.navController.k();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

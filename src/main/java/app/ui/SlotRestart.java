@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.connect.screen.LoginComponentsKt;
+import kotlin.Unit;
 
 /** Kind 1: restart lambda for LoginComponentsKt.ToggleContent, called again with bit 0 set on the change bits. */
 public final class SlotRestart extends l2.j_2 implements k2.e_2 {
@@ -21,6 +22,6 @@ public final class SlotRestart extends l2.j_2 implements k2.e_2 {
     public final Object j(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         LoginComponentsKt.ToggleContent(this.checked, this.content, (J.o_2) composer, J.q_2.S(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Kind 14: the Delete Account button, which opens the confirmation by setting its flag. */
 public final class StateAction extends l2.j_2 implements functions.Callback {
     public final J.a0_2 flag;
@@ -14,6 +16,6 @@ public final class StateAction extends l2.j_2 implements functions.Callback {
     @Override
     public final Object invoke() {
         this.flag.setValue(Boolean.TRUE);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Kind 12 clears the text state of a field: the clear icon's click. */
 public final class StateActionLambda extends l2.j_2 implements k2.a_2 {
     public final J.a0_2 state;
@@ -14,6 +16,6 @@ public final class StateActionLambda extends l2.j_2 implements k2.a_2 {
     @Override
     public final Object invoke() {
         this.state.setValue("");
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

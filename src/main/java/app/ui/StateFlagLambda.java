@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** A menu's open flag: kind 10 flips it (the sort icon), kind 11 closes it (dismiss). */
 public final class StateFlagLambda extends l2.j_2 implements core.functions.ClickAction, core.function.ClickAction {
     public final J.a0_2 flag;
@@ -18,6 +20,6 @@ public final class StateFlagLambda extends l2.j_2 implements core.functions.Clic
         } else {
             this.flag.setValue(Boolean.FALSE);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

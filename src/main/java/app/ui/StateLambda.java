@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Kind 1: the sign-in prompt's error handler, which stores the message (null clears it). */
 public final class StateLambda extends l2.j_2 implements core.functions.ValueChangeHandler {
     public final J.a0_2 state;
@@ -14,6 +16,6 @@ public final class StateLambda extends l2.j_2 implements core.functions.ValueCha
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The sign-in fields' onValueChange: kind 8 the username, kind 9 the password, stored as typed. */
 public class StateSetter extends l2.j_2 implements k2.c_2 {
     public final J.a0_2 state;
@@ -16,6 +18,6 @@ public class StateSetter extends l2.j_2 implements k2.c_2 {
         String text = (String) value;
         l2.i.f("it", text);
         this.state.setValue(text);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

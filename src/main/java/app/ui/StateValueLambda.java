@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Writes the value it is handed into its state: kind 13 the search query, kind 14 the chip filter. */
 public final class StateValueLambda extends l2.j_2 implements core.function.ValueChangeHandler, k2.c_2 {
     public final J.a0_2 state;
@@ -17,6 +19,6 @@ public final class StateValueLambda extends l2.j_2 implements core.function.Valu
             l2.i.f("it", value);
         }
         this.state.setValue(value);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

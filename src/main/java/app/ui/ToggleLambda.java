@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Dismissing the consent dialog hides it and drops the pending action. */
 public final class ToggleLambda extends l2.j_2 implements core.functions.ClickAction {
     public final J.a0_2 showDialog;
@@ -15,6 +17,6 @@ public final class ToggleLambda extends l2.j_2 implements core.functions.ClickAc
     public final Object invoke() {
         this.showDialog.setValue(Boolean.FALSE);
         this.pending.setValue(null);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

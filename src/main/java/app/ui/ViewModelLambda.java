@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.vpn2.MainViewModel;
+import kotlin.Unit;
 
 /** Kind 7: leaving the servers route stops the server pings and goes back. */
 public final class ViewModelLambda extends l2.j_2 implements k2.a_2 {
@@ -22,6 +23,6 @@ public final class ViewModelLambda extends l2.j_2 implements k2.a_2 {
             pings.i(null);
         }
         this.navController.k();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

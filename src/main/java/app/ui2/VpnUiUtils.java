@@ -37,6 +37,7 @@ import java.util.TreeMap;
 import me.galvoza.vpn.data.model.ServerInfo;
 
 import me.galvoza.vpn.data.model.ConnectResponse;
+import kotlin.Unit;
 
 /**
  * Helpers of the connect path and the screens: the WireGuard config text and small shared steps;
@@ -141,7 +142,7 @@ public final class VpnUiUtils {
         ScreenScaffold.scaffold(null, topBar, null, null, null, 0, palette.background, 0L, null, content, composer, 805306416, 445);
         ServerInfo details = (ServerInfo) expanded.getValue();
         if (details != null) {
-            k2.a_2 dismiss = () -> { expanded.setValue(null); return kotlin.Unit.INSTANCE; };
+            k2.a_2 dismiss = () -> { expanded.setValue(null); return Unit.INSTANCE; };
             app.state.UiHelpers.ServerDetailsSheet(details, ((List) favorites.getValue()).contains(details.getId()), new app.vpn.ui.UiActionLambda(onServerClick, details, expanded, 6),
                     new app.vpn.ui.ServerConnectAction(viewModel, details, 1), dismiss, (runtime.UiComposer) composer, 0);
         }
@@ -195,7 +196,7 @@ public final class VpnUiUtils {
                     next.set(slot, typed.isEmpty() ? "" : typed.substring(typed.length() - 1));
                     digits.setValue(next);
                     code.setValue(String.join("", next));
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, null, "Digit " + (slot + 1), null, null, null, null, false, false, composer, 0, 1012);
             }
         });
@@ -317,7 +318,7 @@ public final class VpnUiUtils {
         ByteCodec.row(LoginComponentsKt.clickableArea(V.j_2.a, true, () -> {
             Intent intent = new Intent(android.provider.Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }), composer, () -> ByteCodec.labels(icon, color, title, subtitle, palette, composer));
         J.p0_2 scope = composer.v();
         if (scope != null) {

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import app.connect.screen.LoginComponentsKt;
+import kotlin.Unit;
 
 /** Restart lambda for LoginComponentsKt.IconLabel: calls it again with bit 0 set on the change bits. */
 public final class IconLabelRestart extends l2.j_2 implements k2.e_2 {
@@ -23,6 +24,6 @@ public final class IconLabelRestart extends l2.j_2 implements k2.e_2 {
     public final Object j(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         LoginComponentsKt.IconLabel(text, color, icon, modifier, (J.o_2) composer, J.q_2.S(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui3;
 import app.connect.screen.LoginComponentsKt;
 import app.ui.OptionSelector;
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart lambda for LoginComponentsKt.OptionList: calls it again with bit 0 set on the change bits. */
 public final class OptionListRestart extends l2.j_2 implements k2.e_2 {
@@ -25,6 +26,6 @@ public final class OptionListRestart extends l2.j_2 implements k2.e_2 {
     public final Object j(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         LoginComponentsKt.OptionList(selected, options, modifier, onSelect, (J.o_2) composer, J.q_2.S(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui3;
 import app.connect.screen.ConnectPalette;
 import app.ui.vpn.PaywallPlan;
 import app.ui.vpn.PlanScreens;
+import kotlin.Unit;
 
 /** Restart lambda for PlanScreens.PlanCard: calls it again with bit 0 set on the change bits. */
 public final class PlanCardRecompose extends l2.j_2 implements k2.e_2 {
@@ -25,6 +26,6 @@ public final class PlanCardRecompose extends l2.j_2 implements k2.e_2 {
     public final Object j(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         PlanScreens.PlanCard(plan, selected, palette, onClick, (runtime.Composer) composer, J.q_2.S(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui3;
 import app.ui.vpn.PlanScreens;
 import app.vpn.ui.SettingsToggleLambda;
 import app.vpn.ui.ViewModelAction;
+import kotlin.Unit;
 
 /** Kind 2: restart lambda for PlanScreens.PlanSelection, called again with bit 0 set on the change bits. */
 public final class RecomposeLambda extends l2.j_2 implements k2.e_2 {
@@ -30,6 +31,6 @@ public final class RecomposeLambda extends l2.j_2 implements k2.e_2 {
     public final Object j(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         PlanScreens.PlanSelection(planName, yearly, toggle, primary, secondary, (runtime.Composer) composer, J.q_2.S(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

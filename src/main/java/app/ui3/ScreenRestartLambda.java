@@ -3,6 +3,7 @@ package app.ui3;
 import app.state.UiHelpers;
 import app.vpn.ui.NavCallbacks;
 import app.vpn2.MainViewModel;
+import kotlin.Unit;
 
 /** Kind 5: restart lambda for UiHelpers.HomeScreen, called again with bit 0 set on the change bits. */
 public final class ScreenRestartLambda extends l2.j_2 implements k2.e_2 {
@@ -23,6 +24,6 @@ public final class ScreenRestartLambda extends l2.j_2 implements k2.e_2 {
     public final Object j(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         UiHelpers.HomeScreen(viewModel, callbacks, (runtime.UiComposer) composer, J.q_2.S(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

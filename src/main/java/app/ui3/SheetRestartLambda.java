@@ -3,6 +3,7 @@ package app.ui3;
 import app.state.UiHelpers;
 import app.vpn.ui.ServerConnectAction;
 import me.galvoza.vpn.data.model.ServerInfo;
+import kotlin.Unit;
 
 /** Kind 3: restart lambda for UiHelpers.ServerDetailsSheet, called again with bit 0 set on the change bits. */
 public final class SheetRestartLambda extends l2.j_2 implements k2.e_2 {
@@ -31,6 +32,6 @@ public final class SheetRestartLambda extends l2.j_2 implements k2.e_2 {
         ((Number) changedArg).intValue();
         UiHelpers.ServerDetailsSheet(server, connected, onConnect, serverAction, onDismiss, (runtime.UiComposer) composer,
                 J.q_2.S(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

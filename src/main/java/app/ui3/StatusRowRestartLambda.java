@@ -2,6 +2,7 @@ package app.ui3;
 
 import app.connect.screen.ConnectPalette;
 import app.state.UiHelpers;
+import kotlin.Unit;
 
 /** Restart lambda for UiHelpers.StatusRow: calls it again with bit 0 set on the change bits. */
 public final class StatusRowRestartLambda extends l2.j_2 implements k2.e_2 {
@@ -24,6 +25,6 @@ public final class StatusRowRestartLambda extends l2.j_2 implements k2.e_2 {
     public final Object j(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         UiHelpers.StatusRow(icon, label, active, colors, (runtime.UiComposer) composer, J.q_2.S(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import H.c2_2;
 import H.d2_2;
 import H.i0_2;
 import J.A0_2;
+import kotlin.Unit;
 
 /** The tonal button's content: the icon, when there is one, then the text, both in the content colour, centred in a row. */
 public final class TonalButtonContent extends l2.j_2 implements k2.e_2 {
@@ -24,7 +25,7 @@ public final class TonalButtonContent extends l2.j_2 implements k2.e_2 {
         J.o_2 composer = (J.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
             composer.Q();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         V.j_2 modifier = V.j_2.a;
         composer.V(693286680);
@@ -54,6 +55,6 @@ public final class TonalButtonContent extends l2.j_2 implements k2.e_2 {
         Z1_2.b(this.text, null, this.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((c2_2) composer.k(d2_2.a)).j, composer, 0, 0, 65530);
         r.c_2.k(composer, false, true, false, false);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import app.connect.screen.LoginComponentsKt;
+import kotlin.Unit;
 
 /** Kind 1: restart lambda for LoginComponentsKt.UsernameField, called again with bit 0 set on the change bits. */
 public final class UsernameFieldRestart extends l2.j_2 implements k2.e_2 {
@@ -31,6 +32,6 @@ public final class UsernameFieldRestart extends l2.j_2 implements k2.e_2 {
         ((Number) changedArg).intValue();
         LoginComponentsKt.UsernameField(username, onValueChange, modifier, placeholder, keyboardOptions, keyboardActions,
                 (J.o_2) composer, J.q_2.S(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,8 @@ import functions.ComposableContent;
 
 import me.galvoza.vpn.service.VPNTileService;
 
-import suspension.SuspendState;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 
 /**
@@ -29,7 +29,7 @@ public final class TileUpdateCoroutine extends SuspendBlock implements Composabl
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpers.throwIfFailure(obj);
         // There is no suspension point, so this always finishes in one step and returns Unit.
         this.this$0.updateTile();

@@ -26,6 +26,8 @@ import u2.k0_2;
 
 import kotlinx.coroutines.flow.StateFlow;
 import x2.N_2;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 /**
  * Screen state for the VPN client. Each underscore field is the one this class writes, and the
@@ -180,13 +182,13 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
                 : ((Boolean) GalvozaVPNService.connected.getValue()).booleanValue() ? VpnStatus.CONNECTED
                 : VpnStatus.DISCONNECTING);
         this.vpnStatus = new x2.y_2(this._vpnStatus);
-        Y1.t_2 emptyList = Y1.t_2.e;
+        EmptyList emptyList = EmptyList.INSTANCE;
         this._servers = x2.D_2.b(emptyList);
         this.servers = new x2.y_2(this._servers);
         Boolean bool = Boolean.FALSE;
         this._isLoadingServers = x2.D_2.b(bool);
         this.isLoadingServers = new x2.y_2(this._isLoadingServers);
-        this._serverPings = x2.D_2.b(Y1.u_2.e);
+        this._serverPings = x2.D_2.b(MapsKt.emptyMap());
         this.serverPings = new x2.y_2(this._serverPings);
         this._selectedServer = x2.D_2.b(null);
         this.selectedServer = new x2.y_2(this._selectedServer);
@@ -476,9 +478,9 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         this._customDns.j(null, (dns == null || t2.m_2.P(dns)) ? null : dns);
         this._lockdownEnabled.j(null, Boolean.valueOf(this.settingsStore.isLockdownEnabled()));
         String favorites = prefs.getString("favorite_servers", null);
-        this._favoriteServers.j(null, (favorites == null || favorites.length() == 0) ? Y1.t_2.e : t2.e_2.n0(favorites, new String[]{"\u001f"}));
+        this._favoriteServers.j(null, (favorites == null || favorites.length() == 0) ? EmptyList.INSTANCE : t2.e_2.n0(favorites, new String[]{"\u001f"}));
         String recent = prefs.getString("recent_servers", null);
-        this._recentServers.j(null, (recent == null || recent.length() == 0) ? Y1.t_2.e : t2.e_2.n0(recent, new String[]{"\u001f"}));
+        this._recentServers.j(null, (recent == null || recent.length() == 0) ? EmptyList.INSTANCE : t2.e_2.n0(recent, new String[]{"\u001f"}));
     }
 
     // The excluded apps are stored joined by U+001F; split tunnelling is on while the list is not

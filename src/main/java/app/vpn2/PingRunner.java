@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 public final class PingRunner extends d2.j_2 implements k2.e_2 {
     public final String host;
@@ -57,13 +58,13 @@ public final class PingRunner extends d2.j_2 implements k2.e_2 {
                 process.destroy();
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
         PingRunner pingRunner = (PingRunner) b((b2.d_2) obj2, obj);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         pingRunner.e(unit);
         return unit;
     }

@@ -3,6 +3,7 @@ package app.widgets;
 import H.Z1_2;
 
 import app.connect.screen.ConnectPalette;
+import kotlin.Unit;
 
 /**
  * Content of a top-bar button that follows the button's enabled flag (kind 2: the DNS screen's
@@ -29,6 +30,6 @@ public final class EnabledContent extends l2.j_2 implements k2.e_2 {
             long color = this.enabled ? this.palette.accent : this.palette.textSecondary;
             Z1_2.b("Save", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import app.vpn.ui.ScreenContentLambda;
 import app.vpn.ui.ScreenRouteContent;
 import app.vpn.ui.TwoFactorNavEffect;
 import app.vpn2.MainViewModel;
+import kotlin.Unit;
 
 /**
  * App composables merged here by the minified build: the signed-out navigation (landing, sign in,
@@ -33,7 +34,7 @@ public class Strings {
             a2.b_2.q((n1.u_2) navHost, "login", null, null, new R.a_2(new ScreenRouteContent(viewModel, toRegister, navController, 0), true, -1528217724), 126);
             a2.b_2.q((n1.u_2) navHost, "register", null, null, new R.a_2(new ComposableRouteHost(viewModel, navController, 0), true, 1862560131), 126);
             a2.b_2.q((n1.u_2) navHost, "twofactor", null, null, new R.a_2(new ComposableRouteHost(viewModel, navController, 1), true, 577541634), 126);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 8, 24);
         composer.v();
     }

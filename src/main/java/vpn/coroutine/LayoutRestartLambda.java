@@ -1,6 +1,7 @@
 package vpn.coroutine;
 
 import app.state.UiHelpers;
+import kotlin.Unit;
 
 /** Kind 3: restart lambda for UiHelpers.SimpleLayout, called again with bit 0 set on the change bits. */
 public final class LayoutRestartLambda extends l2.j_2 implements k2.e_2 {
@@ -22,6 +23,6 @@ public final class LayoutRestartLambda extends l2.j_2 implements k2.e_2 {
         ((Number) changedArg).intValue();
         UiHelpers.SimpleLayout((modifier.UiModifier) this.modifier, (lambdas.ComposeBlock) this.content,
                 (runtime.UiComposer) composer, J.q_2.S(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

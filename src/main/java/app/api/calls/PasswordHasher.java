@@ -9,7 +9,6 @@ import app.ui2.VpnUiUtils;
 import digest.StreamDigest;
 import hashing.HashMixer;
 import lambda.BinaryFunction;
-import markers.SuspendMarker;
 import resume.Resumable;
 import scope.TaskScope;
 import steps.SuspendingBlock;
@@ -21,6 +20,7 @@ import java.nio.charset.Charset;
 import java.security.MessageDigest;
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Derives a hex login hash from the password, salted with the Base64 SHA-1 digest of the email.
@@ -53,7 +53,7 @@ public final class PasswordHasher extends SuspendingBlock implements BinaryFunct
     public final Object invokeSuspend(Object value) {
         // Checked exceptions from the digest lookup are rethrown unchanged.
         try {
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             UiHelpers.throwIfFailure(value);
             String password = this.$password;
             String email = this.$email;

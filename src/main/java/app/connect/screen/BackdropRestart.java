@@ -1,5 +1,7 @@
 package app.connect.screen;
 
+import kotlin.Unit;
+
 /** Restart lambda of LoginComponentsKt.LoadingSpinner: calls it again with bit 1 set on the stored change bits. */
 public final class BackdropRestart extends l2.j_2 implements k2.e_2 {
     public final int changedBits;
@@ -13,6 +15,6 @@ public final class BackdropRestart extends l2.j_2 implements k2.e_2 {
     public final Object j(Object composer, Object changed) {
         ((Number) changed).intValue();
         LoginComponentsKt.LoadingSpinner(J.q_2.S(this.changedBits | 1), (J.o_2) composer);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

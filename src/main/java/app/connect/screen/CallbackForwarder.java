@@ -1,5 +1,7 @@
 package app.connect.screen;
 
+import kotlin.Unit;
+
 /**
  * One-argument callback that hands its argument on: kind 0 AnimatedSwitch's checked value to
  * onCheckedChange, kind 1 UsernameField's text to onValueChange.
@@ -17,6 +19,6 @@ public final class CallbackForwarder extends l2.j_2 implements k2.c_2 {
     @Override
     public final Object invoke(Object value) {
         callback.invoke(value);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

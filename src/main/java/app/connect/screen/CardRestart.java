@@ -1,5 +1,7 @@
 package app.connect.screen;
 
+import kotlin.Unit;
+
 /** Restart lambda of LoginComponentsKt.DividerLine, the card: calls it again with the captured arguments. */
 public final class CardRestart extends l2.j_2 implements k2.e_2 {
     public final V.m_2 modifier;
@@ -21,6 +23,6 @@ public final class CardRestart extends l2.j_2 implements k2.e_2 {
     public final Object j(Object composer, Object changed) {
         ((Number) changed).intValue();
         LoginComponentsKt.DividerLine(modifier, vertical, content, (J.o_2) composer, J.q_2.S(this.changedBits | 1), flags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

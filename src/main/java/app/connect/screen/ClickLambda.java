@@ -1,5 +1,7 @@
 package app.connect.screen;
 
+import kotlin.Unit;
+
 /**
  * Click handler that runs the callback it was built with. The kind tells the sites apart: 0, 1
  * and 2 are ErrorMessage's dismiss, retry and try-another, 3 a plan card's click.
@@ -17,6 +19,6 @@ public final class ClickLambda extends l2.j_2 implements core.functions.ClickAct
     @Override
     public final Object invoke() {
         onClick.invoke();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import o0.V_2;
 
 import w.Q_2;
 import w.S_2;
+import kotlin.Unit;
 
 /**
  * One class serves fourteen small pieces of the connect screen, chosen by index. Any index outside
@@ -37,7 +38,7 @@ public final class ConnectScreenLambda extends l2.j_2 implements k2.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         V.j_2 defaults = V.j_2.a;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ConnectPalette palette = this.colors;
         switch (index) {
             case 0: {

@@ -1,5 +1,7 @@
 package app.connect.screen;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for countryFlag. It calls it again with the captured arguments, with bit 1 set on
  * the stored change bits (e.g. 0x0 becomes 0x1).
@@ -30,6 +32,6 @@ public final class CountryFlagWrapper extends l2.j_2 implements k2.e_2 {
         V.m_2 modifier_ = this.modifier;
         int flagsValue = this.flags;
         CountryFlags.countryFlag(countryCode, modifier_, size, showName, composer_, changedValue, flagsValue);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

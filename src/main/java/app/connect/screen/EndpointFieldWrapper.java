@@ -2,6 +2,7 @@ package app.connect.screen;
 
 import C.l0_2;
 import C.m0_2;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda that calls LoginComponentsKt.IconTextField again with every captured
@@ -47,6 +48,6 @@ public final class EndpointFieldWrapper extends l2.j_2 implements k2.e_2 {
         l0_2 keyboard = this.keyboardOptions;
         int flagsValue = this.flags;
         LoginComponentsKt.IconTextField(value, onValueChange, modifier, placeholder, this.leadingIcon, trailingIcon, textStyle, keyboard, enabled, readOnly, composer_, changedValue, flagsValue);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.connect.screen;
 
+import kotlin.Unit;
+
 /** Restart lambda of LoginComponentsKt.ErrorMessage: calls it again with the captured arguments. */
 public final class ErrorMessageRestart extends l2.j_2 implements k2.e_2 {
     public final String message;
@@ -27,6 +29,6 @@ public final class ErrorMessageRestart extends l2.j_2 implements k2.e_2 {
     public final Object j(Object composer, Object changed) {
         ((Number) changed).intValue();
         LoginComponentsKt.ErrorMessage(message, modifier, borderColor, onRetry, onTryAnother, onDismiss, (J.o_2) composer, J.q_2.S(this.changedBits | 1), flags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

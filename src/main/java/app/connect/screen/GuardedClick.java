@@ -1,5 +1,7 @@
 package app.connect.screen;
 
+import kotlin.Unit;
+
 /**
  * Click handler of the scaled buttons: runs onClick only while active. Kind 0 is ScaledButton's,
  * kind 1 ScaledTonalButton's (always active).
@@ -21,6 +23,6 @@ public final class GuardedClick extends l2.j_2 implements k2.a_2 {
         if (active) {
             onClick.invoke();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

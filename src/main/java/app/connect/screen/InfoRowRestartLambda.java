@@ -1,6 +1,7 @@
 package app.connect.screen;
 
 import app.state.UiHelpers;
+import kotlin.Unit;
 
 /** Restart lambda of UiHelpers.InfoRow: calls it again with the captured arguments. */
 public final class InfoRowRestartLambda extends l2.j_2 implements k2.e_2 {
@@ -25,6 +26,6 @@ public final class InfoRowRestartLambda extends l2.j_2 implements k2.e_2 {
     public final Object j(Object composer, Object changed) {
         ((Number) changed).intValue();
         UiHelpers.InfoRow(label, value, colors, highlight, (runtime.UiComposer) composer, J.q_2.S(this.changedBits | 1), flags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.connect.screen;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
 
 /**
  * Graphics layer block of the scaled buttons: scales both axes by the animated value. Kind 0 is
@@ -23,6 +24,6 @@ public final class ScaleLayer extends l2.j_2 implements k2.c_2 {
         float value = ((Number) scale.getValue()).floatValue();
         layer.setScaleX(value);
         layer.setScaleY(value);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.connect.screen;
 import H.Z1_2;
 import H.c2_2;
 import H.d2_2;
+import kotlin.Unit;
 
 /**
  * Label of ScaledButton, drawn inside its surface: bold, white while the button is active and
@@ -32,6 +33,6 @@ public final class ScaledButtonContent extends l2.j_2 implements k2.e_2 {
             V.m_2 padded = androidx.compose.foundation.layout.b_2.h(V.j_2.a, Spacing.large, (float) 14);
             Z1_2.b(text, padded, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer_, 0, 0, 65528);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

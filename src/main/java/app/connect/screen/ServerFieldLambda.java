@@ -12,6 +12,7 @@ import o0.V_2;
 
 import w.Q_2;
 import w.S_2;
+import kotlin.Unit;
 
 /**
  * Three-argument decoration lambda taking the inner text field, the composer and the change bits.
@@ -154,6 +155,6 @@ public final class ServerFieldLambda extends l2.j_2 implements k2.f {
             r.c_2.k(composer_, false, false, true, false);
             composer_.r(false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import J.A0_2;
 import J.l0_2;
 
 import o0.G_2;
+import kotlin.Unit;
 
 /**
  * Content lambda around a caller's slot. Kind 0, ToggleContent's, runs the slot under the provided
@@ -25,11 +26,11 @@ public final class SlotContent extends l2.j_2 implements k2.e_2 {
         J.o_2 composer_ = (J.o_2) composer;
         if ((((Number) changed).intValue() & 0xb) == 2 && composer_.D()) {
             composer_.Q();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (kind == 0) {
             content.j(composer_, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         V.m_2 padded = androidx.compose.foundation.layout.b_2.g(V.j_2.a, Spacing.large);
         composer_.V(-483455358);
@@ -54,6 +55,6 @@ public final class SlotContent extends l2.j_2 implements k2.e_2 {
         r.c_2.i(0, materialized, new A0_2(composer_), composer_, 2058660585);
         content.h(arrange.ColumnScopeInstance.instance, composer_, 6);
         r.c_2.k(composer_, false, true, false, false);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.connect.screen;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
 
 /** Graphics layer block of LoadingIndicator: turns the spinner by the animated angle in degrees. */
 public final class SpinRotation extends l2.j_2 implements k2.c_2 {
@@ -18,6 +19,6 @@ public final class SpinRotation extends l2.j_2 implements k2.c_2 {
         GraphicsLayerScope layer = (GraphicsLayerScope) obj;
         l2.i.f("$this$graphicsLayer", layer);
         layer.setRotationZ(((Number) rotation.getValue()).floatValue());
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

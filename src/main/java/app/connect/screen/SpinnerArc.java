@@ -1,6 +1,7 @@
 package app.connect.screen;
 
 import app.state.UiHelpers;
+import kotlin.Unit;
 
 /** Draw block of LoadingIndicator: a 270° arc of the given colour, its stroke kept inside the canvas. */
 public final class SpinnerArc extends l2.j_2 implements k2.c_2 {
@@ -21,6 +22,6 @@ public final class SpinnerArc extends l2.j_2 implements k2.c_2 {
         long arcSize = UiHelpers.packSize(a0.f.d(drawScope.h()) - stroke, a0.f.b(drawScope.h()) - stroke);
         float halfStroke = stroke / 2;
         drawScope.I(color, 0.0F, 270.0F, UiHelpers.packFloats(halfStroke, halfStroke), arcSize, 1.0F, new d0.h_2(stroke, 0.0F, 1, 0, 26), null, 3);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.connect.screen;
 
+import kotlin.Unit;
+
 /** Restart lambda of LoginComponentsKt.LoadingIndicator, the spinner: calls it again with the captured arguments. */
 public final class SpinnerRestart extends l2.j_2 implements k2.e_2 {
     public final V.m_2 modifier;
@@ -23,6 +25,6 @@ public final class SpinnerRestart extends l2.j_2 implements k2.e_2 {
     public final Object j(Object composer, Object changed) {
         ((Number) changed).intValue();
         LoginComponentsKt.LoadingIndicator(modifier, color, size, strokeWidth, (J.o_2) composer, J.q_2.S(this.changedBits | 1), flags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.nodes;
 
 import app.connect.screen.ConnectPalette;
+import kotlin.Unit;
 
 /** Restart lambda for NodeCard: calls it again with the captured arguments and bit 0 set on the change bits. */
 public final class NodeCardRestart extends l2.j_2 implements k2.e_2 {
@@ -33,6 +34,6 @@ public final class NodeCardRestart extends l2.j_2 implements k2.e_2 {
         ((Number) changed).intValue();
         NodeCardKt.NodeCard(title, subtitle, accent, icon, palette, country, city, (J.o_2) composer,
                 J.q_2.S(this.changed | 1), defaults);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

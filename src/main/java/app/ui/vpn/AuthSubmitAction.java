@@ -4,6 +4,7 @@ import app.ui.ObjectHashes;
 import app.vpn2.LoginTask;
 import app.vpn2.MainViewModel;
 import app.vpn2.RegisterTask;
+import kotlin.Unit;
 
 /**
  * Submit handler for the auth form. Kind 0 logs in; any other kind registers with the same inputs.
@@ -44,7 +45,7 @@ public final class AuthSubmitAction extends l2.j_2 implements k2.a_2 {
                     l2.i.f("password", str);
                     u2.x_2.p(androidx.lifecycle.K_2.i(mainViewModel), null, 0, new LoginTask(mainViewModel, appendSuffix, str, null), 3);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (this.$enabled) {
                     this.$loading.setValue(Boolean.TRUE);
@@ -55,7 +56,7 @@ public final class AuthSubmitAction extends l2.j_2 implements k2.a_2 {
                     l2.i.f("password", str2);
                     u2.x_2.p(androidx.lifecycle.K_2.i(mainViewModel2), null, 0, new RegisterTask(mainViewModel2, appendSuffix2, str2, null), 3);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.vpn;
 
+import kotlin.Unit;
+
 /** The account card's Email row trailing: the check mark the active plan's badge also uses. */
 public final class CachedLambdas extends l2.j_2 implements k2.e_2 {
     public static final app.composable.ComposableNode emailTrailing = new app.composable.ComposableNode(new CachedLambdas(), false, 1540734029);
@@ -16,6 +18,6 @@ public final class CachedLambdas extends l2.j_2 implements k2.e_2 {
         } else {
             H.i0_2.b(a.a_2.f(), null, androidx.compose.foundation.layout.c_2.i(V.j_2.a, 16), 0L, composer, 432, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.vpn;
 import app.connect.screen.ConnectPalette;
 import app.connect.screen.LoginComponentsKt;
 import app.ui.StateActionLambda;
+import kotlin.Unit;
 
 /**
  * kind 0 draws a clickable clear icon. Any other kind shows the PQ label, and only while
@@ -46,7 +47,7 @@ public final class ClearButtonLambda extends l2.j_2 implements k2.e_2 {
                         H.i0_2.b(icon, "Clear", LoginComponentsKt.clickableArea(iconModifier, true, onClear),
                                 palette.textMuted, composer, 48, 0);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -58,7 +59,7 @@ public final class ClearButtonLambda extends l2.j_2 implements k2.e_2 {
                         f0.f icon = j0.c_2.q();
                         LoginComponentsKt.IconLabel("PQ", palette.pqAccent, icon, null, composer, 6);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,8 @@
 package app.ui.vpn;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 /**
  * Sets the checking flag to false only while the address state is non-null. With a null address
  * the call has no effect at all.
@@ -21,12 +24,12 @@ public final class ClearPendingFlag extends d2.j_2 implements k2.e_2 {
 
     @Override
     public final Object e(Object obj) {
-        c2.a_2 coroutineSuspended = c2.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         F2.d_2.a0(obj);
         if (((String) this.$address.getValue()) != null) {
             this.$checking.setValue(Boolean.FALSE);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -34,7 +37,7 @@ public final class ClearPendingFlag extends d2.j_2 implements k2.e_2 {
         u2.w_2 coroutineScope = (u2.w_2) obj;
         // Each call builds a fresh copy and finishes without suspending.
         ClearPendingFlag clearPendingFlag = (ClearPendingFlag) b((b2.d_2) obj2, coroutineScope);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         clearPendingFlag.e(unit);
         return unit;
     }

@@ -5,9 +5,9 @@ import app.vpn2.MainViewModel;
 import core.async.CoroutineScope;
 import core.coroutines.SuspendLambda;
 import core.functions.ComposableContent;
-import core.intrinsics.CoroutineSingletons;
 import support.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that clears the view model's transient state to null. It never suspends.

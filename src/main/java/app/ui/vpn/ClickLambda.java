@@ -1,5 +1,7 @@
 package app.ui.vpn;
 
+import kotlin.Unit;
+
 /** Kind 3: a plan card's click, which runs the card's onClick. */
 public final class ClickLambda extends l2.j_2 implements core.functions.ClickAction {
     public final k2.a_2 onClick;
@@ -14,6 +16,6 @@ public final class ClickLambda extends l2.j_2 implements core.functions.ClickAct
     @Override
     public final Object invoke() {
         this.onClick.invoke();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

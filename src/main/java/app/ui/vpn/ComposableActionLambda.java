@@ -2,6 +2,7 @@ package app.ui.vpn;
 
 import app.connect.screen.ConnectPalette;
 import app.ui2.VpnUiUtils;
+import kotlin.Unit;
 
 /**
  * Kind 0 forwards to VpnUiUtils.RecentHeader, kind 1 to o0.V_2.b, and any other kind to x.i.a on
@@ -46,7 +47,7 @@ public final class ComposableActionLambda extends l2.j_2 implements k2.e_2 {
                     int updateChangedFlags = J.q_2.S(this.$$changed | 1);
                     ConnectPalette colors = (ConnectPalette) second;
                     VpnUiUtils.RecentHeader((f0.f) first, $index, colors, composer, updateChangedFlags);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -56,7 +57,7 @@ public final class ComposableActionLambda extends l2.j_2 implements k2.e_2 {
                     k2.e_2 content = (k2.e_2) second;
                     int defaults = this.$$changed;
                     o0.V_2.b((V.m_2) first, content, composer, updateChangedFlags, defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -64,7 +65,7 @@ public final class ComposableActionLambda extends l2.j_2 implements k2.e_2 {
                     int index = $index;
                     Object argument = second;
                     ((x.i) first).a(index, argument, composer, updateChangedFlags);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui.vpn;
 
 import app.connect.screen.ConnectPalette;
+import kotlin.Unit;
 
 /** Kind 0: the connection details card under the multi-hop screen, one line per captured state (A to E) that holds a value. */
 public final class ConnectionDetailsLambda extends l2.j_2 implements k2.f {
@@ -20,7 +21,7 @@ public final class ConnectionDetailsLambda extends l2.j_2 implements k2.f {
         J.o_2 composer = (J.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.D()) {
             composer.Q();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         for (J.a0_2 state : this.states) {
             Object value = state.getValue();
@@ -31,6 +32,6 @@ public final class ConnectionDetailsLambda extends l2.j_2 implements k2.f {
             }
             composer.r(false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

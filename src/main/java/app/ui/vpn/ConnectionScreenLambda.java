@@ -23,6 +23,7 @@ import app.vpn.ui.ServerListFilter;
 import app.vpn.ui.UiActionLambda;
 
 import me.galvoza.vpn.data.model.ServerInfo;
+import kotlin.Unit;
 
 /**
  * Body shared by three composable lambdas, chosen by caseIndex: 0 shows the animated details card,
@@ -71,7 +72,7 @@ public final class ConnectionScreenLambda extends l2.j_2
 
     @Override
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
-        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final Object capturedD = this.capturedD;
         final Object capturedB = this.capturedB;
         final Object capturedE = this.capturedE;

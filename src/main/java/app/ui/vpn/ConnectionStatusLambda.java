@@ -10,6 +10,7 @@ import app.connect.screen.ConnectPalette;
 import app.connect.screen.Dimens;
 
 import me.galvoza.vpn.data.model.VpnStatus;
+import kotlin.Unit;
 
 /**
  * Status row: a coloured dot followed by a text chosen from the status and two Boolean states. The
@@ -111,6 +112,6 @@ public final class ConnectionStatusLambda extends l2.j_2 implements k2.e_2 {
                     null, bodySmall, composer, 0, 0, 65530);
             r.c_2.k(composer, false, true, false, false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import java.time.Instant;
 import java.util.Locale;
 
 import me.galvoza.vpn.data.model.DeviceInfo;
+import kotlin.Unit;
 
 /**
  * Two bodies chosen by `mode`. In mode 1 the fields are reused: `removable` holds `enabled`,
@@ -246,7 +247,7 @@ public final class DeviceCard extends l2.j_2 implements k2.f {
                     r.c_2.k(composer, false, false, true, false);
                     composer.r(false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 V.m_2 receiverModifier = (V.m_2) $this$SecCard;

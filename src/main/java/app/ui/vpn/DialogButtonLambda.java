@@ -2,6 +2,7 @@ package app.ui.vpn;
 
 import H.Z1_2;
 import app.connect.screen.Dimens;
+import kotlin.Unit;
 
 /**
  * Three shared instances, one per kind. Kind 0 shows "Remove", kind 1 shows "Cancel", and any
@@ -36,7 +37,7 @@ public final class DialogButtonLambda extends l2.j_2 implements k2.f {
                         Z1_2.b("Remove", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -50,7 +51,7 @@ public final class DialogButtonLambda extends l2.j_2 implements k2.f {
                         Z1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -64,7 +65,7 @@ public final class DialogButtonLambda extends l2.j_2 implements k2.f {
                     } else {
                         a2.b_2.i(composer, androidx.compose.foundation.layout.c_2.f(V.j_2.a, Dimens.paddingLarge));
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -10,6 +10,7 @@ import H.c2_2;
 import H.d2_2;
 
 import java.net.InetAddress;
+import kotlin.Unit;
 
 /**
  * Three card bodies share this one class, chosen by kind. Kind 0 lists the DNS providers. Kind 1
@@ -110,7 +111,7 @@ public final class DnsSettingsContent extends l2.j_2 implements k2.f {
                     composer.r(false);
                     ByteCodec.dnsOption("custom", "Custom", "Enter a custom DNS server", str5, connectPalette, valueChangeHandler5, composer, 197046);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 w.s_2 secCardScope2 = (w.s_2) receiver;
                 J.o_2 composer2 = (J.o_2) p1;
@@ -157,7 +158,7 @@ public final class DnsSettingsContent extends l2.j_2 implements k2.f {
                         }
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 w.S_2 textButtonScope = (w.S_2) receiver;
                 J.o_2 composer3 = (J.o_2) p1;
@@ -180,7 +181,7 @@ public final class DnsSettingsContent extends l2.j_2 implements k2.f {
                         composer3.r(false);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

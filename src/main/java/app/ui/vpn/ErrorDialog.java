@@ -11,6 +11,7 @@ import app.connect.screen.Dimens;
 import app.ui2.VpnUiUtils;
 import app.vpn.ui.ViewModelAction;
 import app.vpn2.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Two-argument body chosen by variant. The five Object fields are cast to different types in each
@@ -177,7 +178,7 @@ public final class ErrorDialog extends l2.j_2 implements k2.e_2 {
                         composer.r(false);
                         r.c_2.k(composer, false, true, false, false);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Every variant other than 0 lands here. The same fields are read as other types:
             // palette as n1.h_2, viewModel as T.t_2, onResult as o1.n_2, state as o1.m_2 and
@@ -198,7 +199,7 @@ public final class ErrorDialog extends l2.j_2 implements k2.e_2 {
                         R.a_2 content = R.f.b(composer, -497631156, new H.I0_2(provider, 12, owner));
                         b2.g_2.d(owner, (S.g_2) this.message, content, composer, 456);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package app.ui.vpn;
 
 import app.connect.screen.ConnectPalette;
 import app.ui2.VpnUiUtils;
+import kotlin.Unit;
 
 /**
  * Calls VpnUiUtils.LoadBar again with the captured fraction, stroke width and colors.
@@ -29,6 +30,6 @@ public final class FractionContentLambda extends l2.j_2 implements k2.e_2 {
         float strokeWidth = this.$strokeWidth;
         ConnectPalette colors = this.$colors;
         VpnUiUtils.LoadBar(this.$fraction, strokeWidth, colors, composer, updateChangedFlags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

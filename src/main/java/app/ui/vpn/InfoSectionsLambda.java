@@ -11,6 +11,7 @@ import app.ui2.VpnUiUtils;
 import app.connect.screen.ConnectPalette;
 import ui.DimensKt;
 import app.connect.screen.LoginComponentsKt;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas for the VPN info and settings cards; caseIndex selects which body is composed.
@@ -46,7 +47,7 @@ public final class InfoSectionsLambda extends l2.j_2 implements k2.f {
     public final Object h(Object obj, Object obj2, Object obj3) {
         V.j_2 companion = V.j_2.a;
         ConnectPalette connectPalette = this.strings;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Cases 0 and 8 are identical, and so are cases 4 and 9. A text or layout change to one of
         // these cards has to be made in its twin too.
         switch (this.caseIndex) {

@@ -11,13 +11,13 @@ import app.collections.Sorting;
 import app.continuation.ResumeHandle;
 import app.coroutines.WorkScope;
 import app.functions.Fn2;
-import app.intrinsics.SuspendMarker;
 import app.state.UiHelpers;
 import app.suspend.SuspendBlock;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Loads apps that have a launcher activity and are not system apps, sorted by label.
@@ -38,7 +38,7 @@ public final class LaunchableAppsLoader extends SuspendBlock implements Fn2 {
     // Non-system launcher apps, one per package, sorted by label
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure.
         UiHelpers.throwIfFailure(result);
         PackageManager packageManager = this.context.getPackageManager();

@@ -17,6 +17,7 @@ import app.vpn.ui.UiActionLambda;
 import app.vpn2.MainViewModel;
 
 import me.galvoza.vpn.data.model.DeviceInfo;
+import kotlin.Unit;
 
 /**
  * One class serves three bodies, selected by $id. The Object fields change type per id: 0 uses an
@@ -111,7 +112,7 @@ public final class MainScreenLambda extends l2.j_2 implements k2.e_2 {
                     Z1_2.b(str, null, this.$connectionState.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c2_2) composer.k(d2_2.a)).o, composer, 0, 0, 65530);
                     r.c_2.k(composer, false, true, false, false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 J.o_2 composer2 = (J.o_2) obj;
@@ -127,7 +128,7 @@ public final class MainScreenLambda extends l2.j_2 implements k2.e_2 {
                     w.L_2 defaultPadding = H.C_2.a;
                     H.Z_2.i(onClick, null, false, null, H.C_2.a(this.$connectionState.action, composer2, 13), null, null, null, null, ConnectionComposables.lambda3, composer2, 805306368, 494);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 J.o_2 composer3 = (J.o_2) obj;
@@ -147,7 +148,7 @@ public final class MainScreenLambda extends l2.j_2 implements k2.e_2 {
                     PreferenceSelectionLambda onSelect = new PreferenceSelectionLambda(preferences, onChange, themeState);
                     VpnUiUtils.SettingsOption(value, options, this.$connectionState, onSelect, composer3, 48);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

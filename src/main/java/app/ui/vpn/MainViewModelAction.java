@@ -1,6 +1,7 @@
 package app.ui.vpn;
 
 import app.vpn2.MainViewModel;
+import kotlin.Unit;
 
 /** The connection error's RETRY: hands the connect (ViewModelAction kind 8) to the connect screen's gate, onResult. */
 public final class MainViewModelAction extends l2.j_2 implements k2.a_2 {
@@ -16,6 +17,6 @@ public final class MainViewModelAction extends l2.j_2 implements k2.a_2 {
     @Override
     public final Object invoke() {
         this.onResult.invoke(new app.vpn.ui.ViewModelAction(this.viewModel, 8));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

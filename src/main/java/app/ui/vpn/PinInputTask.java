@@ -3,6 +3,7 @@ package app.ui.vpn;
 import app.vpn2.MainViewModel;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Two unrelated actions share this class, chosen by kind: filling and verifying a code, or
@@ -86,7 +87,7 @@ public final class PinInputTask extends l2.j_2 implements k2.a_2 {
                             }
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     // Update the holder and re-register its entry when the registry or key changed
                     S.a_2 stateHolder = (S.a_2) this.$value;
@@ -113,7 +114,7 @@ public final class PinInputTask extends l2.j_2 implements k2.a_2 {
                         stateHolder.j = null;
                         stateHolder.d();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable th) {
             // Checked exceptions pass out unchanged, without being wrapped.

@@ -2,6 +2,7 @@ package app.ui.vpn;
 
 import app.connect.screen.ConnectPalette;
 import app.state.UiHelpers;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a 270° gauge starting at 135°. Any other kind draws a full circle starting at -90°.
@@ -45,7 +46,7 @@ public final class ProgressArcCanvasLambda extends l2.j_2 implements k2.c_2 {
                     // The progress arc takes $topLeft in the slot where the track takes
                     // accentColor, and starts at the same 135°.
                     drawScope.I($topLeft, 135.0F, sweep, arcOffset, arcSize, 1.0F, progressStroke, null, 3);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -62,7 +63,7 @@ public final class ProgressArcCanvasLambda extends l2.j_2 implements k2.c_2 {
                     float sweep = (float) b2.g_2.n(this.$progress, 0.0, 1.0) * 360.0F;
                     d0.h_2 progressStroke = new d0.h_2(strokeWidth, 0.0F, 1, 0, 26);
                     drawScope.I($topLeft, -90.0F, sweep, arcOffset, arcSize, 1.0F, progressStroke, null, 3);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

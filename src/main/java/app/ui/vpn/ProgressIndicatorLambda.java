@@ -2,6 +2,7 @@ package app.ui.vpn;
 
 import app.connect.screen.ConnectPalette;
 import app.state.UiHelpers;
+import kotlin.Unit;
 
 /**
  * Calls UiHelpers.ProgressIndicator again with the captured progress, colors and flags.
@@ -26,6 +27,6 @@ public final class ProgressIndicatorLambda extends l2.j_2 implements k2.e_2 {
         // only unboxed; a non-Number fails the cast.
         int updateChangedFlags = J.q_2.S(this.$$changed | 1);
         UiHelpers.LoadGauge(this.$progress, this.$colors, composer, updateChangedFlags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

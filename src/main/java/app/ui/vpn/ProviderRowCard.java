@@ -10,6 +10,7 @@ import H.c2_2;
 import H.d2_2;
 import H.x1_2;
 import J.V0;
+import kotlin.Unit;
 
 /**
  * Card body for one provider row: a tinted icon box, a weighted text column, and a trailing icon
@@ -157,6 +158,6 @@ public final class ProviderRowCard extends l2.j_2 implements k2.f {
             H.i0_2.b(n2.a_2.t(), null, androidx.compose.foundation.layout.c_2.i(companion, 11), connectPalette.mutedColor, composer, 432, 0);
             r.c_2.k(composer, false, true, false, false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.ui.vpn;
 import app.ui2.VpnUiUtils;
 
 import java.util.ArrayList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Coroutine step that runs once an address is known. It clears the checking and verify flags, and
@@ -40,7 +42,7 @@ public final class ResetCodeState extends d2.j_2 implements k2.e_2 {
 
     @Override
     public final Object e(Object obj) {
-        c2.a_2 coroutineSuspended = c2.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         F2.d_2.a0(obj);
         if (((String) this.$address.getValue()) != null) {
             Boolean bool = Boolean.FALSE;
@@ -57,7 +59,7 @@ public final class ResetCodeState extends d2.j_2 implements k2.e_2 {
                 this.$code.setValue("");
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -66,7 +68,7 @@ public final class ResetCodeState extends d2.j_2 implements k2.e_2 {
         // A fresh copy is built for each call, and its body runs straight through without
         // suspending.
         ResetCodeState resetCodeState = (ResetCodeState) b((b2.d_2) obj2, coroutineScope);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         resetCodeState.e(unit);
         return unit;
     }

@@ -4,10 +4,10 @@ import app.state.UiHelpers;
 import core.async.CoroutineScope;
 import core.coroutines.SuspendLambda;
 import core.functions.ComposableContent;
-import core.intrinsics.CoroutineSingletons;
 import runtime.MutableState;
 import support.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that clears flagState once textState holds a value. It never suspends.

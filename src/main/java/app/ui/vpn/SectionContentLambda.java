@@ -2,6 +2,7 @@ package app.ui.vpn;
 
 import app.connect.screen.ConnectPalette;
 import app.ui2.VpnUiUtils;
+import kotlin.Unit;
 
 public final class SectionContentLambda extends l2.j_2 implements k2.e_2 {
     public final int $count;
@@ -27,6 +28,6 @@ public final class SectionContentLambda extends l2.j_2 implements k2.e_2 {
         // ignored.
         int updateChangedFlags = J.q_2.S(this.$$changed | 1);
         VpnUiUtils.ServerCountHeader(this.$count, this.$colors, composer, updateChangedFlags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

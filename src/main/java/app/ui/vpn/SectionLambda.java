@@ -2,6 +2,7 @@ package app.ui.vpn;
 
 import app.connect.screen.ConnectPalette;
 import app.ui2.VpnUiUtils;
+import kotlin.Unit;
 
 /**
  * $id selects the body: 0 renders LabelText, and any other value runs the transition content. The
@@ -59,7 +60,7 @@ public final class SectionLambda extends l2.j_2 implements k2.e_2 {
                 f0.f imageVector = (f0.f) this.$sectionTitle;
                 String str = (String) this.$bottomItemColor;
                 VpnUiUtils.LabelText(imageVector, (String) this.$connectionIcon, str, connectPalette, this.$countryFlag, composer, changed);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 J.o_2 composer2 = (J.o_2) obj;
@@ -69,7 +70,7 @@ public final class SectionLambda extends l2.j_2 implements k2.e_2 {
                 // Any id other than 0 lands here, so every field must hold the type this branch
                 // casts to.
                 androidx.compose.animation.a_2.c((s.d0_2) this.$sectionTitle, this.$countryFlag, (r.C_2) this.$connectionIcon, (r.D_2) this.$bottomItemColor, content, composer2, changed2);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

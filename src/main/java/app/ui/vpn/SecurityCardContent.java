@@ -16,6 +16,7 @@ import app.ui2.VpnUiUtils;
 import app.vpn.ui.LinkAction;
 import app.vpn.ui.SettingsToggleLambda;
 import app.vpn2.MainViewModel;
+import kotlin.Unit;
 
 /**
  * This is the security card body. The field names do not match their use: Kill Switch reads
@@ -162,6 +163,6 @@ public final class SecurityCardContent extends l2.j_2 implements k2.f {
                 r.c_2.k(composer, false, true, false, false);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

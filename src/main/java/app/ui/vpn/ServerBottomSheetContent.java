@@ -14,6 +14,7 @@ import app.vpn.ui.ServerConnectAction;
 import me.galvoza.vpn.data.model.ServerInfo;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Sheet body: a column holding a header (icon, city, upper-cased location), a box with the load
@@ -206,6 +207,6 @@ public final class ServerBottomSheetContent extends l2.j_2 implements k2.f {
             r.c_2.k(composer, false, true, false, false);
             r.c_2.k(composer, false, true, false, false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

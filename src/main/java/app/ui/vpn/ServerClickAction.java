@@ -1,6 +1,7 @@
 package app.ui.vpn;
 
 import me.galvoza.vpn.data.model.ServerInfo;
+import kotlin.Unit;
 
 public final class ServerClickAction extends l2.j_2 implements k2.a_2 {
     public final int kind;
@@ -35,17 +36,17 @@ public final class ServerClickAction extends l2.j_2 implements k2.a_2 {
                     if (server != null) {
                         callback.invoke(server);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     callback.invoke(this.server);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     callback.invoke(this.server);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -13,6 +13,7 @@ import app.state.UiHelpers;
 import app.ui.theme.TextStyles;
 
 import me.galvoza.vpn.data.model.ServerInfo;
+import kotlin.Unit;
 
 /**
  * Content for server details: kind 0 a city and location line inside an animated visibility, 1 the
@@ -40,7 +41,7 @@ public final class ServerInfoCardLambda extends l2.j_2 implements k2.f {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ServerInfo server = serverInfo;
         switch (this.kind) {
             case 0:

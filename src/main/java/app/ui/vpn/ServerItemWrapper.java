@@ -4,6 +4,7 @@ import me.galvoza.vpn.data.model.ServerInfo;
 
 import app.connect.screen.ConnectPalette;
 import app.ui2.VpnUiUtils;
+import kotlin.Unit;
 
 /**
  * Captures every argument of VpnUiUtils.serverItem so the same call can be replayed later with
@@ -44,6 +45,6 @@ public final class ServerItemWrapper extends l2.j_2 implements k2.e_2 {
         ((Number) obj2).intValue();
         int updatedChanged = J.q_2.S(this.changed | 1);
         VpnUiUtils.serverItem(this.serverInfo, this.value, this.selected, this.connected, this.palette, this.firstAction, this.secondAction, this.thirdAction, (k2.a_2) this.fourthAction, composer, updatedChanged);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

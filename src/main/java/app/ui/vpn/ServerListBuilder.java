@@ -10,6 +10,8 @@ import app.vpn2.MainViewModel;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 
 /**
  * Fills the lazy list in a fixed order: quick connect first, then recent servers if there are any,
@@ -65,11 +67,11 @@ public final class ServerListBuilder extends l2.j_2 implements k2.c_2 {
         }
         x.e_2.a(scope, "header_all_servers", new R.a_2(new ServerListCountLambda(this.theme, this.allServers, 1), true, 674566539));
         for (final String s : (List<String>) Y1.l_2.a1((Iterable) ((Map) this.serversByCountry.getValue()).keySet())) {
-            // A country missing from the map falls back to Y1.t_2.e instead of null. Its header is
+            // A country missing from the map falls back to EmptyList.INSTANCE instead of null. Its header is
             // still emitted, and size() is not called on null.
             List list = (List) ((Map) this.serversByCountry.getValue()).get(s);
             if (list == null) {
-                list = Y1.t_2.e;
+                list = EmptyList.INSTANCE;
             }
             // Header keys are "header_" plus the country, e.g. "header_DE". They must stay
             // distinct from the other fixed item keys.
@@ -85,6 +87,6 @@ public final class ServerListBuilder extends l2.j_2 implements k2.c_2 {
         }
         // The tail spacer is always the last item, even when the list is otherwise empty.
         x.e_2.a(scope, "tail_spacer", SheetComposables.lambda1);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

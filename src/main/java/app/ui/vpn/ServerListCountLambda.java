@@ -6,6 +6,7 @@ import app.ui2.VpnUiUtils;
 import J.U0_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Header for a server list. kind 0 shows the recent header and any other kind the server count
@@ -38,7 +39,7 @@ public final class ServerListCountLambda extends l2.j_2 implements k2.f {
                     } else {
                         VpnUiUtils.RecentHeader(a.a_2.m(), ((List) itemsState.getValue()).size(), viewState, composer, 6);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +52,7 @@ public final class ServerListCountLambda extends l2.j_2 implements k2.f {
                     } else {
                         VpnUiUtils.ServerCountHeader(((List) itemsState.getValue()).size(), viewState, composer, 0);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,6 +8,7 @@ import app.vpn.ui.ViewModelAction;
 import app.vpn2.MainViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lazy-list item body: kind 0 draws the quick-connect card, 1 a country header, 2 the empty-server
@@ -74,7 +75,7 @@ public final class ServerListItemLambda extends l2.j_2 implements k2.f {
                         composer.r(false);
                         VpnUiUtils.QuickConnectCard(value, viewState, onSelect, composer, 8);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -89,7 +90,7 @@ public final class ServerListItemLambda extends l2.j_2 implements k2.f {
                         // and 2.
                         VpnUiUtils.CountryHeader((String) this.payload, (List) this.itemsState, viewState, composer, 64);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -106,7 +107,7 @@ public final class ServerListItemLambda extends l2.j_2 implements k2.f {
                         ViewModelAction action = new ViewModelAction((MainViewModel) this.payload, 11);
                         VpnUiUtils.EmptyServerState(value, viewState, action, composer, 0);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import me.galvoza.vpn.data.model.ServerInfo;
 import me.galvoza.vpn.data.model.VpnStatus;
+import kotlin.Unit;
 
 /**
  * The server rows of the lazy list, one per index of servers: kind 0 the recent servers, 1 a
@@ -53,7 +54,7 @@ public final class ServerRowItems extends l2.j_2 implements k2.g_2 {
         int bits = (changed & 0x70) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed;
         if ((bits & 0x2d1) == 0x90 && composer.D()) {
             composer.Q();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         ServerInfo server = (ServerInfo) this.servers.get(index);
         String id = server.getId();
@@ -67,6 +68,6 @@ public final class ServerRowItems extends l2.j_2 implements k2.g_2 {
         VpnUiUtils.serverItem(server, ping, selected, connected, this.theme, new ServerClickAction(this.onServerSelected, server, 0),
                 new ServerConnectAction(viewModel, server, 1), new ItemStateAction(server, 8, this.expanded),
                 new ServerConnectAction(viewModel, server, 0), composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.connect.screen.ConnectPalette;
 import app.connect.screen.ConnectScreenLambda;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Composable body whose meaning depends on kind: 0 draws a selectable option row, 1 an alert-style
@@ -58,7 +59,7 @@ public final class ServerRowLambda extends l2.j_2 implements k2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object viewState = this.viewState;
         Object selectedState = this.selectedState;
         Object itemState = this.itemState;

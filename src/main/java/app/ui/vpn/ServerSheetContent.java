@@ -26,6 +26,8 @@ import java.util.List;
 import java.util.Map;
 
 import me.galvoza.vpn.data.model.ServerInfo;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 
 /**
  * Bottom-sheet content for choosing an exit country. It shows a title, then one row per country;
@@ -278,11 +280,11 @@ public final class ServerSheetContent extends l2.j_2 implements k2.f {
                     // The "Auto" row lets the country's lowest-load node be picked
                     VpnUiUtils.ServerDetailRow("Auto", "Lowest-load node", autoSelected, palette, onAutoClick,
                             composer, 54);
-                    // A country missing from serversByCountry falls back to Y1.t_2.e, so the loop
+                    // A country missing from serversByCountry falls back to EmptyList.INSTANCE, so the loop
                     // never receives null and the Auto row is still drawn.
                     Iterable servers = this.serversByCountry.get(country);
                     if (servers == null) {
-                        servers = Y1.t_2.e;
+                        servers = EmptyList.INSTANCE;
                     }
                     for (ServerInfo info : (Iterable<ServerInfo>) servers) {
                         String city = info.getCity();
@@ -315,6 +317,6 @@ public final class ServerSheetContent extends l2.j_2 implements k2.f {
             composer.r(false);
             composer.r(false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.vpn;
 import app.connect.screen.ConnectPalette;
 import app.state.ByteCodec;
 import app.ui2.VpnUiUtils;
+import kotlin.Unit;
 
 /**
  * Calls ActionButton (kind 0) or settingsItemRow (kind 1) again, with the arguments captured at
@@ -67,11 +68,11 @@ public final class SettingsItemComposable extends l2.j_2 implements k2.e_2 {
                 // read but not used.
                 int iUpdateChangedFlags = J.q_2.S(this.$changed | 1);
                 VpnUiUtils.ActionButton(this.$title, this.$subtitle, this.$color, this.$modifier, this.$colors, (String) this.$this_settingsItemRow, (String) this.$contentAlignment, composer, iUpdateChangedFlags, this.$defaultBits);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = J.q_2.S(this.$changed | 1);
                 ByteCodec.settingsItemRow(this.$modifier, this.$color, this.$title, this.$subtitle, this.$colors, (k2.a_2) this.$this_settingsItemRow, (R.a_2) this.$contentAlignment, composer, iUpdateChangedFlags2, this.$defaultBits);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,9 +8,9 @@ import common.Continuation;
 import coroutines.CoroutineBuildersKt;
 import coroutines.CoroutineScope;
 import functions.ComposableContent;
-import intrinsics.CoroutineSingletons;
 import suspension.SuspendLambda;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda whose body launches LoadDevicesTask and finishes at once; it never suspends

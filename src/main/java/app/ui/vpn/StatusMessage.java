@@ -9,6 +9,7 @@ import J.V0;
 
 import app.connect.screen.ConnectPalette;
 import app.connect.screen.Dimens;
+import kotlin.Unit;
 
 /**
  * Row made of a leading status icon and a column holding title and subtitle. loading takes
@@ -205,6 +206,6 @@ public final class StatusMessage extends l2.j_2 implements k2.e_2 {
             r.c_2.k(composer, false, true, false, false);
             r.c_2.k(composer, false, true, false, false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.ui.AppsChangedCallback;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * A single fixed toggle action for one app. `excluded` is set when the action is built, so each
@@ -34,6 +35,6 @@ public final class ToggleAppExclusion extends l2.j_2 implements k2.a_2 {
         // updated contents.
         List list = Y1.l_2.f1((Iterable) (Set) excludedApps.getValue());
         this.onChanged.invoke(list);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.vpn;
 import app.connect.screen.ConnectPalette;
 import app.state.ByteCodec;
 import app.theme.Themes;
+import kotlin.Unit;
 
 /**
  * Variant 0 replays ByteCodec.connectionBanner and needs payload to be a ConnectPalette. Any other
@@ -43,6 +44,6 @@ public final class ToggleContentWrapper extends l2.j_2 implements k2.e_2 {
                 Themes.appTheme(J.q_2.S(this.changed | 1), composer, (R.a_2) this.payload, this.primaryFlag, this.secondaryFlag);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.state.ByteCodec;
 import app.ui2.VpnUiUtils;
 import app.vpn.ui.SettingsToggleLambda;
 import app.vpn2.MainViewModel;
+import kotlin.Unit;
 
 /**
  * This is the traffic card body. Each toggle reads its own J.a0_2 field: padding reads $onBack,
@@ -171,6 +172,6 @@ public final class TrafficPaddingCardContent extends l2.j_2 implements k2.f {
                 ByteCodec.settingsItemRow(autorenewIcon, this.$palette.highlight, "PQ Key Exchange", "Preshared key per session", this.$palette, null, R.f.b(composer, -988762879, new ConnectScreenLambda(this.$palette, 12)), composer, 1576320, 32);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.connect.screen.ConnectPalette;
 import app.ui2.VpnUiUtils;
+import kotlin.Unit;
 
 /**
  * One class serves two rows, chosen by $id: 0 renders SettingsContextRow, any other value renders
@@ -47,7 +48,7 @@ public final class VpnContentLambda extends l2.j_2 implements k2.e_2 {
                 // For id 0, $bottomItemColor must be a Context or this cast throws
                 // ClassCastException.
                 VpnUiUtils.SettingsContextRow(this.$connectionColor, this.$connectionIcon, this.$countryFlag, this.$countryInfo, this.$connectionState, (Context) this.$bottomItemColor, composer, changed);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 J.o_2 composer2 = (J.o_2) obj;
@@ -55,7 +56,7 @@ public final class VpnContentLambda extends l2.j_2 implements k2.e_2 {
                 int changed2 = J.q_2.S(this.$$changed | 1);
                 // For any other id, $bottomItemColor must be a k2.a_2.
                 VpnUiUtils.ServerDetailRow(this.$connectionColor, this.$connectionIcon, this.$countryFlag, this.$countryInfo, this.$connectionState, (k2.a_2) this.$bottomItemColor, composer2, changed2);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui.vpn;
 
 import app.vpn2.MainViewModel;
+import kotlin.Unit;
 
 /**
  * How ByteCodec.performAction reaches the connect screen's gate: the action it is handed goes to
@@ -22,6 +23,6 @@ public final class VpnEventAction extends l2.j_2 implements k2.c_2 {
     @Override
     public final Object invoke(Object action) {
         this.onDone.invoke(action);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Set;
 
 import me.galvoza.vpn.data.model.DeviceInfo;
+import kotlin.Unit;
 
 /**
  * One function object with two bodies chosen by `mode`. The constructors fill the same fields with
@@ -79,7 +80,7 @@ public final class VpnSettingsContent extends l2.j_2 implements k2.f {
 
     @Override
     public final Object h(Object receiver, Object p1, Object p2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object errorState = errorMessage;
         Object appListRef = appList;
         Object onRemove = this.onRemove;

@@ -1,5 +1,7 @@
 package app.view.action;
 
+import kotlin.Unit;
+
 /**
  * Server-pick callbacks selected by kind; kind 16 hands the server picked on the quick-connect
  * card to the list's own server action, as a tap on its row would.
@@ -17,6 +19,6 @@ public final class ServerActionLambda extends l2.j_2 implements k2.c_2 {
     @Override
     public final Object invoke(Object server) {
         ((kotlin.jvm.functions.Function1) this.captured).invoke(server);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.vpn.actions;
 
+import kotlin.Unit;
+
 /**
  * Dialog dismiss buttons selected by kind: 2 marks the update notice dismissed ("Later"), and any
  * other kind clears the held selection, which closes the remove-device dialog ("Cancel").
@@ -19,10 +21,10 @@ public final class ShowMenuAction extends l2.j_2 implements k2.a_2 {
         switch (this.kind) {
             case 2:
                 this.state.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(null);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,7 @@ import core.functions.ComposableContent;
 import core.functions.ValueChangeHandler;
 import core.strings.Strings;
 import core.util.AbstractLambda;
+import kotlin.Unit;
 
 /**
  * Composable content: kind 0 renders the account section of [ThemedRouteScaffold],
@@ -148,7 +149,7 @@ public final class AccountRouteContent extends AbstractLambda implements Composa
                         }
                     }
 
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -228,7 +229,7 @@ public final class AccountRouteContent extends AbstractLambda implements Composa
                                 R.f.b(navHostScope, -616195562, new ScreenContentLambda(transitionScope, targetKey, navBackStackEntry, animatedContentScope, 5)), navHostScope, 12582912);
                     }
 
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

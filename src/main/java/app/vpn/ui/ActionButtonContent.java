@@ -3,6 +3,7 @@ package app.vpn.ui;
 import H.Z_2;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * kind 0 pairs LinkAction kind 0 with downloadButtonContent. Any other value pairs LinkAction kind
@@ -30,7 +31,7 @@ public final class ActionButtonContent extends l2.j_2 implements k2.e_2 {
                 else {
                     Z_2.i(new LinkAction(this.context, 0), null, false, null, null, null, null, null, null, ComposableSingletons.getUpdateButtonLambda, composer, 805306368, 510);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 final J.o_2 composer2 = (J.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.D()) {
@@ -39,7 +40,7 @@ public final class ActionButtonContent extends l2.j_2 implements k2.e_2 {
                 else {
                     Z_2.i(new LinkAction(this.context, 1), null, false, null, null, null, null, null, null, ComposableSingletons.getUpdateAltLambda, composer2, 805306368, 510);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

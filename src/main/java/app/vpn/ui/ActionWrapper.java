@@ -1,5 +1,7 @@
 package app.vpn.ui;
 
+import kotlin.Unit;
+
 /**
  * Both constructor branches and both invoke branches do the same thing, so variant has no effect
  * on behavior.
@@ -25,10 +27,10 @@ public final class ActionWrapper extends l2.j_2 implements k2.a_2 {
       switch (this.variant) {
          case 0:
             ((k2.a_2)this.action).invoke();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          default:
             ((k2.a_2)this.action).invoke();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

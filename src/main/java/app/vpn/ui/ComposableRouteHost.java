@@ -6,6 +6,7 @@ import app.ui2.VpnUiUtils;
 import app.vpn2.MainViewModel;
 import core.functions.ScopedContent;
 import core.util.AbstractLambda;
+import kotlin.Unit;
 
 /**
  * Composable routes of the navigation graph, each with a back action
@@ -42,7 +43,7 @@ public final class ComposableRouteHost extends AbstractLambda implements ScopedC
                     // and the action number.
                     NavCallbacks backAction = new NavCallbacks(navController, 2);
                     ByteCodec.ServerListScreen(viewModel, backAction, composer, 8);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -54,7 +55,7 @@ public final class ComposableRouteHost extends AbstractLambda implements ScopedC
                     l2.i.f("it", navBackStackEntry9);
                     NavCallbacks backAction = new NavCallbacks(navController, 3);
                     VpnUiUtils.OtpScreen(viewModel, backAction, composer9, 8);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -66,7 +67,7 @@ public final class ComposableRouteHost extends AbstractLambda implements ScopedC
                     l2.i.f("it", navBackStackEntry11);
                     NavCallbacks backAction = new NavCallbacks(navController, 7);
                     UiHelpers.HomeScreen(viewModel, backAction, (runtime.UiComposer) composer11, 8);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -78,7 +79,7 @@ public final class ComposableRouteHost extends AbstractLambda implements ScopedC
                     l2.i.f("it", navBackStackEntry8);
                     NavCallbacks backAction = new NavCallbacks(navController, 12);
                     ByteCodec.SettingsScreen(viewModel, backAction, composer8, 8);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

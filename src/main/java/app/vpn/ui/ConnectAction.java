@@ -2,6 +2,7 @@ package app.vpn.ui;
 
 import app.vpn.widgets.ComposeHelpers;
 import app.vpn2.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Kind 1 passes a kind 0 action to requestConnect as the follow-up. Kind 0 hands onSelect a
@@ -33,10 +34,10 @@ public final class ConnectAction extends l2.j_2 implements k2.a_2 {
                 // invokes it. Navigation happens either way.
                 onSelect.invoke(new ViewModelAction(viewModel, 1));
                 navController.h("connect", NavTransitions.NAVIGATE_WITH_W);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeHelpers.requestConnect(viewModel, new ConnectAction(0, viewModel, onSelect, navController));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.vpn.ui;
 
+import kotlin.Unit;
+
 public final class EmptyAction extends l2.j_2 implements k2.a_2 {
     /**
      * Shared no-op instance; invoke always returns unit and changes nothing.
@@ -12,7 +14,7 @@ public final class EmptyAction extends l2.j_2 implements k2.a_2 {
 
     @Override
     public final Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public EmptyAction(int i) {

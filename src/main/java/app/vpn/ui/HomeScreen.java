@@ -27,6 +27,7 @@ import java.util.List;
 import r0.N_2;
 
 import w.K_2;
+import kotlin.Unit;
 
 /**
  * Three-argument callback with two layouts chosen by the constructor. Variant 0 hosts the
@@ -77,7 +78,7 @@ public final class HomeScreen extends l2.j_2 implements k2.f {
 
    @Override
    public final Object h(Object paddingArg, Object composerArg, Object changedArg) {
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object contextRef = this.context;
       Object callbacksRef = this.callbacks;
       Object viewModelRef = this.viewModel;

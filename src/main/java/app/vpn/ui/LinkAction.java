@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 open the same download page, 2 and 6 try a custom tab, and 3 and 4 go through
@@ -40,14 +41,14 @@ public final class LinkAction extends l2.j_2 implements k2.a_2 {
                 final Uri parse = Uri.parse("https://vendor.example/vpn/download/");
                 l2.i.e("parse(...)", parse);
                 UiFunctions.openUri(context, parse);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 final Context context2 = this.context;
                 l2.i.f("context", context2);
                 final Uri parse2 = Uri.parse("https://vendor.example/vpn/download/");
                 l2.i.e("parse(...)", parse2);
                 UiFunctions.openUri(context2, parse2);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 final Context context3 = this.context;
                 l2.i.f("context", context3);
@@ -67,13 +68,13 @@ public final class LinkAction extends l2.j_2 implements k2.a_2 {
                     // context is not an activity.
                     context3.startActivity(new Intent("android.intent.action.VIEW", parse3).addFlags(268435456));
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 UiFunctions.openLink(this.context, "https://vendor.example/app-privacy-policy/");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 UiFunctions.openLink(this.context, "https://vendor.example/app-tos/");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 final Context context4 = this.context;
                 // If the settings screen cannot be started, the Throwable is caught and passed to
@@ -84,7 +85,7 @@ public final class LinkAction extends l2.j_2 implements k2.a_2 {
                 catch (Throwable obj) {
                     F2.d_2.z(obj);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 final Context context5 = this.context;
                 l2.i.f("context", context5);
@@ -100,7 +101,7 @@ public final class LinkAction extends l2.j_2 implements k2.a_2 {
                 catch (Exception ex2) {
                     context5.startActivity(new Intent("android.intent.action.VIEW", parse4).addFlags(268435456));
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 // Open the mail app's compose screen, else a generic mailto intent
                 final Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("vendormail://compose?to=hq@vendor.example"));
@@ -113,7 +114,7 @@ public final class LinkAction extends l2.j_2 implements k2.a_2 {
                 else {
                     context6.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("mailto:hq@vendor.example")));
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Unlike the other kinds, this returns whatever b1.k_2.h returns rather than unit.
                 return b1.k_2.h(this.context);

@@ -13,6 +13,7 @@ import o0.V_2;
 
 import w.Q_2;
 import w.S_2;
+import kotlin.Unit;
 
 /**
  * The bottom bar is drawn only when showContent is true; otherwise this pass emits nothing.
@@ -172,6 +173,6 @@ public final class MainScreenContent extends l2.j_2 implements k2.e_2 {
             r.c_2.k(composer, false, true, false, false);
             r.c_2.k(composer, false, true, false, false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.vpn.actions.ShowMenuAction;
 import app.ui.vpn.ConnectionComposables;
 
 import b0.N_2;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 2 draw buttons, and 1 computes the menu transform origin from two bounds. Kinds 3
@@ -28,7 +29,7 @@ public final class MenuContent extends l2.j_2 implements k2.e_2 {
     @Override
     public final Object j(final Object obj, final Object obj2) {
         final V_2 empty = J.k_2.a;
-        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final a0_2 state = this.state;
         switch (this.kind) {
             case 0:

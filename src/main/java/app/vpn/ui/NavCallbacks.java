@@ -2,6 +2,7 @@ package app.vpn.ui;
 
 import core.functions.ClickAction;
 import core.util.AbstractLambda;
+import kotlin.Unit;
 
 public final class NavCallbacks extends AbstractLambda implements ClickAction {
     /**
@@ -24,46 +25,46 @@ public final class NavCallbacks extends AbstractLambda implements ClickAction {
         switch (action) {
             case 0:
                 n1.w_2.j(navController, "login", null, 6);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 navController.k();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 navController.k();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 navController.k();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 n1.w_2.j(navController, "register", null, 6);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 n1.w_2.j(navController, "servers", null, 6);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 navController.k();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 navController.k();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 n1.w_2.j(navController, "split-tunnel", null, 6);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 n1.w_2.j(navController, "multi-hop", null, 6);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 n1.w_2.j(navController, "devices", null, 6);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 n1.w_2.j(navController, "dns-settings", null, 6);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 navController.k();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 navController.k();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 {
                     // Case 14 checks the two controller fields, then returns a new n1.x_2 without
@@ -75,7 +76,7 @@ public final class NavCallbacks extends AbstractLambda implements ClickAction {
                 }
             default:
                 navController.k();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

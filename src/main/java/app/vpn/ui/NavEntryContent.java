@@ -8,6 +8,7 @@ import java.util.ListIterator;
 import app.state.ByteCodec;
 import core.functions.ScopedContent;
 import core.util.AbstractLambda;
+import kotlin.Unit;
 
 /**
  * Navigation graph content lambda
@@ -42,7 +43,7 @@ public final class NavEntryContent extends AbstractLambda implements ScopedConte
                     l2.i.f("it", it);
                     // Action 0 of the fresh NavCallbacks navigates to "login".
                     ByteCodec.HostScreen(new NavCallbacks((n1.w_2) navSource, 0), (NavCallbacks) contentSlot, composer1, 0);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -68,7 +69,7 @@ public final class NavEntryContent extends AbstractLambda implements ScopedConte
                         R.a_2 content = R.f.b(entryComposer, -1425390790, new H.I0_2(navBackStackEntry0, 13, scope0));
                         b2.g_2.d(navBackStackEntry0, (S.g_2) contentSlot, content, entryComposer, 456);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

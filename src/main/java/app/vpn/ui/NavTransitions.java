@@ -2,6 +2,7 @@ package app.vpn.ui;
 
 import core.functions.ValueChangeHandler;
 import core.util.AbstractLambda;
+import kotlin.Unit;
 
 /**
  * Navigation option and transition lambdas, selected by kind
@@ -60,7 +61,7 @@ public final class NavTransitions extends AbstractLambda implements ValueChangeH
                     n1.A_2 navigate = (n1.A_2) navOptionsBuilder;
                     l2.i.f("$this$navigate", navigate);
                     navigate.b = true;
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 l2.i.f("$this$NavHost", (r.k_2) navOptionsBuilder);
@@ -81,7 +82,7 @@ public final class NavTransitions extends AbstractLambda implements ValueChangeH
                     n1.E_2 popUpTo = (n1.E_2) navOptionsBuilder;
                     l2.i.f("$this$popUpTo", popUpTo);
                     popUpTo.a = true;
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -91,21 +92,21 @@ public final class NavTransitions extends AbstractLambda implements ValueChangeH
                     // one of those sets the same flag to true. Kinds 7 and 8 pass n1.b_2.m
                     // instead.
                     navigate.a(POP_UP_TO_INCLUSIVE);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     n1.A_2 navigate = (n1.A_2) navOptionsBuilder;
                     l2.i.f("$this$navigate", navigate);
                     navigate.a(n1.b_2.m);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     n1.A_2 navigate = (n1.A_2) navOptionsBuilder;
                     l2.i.f("$this$navigate", navigate);
                     navigate.a(n1.b_2.m);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 l2.i.f("$this$NavHost", (r.k_2) navOptionsBuilder);
@@ -138,14 +139,14 @@ public final class NavTransitions extends AbstractLambda implements ValueChangeH
                     n1.E_2 popUpTo = (n1.E_2) navOptionsBuilder;
                     l2.i.f("$this$popUpTo", popUpTo);
                     popUpTo.a = true;
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     n1.A_2 navigate = (n1.A_2) navOptionsBuilder;
                     l2.i.f("$this$navigate", navigate);
                     navigate.a(POP_UP_TO_EXCLUSIVE);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 return ((Number) navOptionsBuilder).intValue();
@@ -162,28 +163,28 @@ public final class NavTransitions extends AbstractLambda implements ValueChangeH
                     n1.E_2 popUpTo = (n1.E_2) navOptionsBuilder;
                     l2.i.f("$this$popUpTo", popUpTo);
                     popUpTo.a = true;
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
                     n1.A_2 navigate = (n1.A_2) navOptionsBuilder;
                     l2.i.f("$this$navigate", navigate);
                     navigate.a(POP_UP_TO_SAVED);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
                     n1.E_2 popUpTo = (n1.E_2) navOptionsBuilder;
                     l2.i.f("$this$popUpTo", popUpTo);
                     popUpTo.a = true;
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
                     n1.A_2 navigate = (n1.A_2) navOptionsBuilder;
                     l2.i.f("$this$navigate", navigate);
                     navigate.a(POP_UP_TO_E);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 return ((Number) navOptionsBuilder).intValue();

@@ -1,5 +1,7 @@
 package app.vpn.ui;
 
+import kotlin.Unit;
+
 /**
  * kind 0 goes to connect, 1 to servers, and any other value to settings.
  */
@@ -24,17 +26,17 @@ public final class NavigateAction extends l2.j_2 implements k2.a_2 {
                 if (!l2.i.a(this.route, "connect")) {
                     this.navController.h("connect", NavTransitions.NAVIGATE_WITH_ARG);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if (!l2.i.a(this.route, "servers")) {
                     this.navController.h("servers", NavTransitions.NAVIGATE_TO_HOME);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (!l2.i.a(this.route, "settings")) {
                     this.navController.h("settings", NavTransitions.NAVIGATE_TO_HOME_ALT);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Two bodies share this class. Variant 0 registers the routes on a NavHost, and variant 1 runs one
@@ -83,7 +84,7 @@ public final class RecomposeLoopLambda extends l2.j_2 implements k2.c_2 {
                 a2.b_2.q(navHost, "split-tunnel", NavTransitionLambda.splitTunnelRoute, NavTransitionLambda.multiHopRoute, new R.a_2(new ScreenRouteContent((MainViewModel) this.$viewModel, (a0_2) this.$pendingRemovals, (n1.w_2) this.$pendingAdds, 1), true, -922825795), 54);
                 a2.b_2.q(navHost, "multi-hop", NavTransitions.COMPOSABLE_ENTER_300, NavTransitions.COMPOSABLE_EXIT_200, new R.a_2(new ServerListContent((MainViewModel) this.$viewModel, (a0_2) this.$pendingSet, (a0_2) this.$pendingLateAdds, (a0_2) this.$applied, (k2.c_2) this.$applyChanges, (n1.w_2) this.$pendingAdds), true, 587196030), 54);
                 a2.b_2.q(navHost, "devices", NavTransitions.COMPOSABLE_ENTER_300_B, NavTransitions.COMPOSABLE_EXIT_200_B, new R.a_2(new ComposableRouteHost((MainViewModel) this.$viewModel, (n1.w_2) this.$pendingAdds, 2), true, 2097217855), 54);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 long frameTime = ((Number) obj).longValue();
                 v0_2 recomposer = (v0_2) this.$viewModel;
@@ -269,7 +270,7 @@ public final class RecomposeLoopLambda extends l2.j_2 implements k2.c_2 {
                             }
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     Trace.endSection();
                 }

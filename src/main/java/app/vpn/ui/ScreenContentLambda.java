@@ -7,6 +7,7 @@ import app.connect.screen.ConnectPalette;
 import app.connect.screen.LoginComponentsKt;
 import app.strings.Strings;
 import app.ui.style.RowStyle;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that replays one stored call: variant 0 calls Strings.actionRow, and
@@ -73,7 +74,7 @@ public final class ScreenContentLambda extends l2.j_2 implements k2.e_2 {
             V.m_2 rowModifier = this.modifier;
             int defaults = this.defaultFlags;
             Strings.actionRow((f0.f)this.content, title, this.enabled, palette, rowModifier, (RowStyle)this.colors, (k2.a_2)onClick, composer, flags, defaults);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             J.o_2 composer = (J.o_2)composerArg;
@@ -83,7 +84,7 @@ public final class ScreenContentLambda extends l2.j_2 implements k2.e_2 {
             m0_2 options = (m0_2)this.colors;
             int defaults = this.defaultFlags;
             LoginComponentsKt.LabeledTextField(this.text, (k2.c_2)this.content, this.modifier, (String)this.state, options, (l0_2)this.slot, this.enabled, composer, flags, defaults);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

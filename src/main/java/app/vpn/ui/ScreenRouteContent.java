@@ -14,6 +14,7 @@ import app.vpn2.MainViewModel;
 import core.functions.ScopedContent;
 import core.util.AbstractLambda;
 import me.galvoza.vpn.data.model.VpnStatus;
+import kotlin.Unit;
 
 /**
  * Composable route content and the connection status surface, selected by kind
@@ -54,7 +55,7 @@ public final class ScreenRouteContent extends AbstractLambda implements ScopedCo
                     // Back uses action 1, which calls k().
                     NavCallbacks backAction = new NavCallbacks(navController, 1);
                     UiHelpers.LoginScreen((MainViewModel) viewModel, (NavCallbacks) routeState, backAction, composer, 8);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -73,7 +74,7 @@ public final class ScreenRouteContent extends AbstractLambda implements ScopedCo
                     n1.w_2 navController = (n1.w_2) navTarget;
                     NavCallbacks backAction = new NavCallbacks(navController, 13);
                     UiHelpers.ExcludedAppsScreen(list, setExcludedApps, backAction, composer2, 8);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -101,7 +102,7 @@ public final class ScreenRouteContent extends AbstractLambda implements ScopedCo
                     long background = ColorTokens.withAlpha(0.1F, statusColor);
                     H.x1_2.a(null, B.e_2.a(ConnectDimens.CornerRadius), background, 0L, 0.0F, 0.0F, null,
                             R.f.b(composer4, -176124549, new ConnectionStatusLambda(statusColor, status2, palette, (a0_2) routeState, (a0_2) navTarget)), composer4, 12582912, 121);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,6 +7,7 @@ import java.util.List;
 import app.vpn.actions.ViewModelReference;
 import app.vpn.util.UiFunctions;
 import app.vpn2.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Each call reads the current server list and selections from their holders and passes them to
@@ -51,6 +52,6 @@ public final class ServerListContent extends l2.j_2 implements k2.g_2 {
         // requestConnect before connecting and navigating.
         final ConnectAction connectAction = new ConnectAction(1, viewModel, this.onSelect, navController);
         UiFunctions.ServerListScreen(list, country, server, setExitCountry, setExitServer, connectAction, new NavCallbacks(navController, 6), composer, 8);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import me.galvoza.vpn.data.model.ServerInfo;
+import kotlin.Unit;
 
 /**
  * No-argument callback with three behaviors chosen by variant. The field names fit variant 1 only;
@@ -52,7 +53,7 @@ public final class ServerListFilter extends l2.j_2 implements k2.a_2 {
 
    @Override
    public final Object invoke() {
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object sortOrderRef = this.sortOrder;
       Object protocolFilterRef = this.protocolFilter;
       Object favoriteIdsRef = this.favoriteIds;

@@ -33,6 +33,7 @@ import s.G_2;
 import s.V_2;
 import s.j0_2;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 
 /**
@@ -151,7 +152,7 @@ public final class SettingsActionLambda extends j_2 implements a_2 {
                     }
                     list = Y1.l_2.c1(5, arrayList);
                 } else {
-                    list = Y1.t_2.e;
+                    list = EmptyList.INSTANCE;
                 }
                 return list;
             case 4:

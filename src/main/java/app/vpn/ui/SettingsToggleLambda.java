@@ -8,6 +8,7 @@ import app.vpn2.StripeCheckoutAction;
 import me.galvoza.vpn.data.model.SettingsUpdateRequest;
 
 import x2.N_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 starts a checkout for a plan. Variant 1 sets autoReconnect when entered as a
@@ -103,6 +104,6 @@ public final class SettingsToggleLambda extends core.util.Lambda implements func
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import app.ui2.VpnUiUtils;
 import app.vpn2.MainViewModel;
 
 import d2.j_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Opens the URL held in messageState, if there is one, and then resets clientIp through i(null).
@@ -31,7 +33,7 @@ public final class ShowMessageCoroutine extends j_2 implements k2.e_2 {
 
     @Override
     public final Object e(Object obj) {
-        c2.a_2 coroutineSuspended = c2.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         F2.d_2.a0(obj);
         String message = (String) this.$messageState.getValue();
         // A null message does nothing. checkoutUrl is reset only after openUrl returns, so if openUrl
@@ -40,7 +42,7 @@ public final class ShowMessageCoroutine extends j_2 implements k2.e_2 {
             VpnUiUtils.openUrl(this.$context, message);
             this.$settingsViewModel._checkoutUrl.i(null);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -48,7 +50,7 @@ public final class ShowMessageCoroutine extends j_2 implements k2.e_2 {
         // Builds a fresh instance bound to the given completion, runs its body directly, and
         // returns Unit.
         ShowMessageCoroutine showMessageCoroutine = (ShowMessageCoroutine) b((b2.d_2) obj2, (u2.w_2) obj);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         showMessageCoroutine.e(unit);
         return unit;
     }

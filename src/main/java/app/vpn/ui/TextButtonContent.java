@@ -3,6 +3,7 @@ package app.vpn.ui;
 import H.Z1_2;
 
 import w.S_2;
+import kotlin.Unit;
 
 /**
  * Three fixed button labels chosen by variant. Variants 0 and 1 draw the same "Get update" text,
@@ -35,7 +36,7 @@ public final class TextButtonContent extends l2.j_2 implements k2.f {
                Z1_2.b("Get update", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             S_2 scope = (S_2)scopeArg;
@@ -48,7 +49,7 @@ public final class TextButtonContent extends l2.j_2 implements k2.f {
                Z1_2.b("Get update", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             S_2 scope = (S_2)scopeArg;
@@ -61,7 +62,7 @@ public final class TextButtonContent extends l2.j_2 implements k2.f {
                Z1_2.b("Later", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

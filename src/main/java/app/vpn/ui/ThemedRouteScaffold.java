@@ -8,6 +8,7 @@ import app.connect.screen.LoginComponentsKt;
 import app.view.action.AccountActions;
 import core.functions.ComposableContent;
 import core.util.AbstractLambda;
+import kotlin.Unit;
 
 /**
  * Renders AccountRouteContent inside LoginComponentsKt.ToggleContent
@@ -54,6 +55,6 @@ public final class ThemedRouteScaffold extends AbstractLambda implements Composa
             R.a_2 content = R.f.b(composer, 934487343, new AccountRouteContent(actions, loginState, errorState, busyState, tokenState, sharedPreferences, 0));
             LoginComponentsKt.ToggleContent(visible, content, composer, 48);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import J.a0_2;
 
 import app.state.UiHelpers;
 import core.functions.ComposableContent;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class TwoFactorNavEffect extends d2.j_2 implements ComposableContent {
     public final n1.w_2 navController;
@@ -27,14 +29,14 @@ public final class TwoFactorNavEffect extends d2.j_2 implements ComposableConten
      */
     @Override
     public final Object e(Object obj) {
-        c2.a_2 obj2 = c2.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpers.throwIfFailure(obj);
         if ((String) pendingToken.getValue() != null) {
             NavTransitions navigateOptions = NavTransitions.NAVIGATE_SINGLE_TOP;
             n1.w_2 controller = navController;
             n1.w_2.j(controller, "twofactor", b2.g_2.K(navigateOptions), 4);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -45,7 +47,7 @@ public final class TwoFactorNavEffect extends d2.j_2 implements ComposableConten
     public final Object invoke(Object deathRecipient, Object continuation) {
         u2.w_2 scope = (u2.w_2) deathRecipient;
         TwoFactorNavEffect effect = (TwoFactorNavEffect) b((b2.d_2) continuation, scope);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         effect.e(unit);
         return unit;
     }

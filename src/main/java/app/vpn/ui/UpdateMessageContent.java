@@ -1,6 +1,7 @@
 package app.vpn.ui;
 
 import H.Z1_2;
+import kotlin.Unit;
 
 /**
  * Fixed message texts chosen by variant: 0 is the update-required title, 1 the unsupported-version
@@ -32,7 +33,7 @@ public final class UpdateMessageContent extends l2.j_2 implements k2.e_2 {
                Z1_2.b("Update required", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             J.o_2 composer = (J.o_2)composerArg;
@@ -43,7 +44,7 @@ public final class UpdateMessageContent extends l2.j_2 implements k2.e_2 {
                Z1_2.b("This version of Acme Link is no longer supported and can't connect. Install the latest version to continue.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             J.o_2 composer = (J.o_2)composerArg;
@@ -54,7 +55,7 @@ public final class UpdateMessageContent extends l2.j_2 implements k2.e_2 {
                Z1_2.b("Update available", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -8,6 +8,7 @@ import app.vpn2.MainViewModel;
 import app.vpn2.RefreshAccountTask;
 
 import x2.N_2;
+import kotlin.Unit;
 
 /**
  * Several kinds share an operation: 4 and 8 call connect(false), and 5, 6 and 9 call
@@ -34,11 +35,11 @@ public final class ViewModelAction extends l2.j_2 implements k2.a_2 {
                 dns.getClass();
                 dns.j(null, value);
                 viewModel._checkoutError.i(null);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Only kind 1 passes true to connect.
                 this.viewModel.connect(true);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 final MainViewModel viewModel2 = this.viewModel;
                 // While a checkout is in progress, the account refresh is not started. The tap is
@@ -48,7 +49,7 @@ public final class ViewModelAction extends l2.j_2 implements k2.a_2 {
                     // finishes.
                     u2.x_2.p(K_2.i(viewModel2), null, 0, new RefreshAccountTask(viewModel2, null), 3);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 final MainViewModel viewModel3 = this.viewModel;
                 final N_2 padding = viewModel3._trafficPadding;
@@ -57,39 +58,39 @@ public final class ViewModelAction extends l2.j_2 implements k2.a_2 {
                 // Turning traffic padding off also resets the obfuscation endpoint to null.
                 padding.j(null, value2);
                 viewModel3._obfuscationEndpoint.i(null);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.viewModel.connect(false);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 this.viewModel.quickConnect();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 this.viewModel.quickConnect();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 this.viewModel._errorMessage.i(null);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 this.viewModel.connect(false);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 this.viewModel.quickConnect();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 final MainViewModel viewModel4 = this.viewModel;
                 u2.x_2.p(K_2.i(viewModel4), null, 0, new LoadDevicesTask(viewModel4, null), 3);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 this.viewModel.loadServers();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 this.viewModel.openPaywall();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 final MainViewModel viewModel5 = this.viewModel;
                 u2.x_2.p(K_2.i(viewModel5), null, 0, new LogoutTask(viewModel5, null), 3);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@ import app.vpn2.MainViewModel;
 import me.galvoza.vpn.data.model.VpnStatus;
 
 import x2.N_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Coroutine body that refreshes the server list and the profile once per run, unless the VPN
@@ -26,7 +28,7 @@ public final class VpnStatusMonitor extends d2.j_2 implements k2.e_2 {
 
     @Override
     public final Object e(Object obj) {
-        c2.a_2 coroutineSingletons = c2.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         F2.d_2.a0(obj);
         MainViewModel mainViewModel = this.viewModel;
         // Refresh only while the VPN is not being torn down
@@ -34,14 +36,14 @@ public final class VpnStatusMonitor extends d2.j_2 implements k2.e_2 {
             mainViewModel.loadServers();
             mainViewModel.fetchAccount();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
         u2.w_2 scope = (u2.w_2) obj;
         VpnStatusMonitor vpnStatusMonitor = (VpnStatusMonitor) b((b2.d_2) obj2, scope);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // e always returns unit without suspending, so j runs the whole refresh before returning.
         vpnStatusMonitor.e(unit);
         return unit;

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 import me.galvoza.vpn.data.model.ServerInfo;
+import kotlin.Unit;
 
 /**
  * The multi-hop route and the link openers.
@@ -75,7 +76,7 @@ public final class UiFunctions {
             SheetState sheetState = Material.rememberSheetState(2, composer, false);
             k2.a_2 onDismiss = () -> {
                 pickerState.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
             R.a_2 sheetContent = R.f.b(composer, 2120489355, new ServerSheetContent(palette, new ArrayList<>(byCountry.keySet()), counts, (J.a0_2) countryState, exitCountry, exitServerId, onCountrySelect, onServerSelect, byCountry, pickerState));
             Material.modalSheet(onDismiss, null, sheetState, null, palette.background, palette.textPrimary, 0.0F, 0L, R.f.b(composer, -1826557321, new app.connect.screen.ConnectScreenLambda(palette, 6)), null, sheetContent, composer, 0x6000000, 6, 714);
