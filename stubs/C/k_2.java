@@ -2,8 +2,9 @@
 package C;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class k_2 implements k2.c_2 {
+public class k_2 implements Function1<Object, Object> {
 
     public final Object a, b, c;
     public final int kind;
@@ -21,7 +22,7 @@ public class k_2 implements k2.c_2 {
             // Split tunnelling's switch (controller, enabled, selected apps): on saves the selection, off an empty list.
             boolean on = (Boolean) arg;
             ((J.a0_2) b).setValue(on);
-            ((k2.c_2) a).invoke(on ? new java.util.ArrayList<Object>((java.util.Collection<?>) ((J.a0_2) c).getValue()) : new java.util.ArrayList<Object>());
+            ((Function1) a).invoke(on ? new java.util.ArrayList<Object>((java.util.Collection<?>) ((J.a0_2) c).getValue()) : new java.util.ArrayList<Object>());
             return Unit.INSTANCE;
         }
         if (arg instanceof J.H_2) return (headless.DisposableResult) () -> { };

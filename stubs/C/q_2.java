@@ -1,7 +1,9 @@
 // Stand-in for R8-merged Compose lambdas under one minified name (kind picks the body): a lazy layout item-provider lambda giving the state it holds.
 package C;
 
-public class q_2 implements k2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class q_2 implements Function0<Object> {
 
     public final Object a;
     public final int kind;

@@ -2,8 +2,9 @@
 package H;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class E1_2 implements k2.e_2, k2.c_2 {
+public class E1_2 implements k2.e_2, Function1<Object, Object> {
 
     public final Object a, b;
 

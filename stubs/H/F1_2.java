@@ -2,8 +2,10 @@
 package H;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public class F1_2 implements k2.e_2, k2.c_2 {
+public class F1_2 implements k2.e_2, Function1<Object, Object> {
 
     public final Object a, b, c;
 
@@ -16,7 +18,7 @@ public class F1_2 implements k2.e_2, k2.c_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private Object run() {
         if (c instanceof H.E1_2) return ((H.E1_2) c).invoke(null);
-        if (c instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0) c).invoke();
+        if (c instanceof Function0) return ((Function0) c).invoke();
         return Unit.INSTANCE;
     }
 

@@ -1,15 +1,17 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its minified name: a = provides.
 package J;
 
-public class I_2 {
-    private final kotlin.jvm.functions.Function0<?> defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public I_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
+public class I_2 {
+    private final Function0<?> defaultFactory;
+
+    public I_2(Function0<?> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
     /** compositionLocalOf(policy, defaultFactory): the policy only decides when readers recompose, and they always do here */
-    public I_2(J.V_2 policy, kotlin.jvm.functions.Function0<?> defaultFactory) {
+    public I_2(J.V_2 policy, Function0<?> defaultFactory) {
         this(defaultFactory);
     }
 

@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under another name.
 package J;
 
+import kotlin.jvm.functions.Function0;
+
 public class V0 extends app.runtime.CompositionLocalKey {
-    public V0(kotlin.jvm.functions.Function0<?> defaultFactory) {
+    public V0(Function0<?> defaultFactory) {
         super(defaultFactory);
     }
 }

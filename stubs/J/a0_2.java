@@ -3,6 +3,7 @@ package J;
 
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class a0_2 extends runtime.ReadableValue implements runtime.StateHolder, h0_2 {
     private volatile Object value;
@@ -32,7 +33,7 @@ public class a0_2 extends runtime.ReadableValue implements runtime.StateHolder, 
         return getValue();
     }
 
-    public k2.c_2 component2() {
+    public Function1 component2() {
         return v -> { setValue(v); return Unit.INSTANCE; };
     }
 

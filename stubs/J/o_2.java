@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 public class o_2 {
     /** inserting */
@@ -156,7 +157,7 @@ public class o_2 {
     public void Y() { startGroup("node", true); }
     /** createNode(factory) */
     public void m(Object factory) {
-        Node n = (Node) ((kotlin.jvm.functions.Function0<?>) factory).invoke();
+        Node n = (Node) ((Function0<?>) factory).invoke();
         top().group.node = n;
         attach(n);
     }
@@ -259,7 +260,7 @@ public class o_2 {
     }
 
     /** Remembers the value made by factory in the next slot (remember { }). */
-    public Object remember(kotlin.jvm.functions.Function0<?> factory) {
+    public Object remember(Function0<?> factory) {
         Object v = L();
         if (v == k_2.a) {
             v = factory.invoke();

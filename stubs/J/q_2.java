@@ -5,6 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class q_2 {
@@ -25,7 +27,7 @@ public class q_2 {
 
     /** DisposableEffect(key, effect) */
     public static void c(Object key, Object effect, o_2 composer) {
-        keyed(composer, new Object[]{key}, () -> new DisposableEffect((kotlin.jvm.functions.Function1) effect));
+        keyed(composer, new Object[]{key}, () -> new DisposableEffect((Function1) effect));
     }
 
     /** LaunchedEffect(key, block) */
@@ -85,11 +87,11 @@ public class q_2 {
 
     /** SideEffect(effect): runs after each composition. */
     public static void sideEffect(Object effect, o_2 composer) {
-        composer.sideEffect(() -> ((kotlin.jvm.functions.Function0) effect).invoke());
+        composer.sideEffect(() -> ((Function0) effect).invoke());
     }
 
     /** Remembers the effect made by factory while the keys stay equal; a new key forgets the old one. */
-    static void keyed(o_2 composer, Object[] keys, kotlin.jvm.functions.Function0<Object> factory) {
+    static void keyed(o_2 composer, Object[] keys, Function0<Object> factory) {
         boolean changed = false;
         for (Object k : keys) changed |= composer.f(k);
         Object v = composer.L();
@@ -125,9 +127,9 @@ public class q_2 {
     }
 
     static final class DisposableEffect implements headless.RememberObserver {
-        final kotlin.jvm.functions.Function1 effect;
+        final Function1 effect;
         Object result;
-        DisposableEffect(kotlin.jvm.functions.Function1 effect) { this.effect = effect; }
+        DisposableEffect(Function1 effect) { this.effect = effect; }
         public void onRemembered() { result = effect.invoke(new H_2()); }
         public void onForgotten() { if (result instanceof headless.DisposableResult) ((headless.DisposableResult) result).dispose(); }
     }

@@ -1,7 +1,9 @@
 // Stand-in for R8-merged Compose lambdas under one minified name (kind picks the body): kind 1 tells whether a value is the target it holds.
 package T;
 
-public class a_2 implements k2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class a_2 implements Function1<Object, Object> {
 
     public final int kind;
     public final Object a;

@@ -1,6 +1,7 @@
 package b2;
 
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for an R8-merged class under its minified name. Kotlin member here: n is
@@ -32,7 +33,7 @@ public class g_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static n1.A_2 K(Object builder) {
         n1.A_2 options = new n1.A_2();
-        ((kotlin.jvm.functions.Function1) builder).invoke(options);
+        ((Function1) builder).invoke(options);
         return options;
     }
 

@@ -4,6 +4,8 @@ package headless;
 import J.o_2;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Generic {
     private Generic() {
@@ -30,8 +32,8 @@ public final class Generic {
             else if (a instanceof String) { if (text == null) text = (String) a; }
             else if (a instanceof V.m_2) { if (modifier == null) modifier = a; }
             else if (a instanceof Boolean) { if (checked == null) checked = (Boolean) a; }
-            else if (a instanceof kotlin.jvm.functions.Function0) { if (onClick == null) onClick = a; }
-            else if (a instanceof kotlin.jvm.functions.Function1) { if (onChange == null) onChange = a; }
+            else if (a instanceof Function0) { if (onClick == null) onClick = a; }
+            else if (a instanceof Function1) { if (onChange == null) onChange = a; }
             else if (a instanceof kotlin.jvm.functions.Function2 || a instanceof kotlin.jvm.functions.Function3) contents.add(a);
         }
         String t = text;

@@ -6,6 +6,8 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class Host {
     private static final List<Host> LIVE = new CopyOnWriteArrayList<>();
@@ -120,7 +122,7 @@ public class Host {
             Object f = c.click();
             if (f != null) {
                 if (!c.enabled) throw new AssertionError("\"" + s + "\" is disabled");
-                ((kotlin.jvm.functions.Function0<?>) f).invoke();
+                ((Function0<?>) f).invoke();
                 settle();
                 return;
             }
@@ -135,7 +137,7 @@ public class Host {
         for (Node c = n; c != null; c = c.parent) {
             if (c.onValueChange != null) {
                 @SuppressWarnings("unchecked")
-                kotlin.jvm.functions.Function1<Object, Object> f = (kotlin.jvm.functions.Function1<Object, Object>) c.onValueChange;
+                Function1<Object, Object> f = (Function1<Object, Object>) c.onValueChange;
                 f.invoke(c.value instanceof String || c.value == null ? text : FieldValue.of(c.value, text));
                 settle();
                 return;
@@ -169,10 +171,10 @@ public class Host {
         boolean next = now == null || !now;
         if (sw.onCheckedChange != null) {
             @SuppressWarnings("unchecked")
-            kotlin.jvm.functions.Function1<Object, Object> f = (kotlin.jvm.functions.Function1<Object, Object>) sw.onCheckedChange;
+            Function1<Object, Object> f = (Function1<Object, Object>) sw.onCheckedChange;
             f.invoke(next);
         } else if (sw.click() != null) {
-            ((kotlin.jvm.functions.Function0<?>) sw.click()).invoke();
+            ((Function0<?>) sw.click()).invoke();
         }
         settle();
     }

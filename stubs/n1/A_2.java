@@ -1,6 +1,8 @@
 // Stand-in for androidx.navigation.NavOptionsBuilder under its minified name: b = launchSingleTop, a(builder) = popUpTo(the start destination of the graph) { builder }; build() makes the real NavOptions.
 package n1;
 
+import kotlin.jvm.functions.Function1;
+
 public class A_2 {
 
     public boolean b;
@@ -10,7 +12,7 @@ public class A_2 {
     public void a(Object popUpToBuilder) {
         popUp = true;
         n1.E_2 p = new n1.E_2();
-        if (popUpToBuilder instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) popUpToBuilder).invoke(p);
+        if (popUpToBuilder instanceof Function1) ((Function1) popUpToBuilder).invoke(p);
         inclusive = p.a;
     }
 

@@ -2,8 +2,9 @@
 package n1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class b_2 {
 
-    public static final k2.c_2 m = builder -> Unit.INSTANCE;
+    public static final Function1 m = builder -> Unit.INSTANCE;
 }

@@ -2,6 +2,7 @@
 package n1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class u_2 {
 
@@ -17,7 +18,7 @@ public class u_2 {
     public static void NavHost(n1.w_2 nav, String start, Object modifier, Object builder, J.o_2 composer) {
         if (nav.c == null) {
             n1.u_2 b = new n1.u_2();
-            ((kotlin.jvm.functions.Function1) builder).invoke(b);
+            ((Function1) builder).invoke(b);
             n1.x_2 navigator = (n1.x_2) nav.getNavigatorProvider().<n1.x_2>getNavigator("composable");
             androidx.navigation.NavGraph graph = new androidx.navigation.NavGraph(nav.getNavigatorProvider().getNavigator(androidx.navigation.NavGraphNavigator.class));
             for (java.util.Map.Entry<String, Object> e : b.routes.entrySet()) {

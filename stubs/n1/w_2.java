@@ -1,6 +1,8 @@
 // Stand-in for androidx.navigation.NavHostController under its minified name: extends the real one (navigate/popBackStack are the real ones); j = navigate(route), k = popBackStack, h = navigate(route, builder); g = the back stack as n1.h_2 entries.
 package n1;
 
+import kotlin.jvm.functions.Function1;
+
 public class w_2 extends androidx.navigation.NavHostController {
 
     public final android.content.Context a;
@@ -47,7 +49,7 @@ public class w_2 extends androidx.navigation.NavHostController {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void h(String route, Object builder) {
         n1.A_2 options = new n1.A_2();
-        ((kotlin.jvm.functions.Function1) builder).invoke(options);
+        ((Function1) builder).invoke(options);
         navigate(route, options.build(this), null);
     }
 }

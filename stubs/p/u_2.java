@@ -1,7 +1,9 @@
 // Stand-in for R8-merged Compose lambdas under one minified name (kind picks the body): DisposableEffect blocks whose results dispose nothing.
 package p;
 
-public class u_2 implements k2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class u_2 implements Function1<Object, Object> {
 
     public final int kind;
     public final Object a;

@@ -1,7 +1,9 @@
 // Stand-in for the DisposableEffect block of androidx.compose.ui.window.Dialog under an invented name: on dispose the dialog is dismissed and its composition ends.
 package popup;
 
-public class PopupDisposer extends l2.j_2 implements k2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class PopupDisposer extends l2.j_2 implements Function1<Object, Object> {
     private final popup.PopupLayout dialog;
 
     public PopupDisposer(popup.PopupLayout dialog, int kind) {

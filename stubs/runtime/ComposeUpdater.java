@@ -2,6 +2,7 @@
 package runtime;
 
 import J.o_2;
+import kotlin.jvm.functions.Function0;
 
 public class ComposeUpdater extends J.q_2 {
     public static void set(o_2 composer, Object value, Object setter) { Q(composer, value, setter); }
@@ -11,7 +12,7 @@ public class ComposeUpdater extends J.q_2 {
     public static int updateChangedFlags(int flags) { return S(flags); }
     public static ComposeState mutableStateOf(Object value, Object policy) { return I(value, policy); }
     public static ComposeState stateOf(Object value, Object policy) { return I(value, policy); }
-    public static ComputedState computedOf(Object calculation) { return new ComputedState((kotlin.jvm.functions.Function0<?>) calculation); }
+    public static ComputedState computedOf(Object calculation) { return new ComputedState((Function0<?>) calculation); }
     public static ComposeState collectAsState(Object flow, o_2 composer) { return collect(flow, null, composer); }
     /** createCompositionCoroutineScope: a fresh main-thread scope; its callers remember it in a ScopeHolder, which cancels it. */
     public static coroutines.TaskScope createScope(o_2 composer) { return new coroutines.TaskScope(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))); }

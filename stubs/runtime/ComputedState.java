@@ -1,10 +1,12 @@
 // Stand-in for derivedStateOf's State under an invented name: computes its value on each read (every composition runs it anew).
 package runtime;
 
-public class ComputedState extends LazyStateHolder {
-    private final kotlin.jvm.functions.Function0<?> calculation;
+import kotlin.jvm.functions.Function0;
 
-    public ComputedState(kotlin.jvm.functions.Function0<?> calculation) {
+public class ComputedState extends LazyStateHolder {
+    private final Function0<?> calculation;
+
+    public ComputedState(Function0<?> calculation) {
         this.calculation = calculation;
     }
 

@@ -2,6 +2,7 @@
 package x;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class e_2 {
 
@@ -30,7 +31,7 @@ public class e_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void compose(J.o_2 composer, String kind, Object modifier, Object content) {
         e_2 scope = new e_2();
-        ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        ((Function1) content).invoke(scope);
         headless.Ui.layout(composer, kind, modifier, headless.Fn.f2((c, ch) -> {
             int index = 0;
             for (Object[] iv : scope.a.list) {
@@ -38,7 +39,7 @@ public class e_2 {
                 Object item = iv[1] instanceof headless.LazyInterval ? ((headless.LazyInterval) iv[1]).item : iv[1];
                 for (int i = 0; i < count; i++, index++) {
                     Object key = iv[1] instanceof headless.LazyInterval && ((headless.LazyInterval) iv[1]).key != null && count > 1
-                            ? ((kotlin.jvm.functions.Function1) ((headless.LazyInterval) iv[1]).key).invoke(i) : index;
+                            ? ((Function1) ((headless.LazyInterval) iv[1]).key).invoke(i) : index;
                     int idx = i;
                     composer.startKeyed(-1, key);
                     headless.Node n = composer.emit("item", null, () -> {

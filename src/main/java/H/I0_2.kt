@@ -241,7 +241,7 @@ class I0_2(
                     composer.Q()
                 } else {
                     val content = R.f.b(composer, -172315836, L2.l_2(g as ConnectPalette, 4))
-                    Z_2.i(f_2 as k2.a_2, null, false, null, null, null, null, null, null, content, composer, 805306368, 510)
+                    Z_2.i(f_2 as () -> Any?, null, false, null, null, null, null, null, null, content, composer, 805306368, 510)
                 }
                 return unit
             }

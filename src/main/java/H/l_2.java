@@ -1,7 +1,9 @@
 package H;
 
+import kotlin.jvm.functions.Function1;
+
 /** Kind 4: the key of a country's server row, the country and the server id joined by "_". */
-public final class l_2 extends l2.j_2 implements k2.c_2 {
+public final class l_2 extends l2.j_2 implements Function1<Object, Object> {
     public final String prefix;
     public final int kind;
 

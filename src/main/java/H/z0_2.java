@@ -1,25 +1,26 @@
 package H;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A bottom sheet's button: hides the sheet, then runs the action once it is no longer visible, as
  * "Not now" dismisses the consent sheet and "Connect" closes the server sheet before connecting.
  * The stand-in sheet hides at once, so nothing is launched on the scope.
  */
-public final class z0_2 extends l2.j_2 implements k2.a_2 {
-    public final k2.a_2 action;
+public final class z0_2 extends l2.j_2 implements Function0<Object> {
+    public final Function0 action;
     public final z2.d_2 scope;
     public final r1_2 sheetState;
 
-    public z0_2(k2.a_2 action, z2.d_2 scope, r1_2 sheetState) {
+    public z0_2(Function0 action, z2.d_2 scope, r1_2 sheetState) {
         super(0);
         this.action = action;
         this.scope = scope;
         this.sheetState = sheetState;
     }
 
-    public z0_2(z2.d_2 scope, r1_2 sheetState, k2.a_2 action) {
+    public z0_2(z2.d_2 scope, r1_2 sheetState, Function0 action) {
         this(action, scope, sheetState);
     }
 

@@ -2,12 +2,14 @@ package actions;
 
 import app.ui.vpn.PaywallPlan;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Paywall clicks selected by kind: 11 selects a plan card by its title, 12 subscribes to the
  * chosen plan.
  */
-public final class PairActionLambda extends l2.j_2 implements core.functions.ClickAction {
+public final class PairActionLambda extends l2.j_2 implements Function0<Object> {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -28,7 +30,7 @@ public final class PairActionLambda extends l2.j_2 implements core.functions.Cli
                 return Unit.INSTANCE;
             default:
                 // first is the subscribe handler, second the plan; the handler gets its id.
-                ((k2.c_2) this.first).invoke(((PaywallPlan) this.second).plan);
+                ((Function1) this.first).invoke(((PaywallPlan) this.second).plan);
                 return Unit.INSTANCE;
         }
     }

@@ -1,16 +1,18 @@
 package actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keyboard action of the sign-in form (kind 14): "done" on the password field submits the form
  * as the button does.
  */
-public final class SubmitCallback extends l2.j_2 implements k2.c_2, functions.Callback {
+public final class SubmitCallback extends l2.j_2 implements Function1<Object, Object>, Function0<Object> {
     public final int kind;
-    public final k2.a_2 submit;
+    public final Function0 submit;
 
-    public SubmitCallback(int kind, k2.a_2 submit) {
+    public SubmitCallback(int kind, Function0 submit) {
         super(1);
         this.kind = kind;
         this.submit = submit;

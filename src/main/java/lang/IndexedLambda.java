@@ -1,9 +1,10 @@
 package lang;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A lambda of the inlined font matching that is built and dropped unused (kind 26). */
-public final class IndexedLambda extends l2.j_2 implements k2.a_2 {
+public final class IndexedLambda extends l2.j_2 implements Function0<Object> {
     public final int kind;
 
     public IndexedLambda(int kind) {

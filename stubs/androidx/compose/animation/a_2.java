@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.animation (AnimatedVisibility, AnimatedContent) under a minified name: content shows at its target at once.
 package androidx.compose.animation;
 
+import kotlin.jvm.functions.Function1;
+
 public class a_2 {
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
@@ -21,8 +23,8 @@ public class a_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(Object target, Object a1, Object a2, Object a3, Object a4, Object a5, Object content, J.o_2 composer, int changed) {
         Object t = target instanceof s.d0_2 ? ((s.d0_2) target).c.getValue() : target;
-        if (a1 instanceof kotlin.jvm.functions.Function1 && !(a1 instanceof R.a_2)) {
-            Object visible = ((kotlin.jvm.functions.Function1) a1).invoke(t);
+        if (a1 instanceof Function1 && !(a1 instanceof R.a_2)) {
+            Object visible = ((Function1) a1).invoke(t);
             if (Boolean.FALSE.equals(visible)) return;
         }
         composer.startKeyed(-5, t);

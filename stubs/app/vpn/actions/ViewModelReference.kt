@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 open class ViewModelReference(
     arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), k2.c_2, app.ui.StringCallback, app.ui.ExcludedAppsHandler {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
         boundReceiver.javaClass.methods.first { it.name == name && it.parameterCount == 1 }.invoke(boundReceiver, value)
         return Unit

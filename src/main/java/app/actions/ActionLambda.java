@@ -4,16 +4,17 @@ import app.view.action.AccountActions;
 import app.vpn2.MainViewModel;
 import me.galvoza.vpn.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click and dispatch lambdas selected by kind. Kind 2 opens a paid feature, or the paywall while
  * access is missing. Kind 5 runs a dispatched action through the activity, after the VPN
  * permission. Kind 14 runs the captured action.
  */
-public final class ActionLambda extends AccountActions implements k2.a_2 {
+public final class ActionLambda extends AccountActions implements Function0<Object> {
     public final int kind;
     public final Object captured;
-    public final k2.a_2 onAllowed;
+    public final Function0 onAllowed;
     public final boolean allowed;
 
     public ActionLambda(int kind, Object captured) {
@@ -24,7 +25,7 @@ public final class ActionLambda extends AccountActions implements k2.a_2 {
         this.allowed = false;
     }
 
-    public ActionLambda(int kind, MainViewModel viewModel, k2.a_2 onAllowed, boolean allowed) {
+    public ActionLambda(int kind, MainViewModel viewModel, Function0 onAllowed, boolean allowed) {
         super(0);
         this.kind = kind;
         this.captured = viewModel;
@@ -43,7 +44,7 @@ public final class ActionLambda extends AccountActions implements k2.a_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ((k2.a_2) this.captured).invoke();
+                ((Function0) this.captured).invoke();
                 return Unit.INSTANCE;
         }
     }
@@ -53,7 +54,7 @@ public final class ActionLambda extends AccountActions implements k2.a_2 {
      */
     @Override
     public final Object invoke(Object action) {
-        ((MainActivity) this.captured).requestVpnPermission((k2.a_2) action);
+        ((MainActivity) this.captured).requestVpnPermission((Function0) action);
         return Unit.INSTANCE;
     }
 }

@@ -4,18 +4,19 @@ import android.content.SharedPreferences;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * The OptionSelector of the settings screen's theme OptionList. The state shows the chosen label
+ * The selection callback of the settings screen's theme OptionList. The state shows the chosen label
  * ("System", "Dark" or "Light"); the preference and onChange get it in lower case, as UiLambda
  * kind 2 reads "theme".
  */
-public final class PreferenceSelectionLambda extends l2.j_2 implements app.ui.OptionSelector {
+public final class PreferenceSelectionLambda extends l2.j_2 implements Function1<Object, Object> {
     public final SharedPreferences preferences;
-    public final k2.c_2 onChange;
+    public final Function1 onChange;
     public final J.a0_2 themeState;
 
-    public PreferenceSelectionLambda(SharedPreferences preferences, k2.c_2 onChange, J.a0_2 themeState) {
+    public PreferenceSelectionLambda(SharedPreferences preferences, Function1 onChange, J.a0_2 themeState) {
         super(1);
         this.preferences = preferences;
         this.onChange = onChange;

@@ -1,15 +1,17 @@
 package app.events;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Modifier factory of LoginComponentsKt.clickableArea: makes the modifier clickable without a
  * ripple, with one remembered interaction source.
  */
 public final class ClickModifierFactory extends l2.j_2 implements k2.f {
     public final boolean enabled;
-    public final k2.a_2 onClick;
+    public final Function0 onClick;
     public final int kind;
 
-    public ClickModifierFactory(boolean enabled, k2.a_2 onClick, int kind) {
+    public ClickModifierFactory(boolean enabled, Function0 onClick, int kind) {
         super(3);
         this.enabled = enabled;
         this.onClick = onClick;

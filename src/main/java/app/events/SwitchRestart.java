@@ -2,15 +2,16 @@ package app.events;
 
 import app.connect.screen.LoginComponentsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restart lambda of LoginComponentsKt.AnimatedSwitch: calls it again with the captured arguments. */
 public final class SwitchRestart extends l2.j_2 implements k2.e_2 {
     public final boolean checked;
-    public final k2.c_2 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final V.m_2 modifier;
     public final int changedBits;
 
-    public SwitchRestart(boolean checked, k2.c_2 onCheckedChange, V.m_2 modifier, int changedBits) {
+    public SwitchRestart(boolean checked, Function1 onCheckedChange, V.m_2 modifier, int changedBits) {
         super(2);
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

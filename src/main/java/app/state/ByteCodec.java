@@ -32,6 +32,8 @@ import me.galvoza.vpn.data.model.WarrantCanary;
 import org.bouncycastle.crypto.params.Ed25519PublicKeyParameters;
 import org.bouncycastle.crypto.signers.Ed25519Signer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Little-endian word access for the password hash, the warrant canary's signature check, and (merged
@@ -94,7 +96,7 @@ public final class ByteCodec {
      * card's retry and try-another, go through onEvent (the consent and VPN permission gate); a
      * disconnect asks first.
      */
-    public static final void AccountScreen(MainViewModel viewModel, NavCallbacks onChooseServer, k2.c_2 onEvent, J.o_2 composer, int changed) {
+    public static final void AccountScreen(MainViewModel viewModel, NavCallbacks onChooseServer, Function1 onEvent, J.o_2 composer, int changed) {
         composer.W(-1326208251);
         ConnectPalette palette = LoginComponentsKt.resolveColors(composer);
         runtime.ComposeState status = runtime.ComposeUpdater.collectAsState(viewModel.vpnStatus, composer);
@@ -141,7 +143,7 @@ public final class ByteCodec {
             LoginComponentsKt.ScaledButton("Connect", () -> onEvent.invoke(new ViewModelAction(viewModel, 4)), null, vpnStatus != VpnStatus.DISCONNECTING, false, vpnStatus == VpnStatus.DISCONNECTING, composer, 6, 4);
         }
         if ((Boolean) confirm.getValue()) {
-            k2.a_2 dismiss = () -> { viewModel._showDisconnectConfirm.j(null, Boolean.FALSE); return Unit.INSTANCE; };
+            Function0 dismiss = () -> { viewModel._showDisconnectConfirm.j(null, Boolean.FALSE); return Unit.INSTANCE; };
             app.ui3.Dialogs.alertDialog(dismiss,
                     R.f.b(composer, 1067383040, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                         LoginComponentsKt.ScaledButton("Disconnect", () -> { dismiss.invoke(); viewModel.disconnect(); return Unit.INSTANCE; }, null, true, false, false, (J.o_2) c, 6, 4);
@@ -160,7 +162,7 @@ public final class ByteCodec {
     }
 
     /** The settings route: the sections of SettingsScreenContent, over the view model's settings. */
-    public static final void SettingsScreen(MainViewModel viewModel, NavCallbacks onSplitTunnel, NavCallbacks onMultiHop, NavCallbacks onDevices, NavCallbacks onDnsSettings, k2.c_2 onThemeChange, J.o_2 composer, int changed) {
+    public static final void SettingsScreen(MainViewModel viewModel, NavCallbacks onSplitTunnel, NavCallbacks onMultiHop, NavCallbacks onDevices, NavCallbacks onDnsSettings, Function1 onThemeChange, J.o_2 composer, int changed) {
         composer.W(1431706531);
         ConnectPalette palette = LoginComponentsKt.resolveColors(composer);
         Context context = (Context) composer.k(r0.N_2.b);
@@ -209,7 +211,7 @@ public final class ByteCodec {
         boolean customDnsSet = dns != null && dns.length() != 0;
         AccountInfo account = (AccountInfo) accountInfo.getValue();
         boolean hasAccess = account != null && account.getHasActiveAccess();
-        R.a_2 content = R.f.b(composer, -1370216717, new SettingsScreenContent(palette, (runtime.ComposeState) reconnect, vpnStatus, onSplitTunnel::invoke, customDnsSet ? dns : "Default", onDnsSettings::invoke, customDnsSet, killSwitch, viewModel, context, vpnStatus, pqActive, hasAccess, dnsBlocking, onMultiHop::invoke, trafficPadding, stealthMode, isMultiHop, onDevices::invoke, accountInfo, (runtime.ComposeState) theme, preferences, (functions.ValueChangeHandler) onThemeChange::invoke, (runtime.ComposeState) deleteDialog));
+        R.a_2 content = R.f.b(composer, -1370216717, new SettingsScreenContent(palette, (runtime.ComposeState) reconnect, vpnStatus, onSplitTunnel::invoke, customDnsSet ? dns : "Default", onDnsSettings::invoke, customDnsSet, killSwitch, viewModel, context, vpnStatus, pqActive, hasAccess, dnsBlocking, onMultiHop::invoke, trafficPadding, stealthMode, isMultiHop, onDevices::invoke, accountInfo, (runtime.ComposeState) theme, preferences, (Function1) onThemeChange::invoke, (runtime.ComposeState) deleteDialog));
         ScreenScaffold.scaffold(null, R.f.b(composer, 1117360851, new app.connect.screen.ConnectScreenLambda(palette, 11)), null, null, null, 0, palette.background, 0L, null, content, composer, 805306416, 445);
         J.a0_2 confirmDelete = (J.a0_2) deleteDialog;
         if ((Boolean) confirmDelete.getValue()) {
@@ -236,7 +238,7 @@ public final class ByteCodec {
         composer.r(false);
         runtime.ComposeState submitted = form[0], password = form[1], code = form[2], deleting = form[3], needsCode = form[4];
         needsCode.setValue(twoFactor);
-        k2.a_2 dismiss = () -> {
+        Function0 dismiss = () -> {
             new app.ui.vpn.ClearFormAction(viewModel, submitted, password, code, 1).invoke();
             shown.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
@@ -314,10 +316,10 @@ public final class ByteCodec {
         String message = (String) error.getValue();
         J.q_2.d(composer, message, new app.ui.vpn.ResetFlagCoroutine(error, (runtime.MutableState) loading, null));
         ScreenContent("Create Account", palette, composer, 6);
-        LoginComponentsKt.UsernameField((String) email.getValue(), (k2.c_2) email.component2(), null, null, new app.ui.InputOptions(6, 6, 19), null, composer, 0);
-        LoginComponentsKt.LabeledTextField((String) password.getValue(), (k2.c_2) password.component2(), null, "Password", null, null, false, composer, 0, 116);
+        LoginComponentsKt.UsernameField((String) email.getValue(), (Function1) email.component2(), null, null, new app.ui.InputOptions(6, 6, 19), null, composer, 0);
+        LoginComponentsKt.LabeledTextField((String) password.getValue(), (Function1) password.component2(), null, "Password", null, null, false, composer, 0, 116);
         boolean mismatch = !((String) repeat.getValue()).isEmpty() && !repeat.getValue().equals(password.getValue());
-        LoginComponentsKt.LabeledTextField((String) repeat.getValue(), (k2.c_2) repeat.component2(), null, "Confirm password", null, null, mismatch, composer, 0, 52);
+        LoginComponentsKt.LabeledTextField((String) repeat.getValue(), (Function1) repeat.component2(), null, "Confirm password", null, null, mismatch, composer, 0, 52);
         if (message != null) {
             LoginComponentsKt.ErrorMessage(message, null, palette.errorColor, null, null, null, composer, 0, 58);
         }
@@ -361,11 +363,11 @@ public final class ByteCodec {
     }
 
     /** A row with an icon, a title and subtitle, and a switch. */
-    public static final void ScreenState(f0.f icon, long iconTint, String title, String subtitle, boolean checked, ConnectPalette palette, functions.ValueChangeHandler onCheckedChange, J.o_2 composer, int changed) {
+    public static final void ScreenState(f0.f icon, long iconTint, String title, String subtitle, boolean checked, ConnectPalette palette, Function1 onCheckedChange, J.o_2 composer, int changed) {
         composer.W(-1748906307);
         row(null, composer, () -> {
             labels(icon, iconTint, title, subtitle, palette, composer);
-            LoginComponentsKt.AnimatedSwitch(checked, (k2.c_2) onCheckedChange, null, composer, 0);
+            LoginComponentsKt.AnimatedSwitch(checked, (Function1) onCheckedChange, null, composer, 0);
         });
         J.p0_2 scope = composer.v();
         if (scope != null) {
@@ -391,7 +393,7 @@ public final class ByteCodec {
     }
 
     /** A row with an icon, a title and a value, trailing content, clickable when an action is given. */
-    public static final void settingsItemRow(f0.f icon, long color, String title, String value, ConnectPalette palette, k2.a_2 onClick, R.a_2 trailing, J.o_2 composer, int changed, int defaults) {
+    public static final void settingsItemRow(f0.f icon, long color, String title, String value, ConnectPalette palette, Function0 onClick, R.a_2 trailing, J.o_2 composer, int changed, int defaults) {
         composer.W(-1573318377);
         row(onClick == null ? null : LoginComponentsKt.clickableArea(V.j_2.a, true, onClick), composer, () -> {
             labels(icon, color, title, value, palette, composer);
@@ -406,7 +408,7 @@ public final class ByteCodec {
     }
 
     /** A clickable row with an icon, a title and a subtitle: VpnUiUtils.ServerDetailRow under this name. */
-    public static final void actionRow(f0.f icon, long color, String title, String subtitle, ConnectPalette palette, k2.a_2 onClick, J.o_2 composer, int changed) {
+    public static final void actionRow(f0.f icon, long color, String title, String subtitle, ConnectPalette palette, Function0 onClick, J.o_2 composer, int changed) {
         app.ui2.VpnUiUtils.ServerDetailRow(icon, color, title, subtitle, palette, onClick, composer, changed);
     }
 
@@ -431,10 +433,10 @@ public final class ByteCodec {
     }
 
     /** One DNS provider: picking the row hands its key to onSelect; the picked one is marked. */
-    public static final void dnsOption(String key, String title, String subtitle, String selectedKey, ConnectPalette palette, k2.c_2 onSelect, J.o_2 composer, int changed) {
+    public static final void dnsOption(String key, String title, String subtitle, String selectedKey, ConnectPalette palette, Function1 onSelect, J.o_2 composer, int changed) {
         composer.W(-302806011);
         boolean selected = key.equals(selectedKey);
-        row(LoginComponentsKt.clickableArea(V.j_2.a, true, (k2.a_2) () -> onSelect.invoke(key)), composer, () -> {
+        row(LoginComponentsKt.clickableArea(V.j_2.a, true, (Function0) () -> onSelect.invoke(key)), composer, () -> {
             labels(null, palette.accent, title, subtitle, palette, composer);
             if (selected) {
                 text("\u2713", palette.accent, null, null, composer);

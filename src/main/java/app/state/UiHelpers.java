@@ -1,7 +1,6 @@
 package app.state;
 
 import app.ui.DismissAction;
-import app.ui.ExcludedAppsHandler;
 import app.ui.GroupRestartLambda;
 import app.ui.InputOptions;
 import app.ui.KeyActions;
@@ -12,7 +11,6 @@ import app.ui.UiLambda;
 import lang.IndexedLambda;
 import lang.UnmatchedBranchException;
 
-import func.Transform;
 
 import vpn.coroutine.LayoutRestartLambda;
 
@@ -153,9 +151,7 @@ import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorImage;
 
-import functions.Action;
 import functions.AsyncBlock;
-import functions.Callback;
 
 import equality.Equality;
 
@@ -237,6 +233,8 @@ import me.galvoza.vpn.data.model.DeviceInfo;
 import me.galvoza.vpn.data.model.ServerInfo;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class UiHelpers {
    public UiHelpers() {
@@ -307,7 +305,7 @@ public abstract class UiHelpers {
       return false;
    }
 
-   public static String joinToString(List list, String separator, Transform transform, int mask) {
+   public static String joinToString(List list, String separator, Function1 transform, int mask) {
       // Each mask bit means the caller omitted that argument. Bit 1 supplies ", " as the
       // separator.
       if ((mask & 1) != 0) {
@@ -870,7 +868,7 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(rememberedDismiss);
          }
 
-         Action onDismiss = (Action) rememberedDismiss;
+         Function0 onDismiss = (Function0) rememberedDismiss;
          composer.end(false);
          Dialogs.alertDialog(onDismiss, ComposableLambdas.composableLambda(composer, -1022605694, new MainScreenLambda(colors, viewModel, device, selectedDevice, 1)), null,
                ComposableLambdas.composableLambda(composer, 1486958340, new MenuContent(selectedDevice, 2)), null, app.ui.vpn.ListComposables.lambda2,
@@ -884,7 +882,7 @@ public abstract class UiHelpers {
       }
    }
 
-   public static final void ComposeHostView(Action onDismissRequest, PopupProperties properties, ComposeBlock content, UiComposer composer, int changed) {
+   public static final void ComposeHostView(Function0 onDismissRequest, PopupProperties properties, ComposeBlock content, UiComposer composer, int changed) {
       composer.startRestartGroup(-2032877254);
       int dirty;
       if ((changed & 0xe) == 0) {
@@ -1171,9 +1169,9 @@ public abstract class UiHelpers {
          composer.updateRememberedValue(rememberedUsernameSetter);
       }
 
-      k2.c_2 onUsernameChange = (k2.c_2) rememberedUsernameSetter;
+      Function1 onUsernameChange = (Function1) rememberedUsernameSetter;
       composer.end(false);
-      LoginComponentsKt.UsernameField(usernameText, (k2.c_2) onUsernameChange, null, null, new InputOptions(6, 6, 19), null, composer, 24624);
+      LoginComponentsKt.UsernameField(usernameText, (Function1) onUsernameChange, null, null, new InputOptions(6, 6, 19), null, composer, 24624);
       // These ends balance the username column, innermost first. They close the content group,
       // then the reusable node with end(true), then the two replaceable groups.
       composer.end(false);
@@ -1212,7 +1210,7 @@ public abstract class UiHelpers {
          composer.updateRememberedValue(rememberedPasswordSetter);
       }
 
-      k2.c_2 onPasswordChange = (k2.c_2) rememberedPasswordSetter;
+      Function1 onPasswordChange = (Function1) rememberedPasswordSetter;
       composer.end(false);
       InputOptions passwordOptions = new InputOptions(7, 7, 19);
       composer.startReplaceableGroup(-1473761347);
@@ -1223,9 +1221,9 @@ public abstract class UiHelpers {
          composer.updateRememberedValue(rememberedDone);
       }
 
-      Callback onDone = (Callback) rememberedDone;
+      Function0 onDone = (Function0) rememberedDone;
       composer.end(false);
-      LoginComponentsKt.LabeledTextField(passwordText, (k2.c_2) onPasswordChange, null, "Enter your password", passwordOptions, new KeyActions(62, onDone), false, composer, 27696, 68);
+      LoginComponentsKt.LabeledTextField(passwordText, (Function1) onPasswordChange, null, "Enter your password", passwordOptions, new KeyActions(62, onDone), false, composer, 27696, 68);
       ComposerHelpers.endGroups(composer, false, true, false, false);
       TextAppearance caption = Material.typography(composer).caption;
       Text.text("Forgot password?", LoginComponentsKt.clickableArea(columnScope.align(modifier, Alignments.end), true, new LinkAction(context, 2)), colors.accent, 0L, null, null, null,
@@ -1282,9 +1280,9 @@ public abstract class UiHelpers {
          composer.updateRememberedValue(rememberedCreate);
       }
 
-      Action onCreateAccount = (Action) rememberedCreate;
+      Function0 onCreateAccount = (Function0) rememberedCreate;
       composer.end(false);
-      Text.text("Create one", LoginComponentsKt.clickableArea(modifier, true, (k2.a_2) onCreateAccount), colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+      Text.text("Create one", LoginComponentsKt.clickableArea(modifier, true, (Function0) onCreateAccount), colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             linkStyle, composer, 6, 0, 65528);
       // Closes the sign-up row the same way, innermost first: content group, node, then the two
       // outer groups.
@@ -1318,7 +1316,7 @@ public abstract class UiHelpers {
       return packed;
    }
 
-   public static final void ServerDetailsSheet(ServerInfo server, boolean connected, Action onConnect, ServerConnectAction serverAction, Action onDismiss, UiComposer composer, int changed) {
+   public static final void ServerDetailsSheet(ServerInfo server, boolean connected, Function0 onConnect, ServerConnectAction serverAction, Function0 onDismiss, UiComposer composer, int changed) {
       composer.startRestartGroup(-235826445);
       int dirty;
       if ((changed & 0xe) == 0) {
@@ -1363,7 +1361,7 @@ public abstract class UiHelpers {
          TaskScope coroutineScope = ((ScopeHolder) remembered).scope;
          composer.end(false);
          ComposeBlock dragHandle = ComposableLambdas.composableLambda(composer, 838233815, new ConnectScreenLambda(colors, 7));
-         ComposeBlock sheetContent = ComposableLambdas.composableLambda(composer, 825233656, new ServerBottomSheetContent(colors, server, connected, serverAction, coroutineScope, sheetState, (k2.a_2) onConnect));
+         ComposeBlock sheetContent = ComposableLambdas.composableLambda(composer, 825233656, new ServerBottomSheetContent(colors, server, connected, serverAction, coroutineScope, sheetState, (Function0) onConnect));
          // The shift moves the change bits of onDismiss down to the slot of the sheet's first
          // parameter.
          Material.modalSheet(onDismiss, null, sheetState, null, colors.background, colors.onBackground, 0.0F, 0L, dragHandle, null, sheetContent, composer, allDirty >> 12 & 0xe | 0x6000000, 6, 714);
@@ -1385,7 +1383,7 @@ public abstract class UiHelpers {
       return packed;
    }
 
-   public static final void ExcludedAppsScreen(List excludedApps, ExcludedAppsHandler onSave, NavCallbacks callbacks, UiComposer composer, int changed) {
+   public static final void ExcludedAppsScreen(List excludedApps, Function1 onSave, NavCallbacks callbacks, UiComposer composer, int changed) {
       composer.startRestartGroup(-710741805);
       ConnectPalette colors = LoginComponentsKt.resolveColors(composer);
       Context context = (Context) composer.consume(AndroidLocals.localContext);
@@ -1559,7 +1557,7 @@ public abstract class UiHelpers {
       }
    }
 
-   public static final void DeviceItem(DeviceInfo device, ConnectPalette colors, Action onRemove, UiComposer composer, int changed) {
+   public static final void DeviceItem(DeviceInfo device, ConnectPalette colors, Function0 onRemove, UiComposer composer, int changed) {
       composer.startRestartGroup(-1206802040);
       int dirty;
       if ((changed & 0xe) == 0) {
@@ -1580,7 +1578,7 @@ public abstract class UiHelpers {
          String platform = device.getPlatform().toLowerCase(Locale.ROOT);
          // Marks the entry that describes the phone running the app.
          boolean isThisDevice = platform.equals("android") && Equality.areEqual(device.getName(), Build.MODEL);
-         LoginComponentsKt.DividerLine(null, false, ComposableLambdas.composableLambda(composer, -1568930548, new DeviceCard(device, colors, isThisDevice, (k2.a_2) onRemove)), composer, 384, 3);
+         LoginComponentsKt.DividerLine(null, false, ComposableLambdas.composableLambda(composer, -1568930548, new DeviceCard(device, colors, isThisDevice, (Function0) onRemove)), composer, 384, 3);
       }
 
       RestartScope scope = composer.endRestartGroup();

@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 1: dismissing the update dialog records that it was dismissed. */
-public final class ClearStateAction extends l2.j_2 implements k2.a_2 {
+public final class ClearStateAction extends l2.j_2 implements Function0<Object> {
     public final J.a0_2 dismissed;
     public final int kind;
 

@@ -1,14 +1,15 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 10: the multi-hop Connect button marks the circuit as building, then runs the connect action. */
-public final class ConnectClickAction extends l2.j_2 implements k2.a_2 {
-    public final k2.a_2 action;
+public final class ConnectClickAction extends l2.j_2 implements Function0<Object> {
+    public final Function0 action;
     public final int kind;
     public final J.U0_2 building;
 
-    public ConnectClickAction(k2.a_2 action, int kind, J.U0_2 building) {
+    public ConnectClickAction(Function0 action, int kind, J.U0_2 building) {
         super(0);
         this.action = action;
         this.kind = kind;

@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 1: a tap on a country row of the exit picker opens that country, or closes it when open. */
-public final class CountryRowLambda extends l2.j_2 implements k2.a_2 {
+public final class CountryRowLambda extends l2.j_2 implements Function0<Object> {
     public final int kind;
     public final String country;
     public final J.U0_2 selectedCountry;

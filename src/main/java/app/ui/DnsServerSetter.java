@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** DNS settings: kinds 2 to 6 store the id of the chosen provider row, kind 7 the custom address typed. */
-public final class DnsServerSetter extends l2.j_2 implements k2.c_2 {
+public final class DnsServerSetter extends l2.j_2 implements Function1<Object, Object> {
     public final J.a0_2 state;
     public final int kind;
 

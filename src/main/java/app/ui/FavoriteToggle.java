@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 16: the sheet's favourite button runs the server's favourite toggle. */
-public final class FavoriteToggle extends l2.j_2 implements k2.a_2 {
+public final class FavoriteToggle extends l2.j_2 implements Function0<Object> {
     public final int kind;
-    public final k2.a_2 toggle;
+    public final Function0 toggle;
 
-    public FavoriteToggle(int kind, k2.a_2 toggle) {
+    public FavoriteToggle(int kind, Function0 toggle) {
         super(0);
         this.kind = kind;
         this.toggle = toggle;

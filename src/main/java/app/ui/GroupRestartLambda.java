@@ -7,6 +7,8 @@ import app.vpn2.MainViewModel;
 import java.util.List;
 import me.galvoza.vpn.data.model.DeviceInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda for four UiHelpers composables, chosen by kind: 7 DeviceItem, 8 LoginScreen,
@@ -35,16 +37,16 @@ public final class GroupRestartLambda extends l2.j_2 implements k2.e_2 {
         int updated = J.q_2.S(this.changed | 1);
         switch (this.kind) {
             case 7:
-                UiHelpers.DeviceItem((DeviceInfo) first, (ConnectPalette) second, (functions.Action) third, composer, updated);
+                UiHelpers.DeviceItem((DeviceInfo) first, (ConnectPalette) second, (Function0) third, composer, updated);
                 break;
             case 8:
                 UiHelpers.LoginScreen((MainViewModel) first, (NavCallbacks) second, (NavCallbacks) third, composer, updated);
                 break;
             case 14:
-                UiHelpers.ExcludedAppsScreen((List) first, (ExcludedAppsHandler) second, (NavCallbacks) third, composer, updated);
+                UiHelpers.ExcludedAppsScreen((List) first, (Function1) second, (NavCallbacks) third, composer, updated);
                 break;
             default:
-                UiHelpers.ComposeHostView((functions.Action) first, (popup.PopupProperties) second, (lambdas.ComposeBlock) third,
+                UiHelpers.ComposeHostView((Function0) first, (popup.PopupProperties) second, (lambdas.ComposeBlock) third,
                         composer, updated);
                 break;
         }

@@ -1,9 +1,10 @@
 package app.ui;
 
 import app.text.AlphaShaderSpan;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 9: AlphaShaderSpan's derived shader, none while the size is unspecified, else the brush's shader for that size. */
-public final class IndexedLambda extends l2.j_2 implements k2.a_2 {
+public final class IndexedLambda extends l2.j_2 implements Function0<Object> {
     public final int kind;
     public final Object target;
 

@@ -1,12 +1,13 @@
 package app.ui;
 
 import app.vpn.ui.LifecycleObserverAdapter;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 8: the home screen's DisposableEffect. It observes the owner's lifecycle with the view
  * model's observer (LifecycleObserverAdapter kind 0) and stops observing when the effect leaves.
  */
-public final class LifecycleObserverEffect extends l2.j_2 implements k2.c_2 {
+public final class LifecycleObserverEffect extends l2.j_2 implements Function1<Object, Object> {
     public final androidx.lifecycle.u_2 owner;
     public final int kind;
     public final Object target;

@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 1: runs an account action through the dispatcher once the data disclosure is accepted.
  * Before that the action is kept as pending and the consent dialog is shown; accepting it runs
  * the pending action (ConfirmDialogAction).
  */
-public final class LoginActionLambda extends l2.j_2 implements core.functions.ValueChangeHandler {
+public final class LoginActionLambda extends l2.j_2 implements Function1<Object, Object> {
     public final Object dispatcher;
     public final J.a0_2 accepted;
     public final J.a0_2 pending;
@@ -26,7 +27,7 @@ public final class LoginActionLambda extends l2.j_2 implements core.functions.Va
     @Override
     public final Object invoke(Object action) {
         if ((Boolean) this.accepted.getValue()) {
-            ((kotlin.jvm.functions.Function1) this.dispatcher).invoke(action);
+            ((Function1) this.dispatcher).invoke(action);
         } else {
             this.pending.setValue(action);
             this.showDialog.setValue(Boolean.TRUE);

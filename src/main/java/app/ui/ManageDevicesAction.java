@@ -2,15 +2,16 @@ package app.ui;
 
 import app.vpn2.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 2: the Devices row opens the device list while the plan allows it, else the paywall. */
-public final class ManageDevicesAction extends l2.j_2 implements k2.a_2 {
+public final class ManageDevicesAction extends l2.j_2 implements Function0<Object> {
     public final int kind;
     public final MainViewModel viewModel;
-    public final k2.a_2 onManageDevices;
+    public final Function0 onManageDevices;
     public final boolean enabled;
 
-    public ManageDevicesAction(int kind, MainViewModel viewModel, k2.a_2 onManageDevices, boolean enabled) {
+    public ManageDevicesAction(int kind, MainViewModel viewModel, Function0 onManageDevices, boolean enabled) {
         super(0);
         this.kind = kind;
         this.viewModel = viewModel;

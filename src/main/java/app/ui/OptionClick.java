@@ -1,14 +1,16 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 7: a tap on an OptionList chip hands its option to the selector. */
-public final class OptionClick extends l2.j_2 implements k2.a_2 {
-    public final OptionSelector onSelect;
+public final class OptionClick extends l2.j_2 implements Function0<Object> {
+    public final Function1 onSelect;
     public final int kind;
     public final String option;
 
-    public OptionClick(OptionSelector onSelect, int kind, String option) {
+    public OptionClick(Function1 onSelect, int kind, String option) {
         super(0);
         this.onSelect = onSelect;
         this.kind = kind;

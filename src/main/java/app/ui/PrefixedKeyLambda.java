@@ -2,14 +2,15 @@ package app.ui;
 
 import java.util.List;
 import me.galvoza.vpn.data.model.ServerInfo;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 15: the lazy list key of a country's server row, the prefix function applied to the server id at that index. */
-public final class PrefixedKeyLambda extends l2.j_2 implements k2.c_2 {
-    public final k2.c_2 prefix;
+public final class PrefixedKeyLambda extends l2.j_2 implements Function1<Object, Object> {
+    public final Function1 prefix;
     public final int kind;
     public final List items;
 
-    public PrefixedKeyLambda(k2.c_2 prefix, int kind, List items) {
+    public PrefixedKeyLambda(Function1 prefix, int kind, List items) {
         super(1);
         this.prefix = prefix;
         this.kind = kind;

@@ -111,7 +111,7 @@ class ScreenContentLambda(
             val palette = captured0 as ConnectPalette
             val border = b2.g_2.j(fillWidth, 1, b0.r_2.c(0.2f, palette.accent), B.e_2.a(Corners.radius))
             val host = captured2 as MainViewModel
-            val onSelect = captured1 as core.function.ValueChangeHandler
+            val onSelect = captured1 as (Any?) -> Any?
             val selectionState = captured3 as runtime.ComposeState
             // Pressing the box runs ServerSyncAction with onSelect, the host and the selection
             // state captured by this lambda.
@@ -369,7 +369,7 @@ class ScreenContentLambda(
                 // A null or non-Boolean value in splitState throws here.
                 val checked = splitState.value as Boolean
                 composer.V(-182778675)
-                val controller = captured0 as SplitTunnelController
+                val controller = captured0 as (Any?) -> Any?
                 // Only a change in the controller rebuilds the callback. splitState and appsState
                 // are captured when it is first built, so the callback sees later changes only
                 // through those state objects.
@@ -380,7 +380,7 @@ class ScreenContentLambda(
                     rememberedValue = C.k_2(controller, splitState, appsState, 8)
                     composer.h0(rememberedValue)
                 }
-                val onCheckedChange = rememberedValue as k2.c_2
+                val onCheckedChange = rememberedValue as (Any?) -> Any?
                 composer.r(false)
                 LoginComponentsKt.AnimatedSwitch(checked, onCheckedChange, null, composer, 0)
                 r.c_2.k(composer, false, true, false, false)

@@ -4,19 +4,20 @@ import app.vpn.ui.ServerConnectAction;
 import app.vpn2.MainViewModel;
 import me.galvoza.vpn.data.model.ServerInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 4: a server picked on the servers route. Its connect action (ServerConnectAction kind 0:
  * select it, then connect or restart) goes to onEvent, which runs it once the disclosure is
  * accepted, and the route closes.
  */
-public final class ScreenLambda extends l2.j_2 implements k2.c_2 {
-    public final k2.c_2 onEvent;
+public final class ScreenLambda extends l2.j_2 implements Function1<Object, Object> {
+    public final Function1 onEvent;
     public final n1.w_2 navController;
     public final MainViewModel viewModel;
     public final int kind;
 
-    public ScreenLambda(k2.c_2 onEvent, n1.w_2 navController, MainViewModel viewModel, int kind) {
+    public ScreenLambda(Function1 onEvent, n1.w_2 navController, MainViewModel viewModel, int kind) {
         super(1);
         this.onEvent = onEvent;
         this.navController = navController;

@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 14: the Delete Account button, which opens the confirmation by setting its flag. */
-public final class StateAction extends l2.j_2 implements functions.Callback {
+public final class StateAction extends l2.j_2 implements Function0<Object> {
     public final J.a0_2 flag;
     public final int kind;
 

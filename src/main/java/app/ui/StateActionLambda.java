@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 12 clears the text state of a field: the clear icon's click. */
-public final class StateActionLambda extends l2.j_2 implements k2.a_2 {
+public final class StateActionLambda extends l2.j_2 implements Function0<Object> {
     public final J.a0_2 state;
     public final int kind;
 

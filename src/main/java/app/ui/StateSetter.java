@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The sign-in fields' onValueChange: kind 8 the username, kind 9 the password, stored as typed. */
-public class StateSetter extends l2.j_2 implements k2.c_2 {
+public class StateSetter extends l2.j_2 implements Function1<Object, Object> {
     public final J.a0_2 state;
     public final int kind;
 

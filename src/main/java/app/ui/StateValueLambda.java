@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Writes the value it is handed into its state: kind 13 the search query, kind 14 the chip filter. */
-public final class StateValueLambda extends l2.j_2 implements core.function.ValueChangeHandler, k2.c_2 {
+public final class StateValueLambda extends l2.j_2 implements Function1<Object, Object> {
     public final J.a0_2 state;
     public final int kind;
 

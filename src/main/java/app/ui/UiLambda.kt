@@ -290,7 +290,7 @@ class UiLambda : l2.j_2, k2.e_2 {
                             // merges that don't get true just leave their data pending.
                             if (T.y_2.a(observer)) {
                                 val drain = { T.y_2.b(observer) }
-                                (observer.a as k2.c_2).invoke(drain)
+                                (observer.a as (Any?) -> Any?).invoke(drain)
                             }
                             return Unit
                         }

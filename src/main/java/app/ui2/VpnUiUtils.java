@@ -7,7 +7,6 @@ import android.net.Uri;
 import app.connect.screen.ConnectPalette;
 import app.connect.screen.LoginComponentsKt;
 import app.state.ByteCodec;
-import app.ui.ListStateHolder;
 import app.ui.vpn.ComposableActionLambda;
 import app.ui.vpn.ConnectionScreenLambda;
 import app.ui.vpn.FractionContentLambda;
@@ -38,6 +37,8 @@ import me.galvoza.vpn.data.model.ServerInfo;
 
 import me.galvoza.vpn.data.model.ConnectResponse;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Helpers of the connect path and the screens: the WireGuard config text and small shared steps;
@@ -87,7 +88,7 @@ public final class VpnUiUtils {
      * derived states: the servers of ServerListFilter variant 1, grouped by country, and the recent
      * servers of SettingsActionLambda kind 3. Picking one hands it to onServerClick.
      */
-    public static final void TwoFactorScreen(MainViewModel viewModel, k2.c_2 onServerClick, k2.a_2 onBack, J.o_2 composer, int changed) {
+    public static final void TwoFactorScreen(MainViewModel viewModel, Function1 onServerClick, Function0 onBack, J.o_2 composer, int changed) {
         composer.W(-1681929715);
         ConnectPalette palette = LoginComponentsKt.resolveColors(composer);
         runtime.ComposeState servers = runtime.ComposeUpdater.collectAsState(viewModel.servers, composer);
@@ -111,7 +112,7 @@ public final class VpnUiUtils {
         runtime.ComposeState query = states[0], filter = states[1], sortOrder = states[2], expanded = states[3], menuShown = states[4];
         Object controller = composer.L();
         if (controller == J.k_2.a) {
-            controller = (ListStateHolder) onServerClick::invoke;
+            controller = (Function1) onServerClick::invoke;
             composer.h0(controller);
         }
         Object shown = composer.L();
@@ -122,7 +123,7 @@ public final class VpnUiUtils {
         Object byCountry = composer.L();
         if (byCountry == J.k_2.a) {
             runtime.ComputedState list = (runtime.ComputedState) shown;
-            byCountry = runtime.ComposeUpdater.computedOf((kotlin.jvm.functions.Function0<Object>) () -> {
+            byCountry = runtime.ComposeUpdater.computedOf((Function0<Object>) () -> {
                 Map<String, List<ServerInfo>> groups = new TreeMap<>();
                 for (Object item : (List) list.getValue()) {
                     groups.computeIfAbsent(((ServerInfo) item).getCountry(), key -> new ArrayList<>()).add((ServerInfo) item);
@@ -138,11 +139,11 @@ public final class VpnUiUtils {
         }
         composer.r(false);
         R.a_2 topBar = R.f.b(composer, -1014735931, new ServerRowLambda(palette, menuShown, sortOrder));
-        R.a_2 content = R.f.b(composer, 1498210909, new ServerListContent(palette, query, filter, loading, servers, (ListStateHolder) controller, (runtime.LazyStateHolder) recent, onServerClick, pings, selected, sortOrder, expanded, viewModel, (runtime.LazyStateHolder) shown, (runtime.LazyStateHolder) byCountry, error));
+        R.a_2 content = R.f.b(composer, 1498210909, new ServerListContent(palette, query, filter, loading, servers, (Function1) controller, (runtime.LazyStateHolder) recent, onServerClick, pings, selected, sortOrder, expanded, viewModel, (runtime.LazyStateHolder) shown, (runtime.LazyStateHolder) byCountry, error));
         ScreenScaffold.scaffold(null, topBar, null, null, null, 0, palette.background, 0L, null, content, composer, 805306416, 445);
         ServerInfo details = (ServerInfo) expanded.getValue();
         if (details != null) {
-            k2.a_2 dismiss = () -> { expanded.setValue(null); return Unit.INSTANCE; };
+            Function0 dismiss = () -> { expanded.setValue(null); return Unit.INSTANCE; };
             app.state.UiHelpers.ServerDetailsSheet(details, ((List) favorites.getValue()).contains(details.getId()), new app.vpn.ui.UiActionLambda(onServerClick, details, expanded, 6),
                     new app.vpn.ui.ServerConnectAction(viewModel, details, 1), dismiss, (runtime.UiComposer) composer, 0);
         }
@@ -190,7 +191,7 @@ public final class VpnUiUtils {
         ByteCodec.row(null, composer, () -> {
             for (int index = 0; index < 6; index++) {
                 int slot = index;
-                LoginComponentsKt.IconTextField((String) ((List) digits.getValue()).get(slot), (k2.c_2) text -> {
+                LoginComponentsKt.IconTextField((String) ((List) digits.getValue()).get(slot), (Function1) text -> {
                     String typed = ((String) text).replaceAll("\\D", "");
                     ArrayList<String> next = new ArrayList<>((List<String>) digits.getValue());
                     next.set(slot, typed.isEmpty() ? "" : typed.substring(typed.length() - 1));
@@ -204,7 +205,7 @@ public final class VpnUiUtils {
     }
 
     /** The data-disclosure consent, a sheet: agreeing runs onAccept, "Not now" runs onDismiss. */
-    public static final void ConfirmDialog(ServerListFilter onAccept, k2.a_2 onDismiss, J.o_2 composer, int changed) {
+    public static final void ConfirmDialog(ServerListFilter onAccept, Function0 onDismiss, J.o_2 composer, int changed) {
         composer.W(-1262944059);
         ConnectPalette palette = LoginComponentsKt.resolveColors(composer);
         SheetState sheetState = Material.rememberSheetState(2, composer, false);
@@ -226,7 +227,7 @@ public final class VpnUiUtils {
     // ---- parts
 
     /** The filter chips; the picked one is marked. */
-    public static final void CountryChips(ServerFilter selected, core.function.ValueChangeHandler onSelect, ConnectPalette palette, J.o_2 composer, int changed) {
+    public static final void CountryChips(ServerFilter selected, Function1 onSelect, ConnectPalette palette, J.o_2 composer, int changed) {
         composer.W(1873357215);
         String[] labels = {"All", "Favorites", "Low load", "PQ", "P2P"};
         ByteCodec.row(null, composer, () -> {
@@ -246,7 +247,7 @@ public final class VpnUiUtils {
     }
 
     /** Shown when no server is listed: a failed load's error, with its retry. */
-    public static final void EmptyServerState(String error, ConnectPalette palette, k2.a_2 onRetry, J.o_2 composer, int changed) {
+    public static final void EmptyServerState(String error, ConnectPalette palette, Function0 onRetry, J.o_2 composer, int changed) {
         composer.W(-935812093);
         if (error != null) {
             LoginComponentsKt.ErrorMessage(error, null, palette.errorColor, onRetry, null, null, composer, 0, 50);
@@ -255,7 +256,7 @@ public final class VpnUiUtils {
     }
 
     /** The quick-connect card: the lowest-load online server, handed to onSelect. */
-    public static final void QuickConnectCard(List servers, ConnectPalette palette, k2.c_2 onSelect, J.o_2 composer, int changed) {
+    public static final void QuickConnectCard(List servers, ConnectPalette palette, Function1 onSelect, J.o_2 composer, int changed) {
         composer.W(-1596006653);
         ServerInfo best = null;
         for (Object item : servers) {
@@ -291,7 +292,7 @@ public final class VpnUiUtils {
     }
 
     /** A clickable row with an icon, a title and a subtitle. */
-    public static final void ServerDetailRow(f0.f icon, long color, String title, String subtitle, ConnectPalette palette, k2.a_2 onClick, J.o_2 composer, int changed) {
+    public static final void ServerDetailRow(f0.f icon, long color, String title, String subtitle, ConnectPalette palette, Function0 onClick, J.o_2 composer, int changed) {
         composer.W(-1122624287);
         ByteCodec.row(LoginComponentsKt.clickableArea(V.j_2.a, true, onClick), composer, () -> ByteCodec.labels(icon, color, title, subtitle, palette, composer));
         J.p0_2 scope = composer.v();
@@ -301,7 +302,7 @@ public final class VpnUiUtils {
     }
 
     /** A choice in the server sheet; the picked one is marked. */
-    public static final void ServerDetailRow(String title, String subtitle, boolean selected, ConnectPalette palette, k2.a_2 onClick, J.o_2 composer, int changed) {
+    public static final void ServerDetailRow(String title, String subtitle, boolean selected, ConnectPalette palette, Function0 onClick, J.o_2 composer, int changed) {
         composer.W(1455512233);
         ByteCodec.row(LoginComponentsKt.clickableArea(V.j_2.a, true, onClick), composer, () -> {
             ByteCodec.labels(null, palette.accent, title, subtitle, palette, composer);
@@ -326,9 +327,9 @@ public final class VpnUiUtils {
         }
     }
 
-    /** The theme's choice: LoginComponentsKt.OptionList under this name, onSelect its OptionSelector. */
-    public static final void SettingsOption(String selected, List options, ConnectPalette palette, k2.c_2 onSelect, J.o_2 composer, int changed) {
-        LoginComponentsKt.OptionList(selected, options, null, (app.ui.OptionSelector) onSelect, composer, changed);
+    /** The theme's choice: LoginComponentsKt.OptionList under this name, onSelect its selection callback. */
+    public static final void SettingsOption(String selected, List options, ConnectPalette palette, Function1 onSelect, J.o_2 composer, int changed) {
+        LoginComponentsKt.OptionList(selected, options, null, (Function1) onSelect, composer, changed);
     }
 
     /** A row with a title, a subtitle and a value, and a badge when one is given. */
@@ -398,7 +399,7 @@ public final class VpnUiUtils {
     }
 
     /** One server: its place, load and ping; clicking picks it. */
-    public static final void serverItem(ServerInfo server, Long ping, boolean selected, boolean connected, ConnectPalette palette, k2.a_2 onClick, k2.a_2 onFavorite, k2.a_2 onDetails, k2.a_2 onConnect, J.o_2 composer, int changed) {
+    public static final void serverItem(ServerInfo server, Long ping, boolean selected, boolean connected, ConnectPalette palette, Function0 onClick, Function0 onFavorite, Function0 onDetails, Function0 onConnect, J.o_2 composer, int changed) {
         composer.W(-437296027);
         String detail = server.getCountry() + (ping == null ? "" : " \u00b7 " + ping + "ms") + (connected ? " \u00b7 Connected" : "");
         ByteCodec.row(LoginComponentsKt.clickableArea(V.j_2.a, true, onClick), composer, () -> {
@@ -466,7 +467,7 @@ public final class VpnUiUtils {
     public static final Object rememberSaveableState(Object[] inputs, Object saver, Object init, J.o_2 composer, int changed) {
         Object value = composer.L();
         if (value == J.k_2.a) {
-            value = ((kotlin.jvm.functions.Function0<?>) init).invoke();
+            value = ((Function0<?>) init).invoke();
             composer.h0(value);
         }
         return value;

@@ -1,19 +1,19 @@
 package app.ui3;
 
 import app.connect.screen.LoginComponentsKt;
-import app.ui.OptionSelector;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restart lambda for LoginComponentsKt.OptionList: calls it again with bit 0 set on the change bits. */
 public final class OptionListRestart extends l2.j_2 implements k2.e_2 {
     public final String selected;
     public final List options;
     public final V.m_2 modifier;
-    public final OptionSelector onSelect;
+    public final Function1 onSelect;
     public final int changed;
 
-    public OptionListRestart(String selected, List options, V.m_2 modifier, OptionSelector onSelect, int changed) {
+    public OptionListRestart(String selected, List options, V.m_2 modifier, Function1 onSelect, int changed) {
         super(2);
         this.selected = selected;
         this.options = options;

@@ -4,16 +4,17 @@ import app.connect.screen.ConnectPalette;
 import app.ui.vpn.PaywallPlan;
 import app.ui.vpn.PlanScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambda for PlanScreens.PlanCard: calls it again with bit 0 set on the change bits. */
 public final class PlanCardRecompose extends l2.j_2 implements k2.e_2 {
     public final PaywallPlan plan;
     public final boolean selected;
     public final ConnectPalette palette;
-    public final core.functions.ClickAction onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public PlanCardRecompose(PaywallPlan plan, boolean selected, ConnectPalette palette, core.functions.ClickAction onClick, int changed) {
+    public PlanCardRecompose(PaywallPlan plan, boolean selected, ConnectPalette palette, Function0 onClick, int changed) {
         super(2);
         this.plan = plan;
         this.selected = selected;

@@ -4,19 +4,20 @@ import app.state.UiHelpers;
 import app.vpn.ui.ServerConnectAction;
 import me.galvoza.vpn.data.model.ServerInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 3: restart lambda for UiHelpers.ServerDetailsSheet, called again with bit 0 set on the change bits. */
 public final class SheetRestartLambda extends l2.j_2 implements k2.e_2 {
     public final ServerInfo server;
     public final boolean connected;
-    public final functions.Action onConnect;
+    public final Function0 onConnect;
     public final ServerConnectAction serverAction;
-    public final functions.Action onDismiss;
+    public final Function0 onDismiss;
     public final int changed;
     public final int kind;
 
-    public SheetRestartLambda(ServerInfo server, boolean connected, functions.Action onConnect, ServerConnectAction serverAction,
-            functions.Action onDismiss, int changed, int kind) {
+    public SheetRestartLambda(ServerInfo server, boolean connected, Function0 onConnect, ServerConnectAction serverAction,
+            Function0 onDismiss, int changed, int kind) {
         super(2);
         this.server = server;
         this.connected = connected;

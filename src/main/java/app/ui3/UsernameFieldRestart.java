@@ -2,11 +2,12 @@ package app.ui3;
 
 import app.connect.screen.LoginComponentsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 1: restart lambda for LoginComponentsKt.UsernameField, called again with bit 0 set on the change bits. */
 public final class UsernameFieldRestart extends l2.j_2 implements k2.e_2 {
     public final String username;
-    public final k2.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final V.m_2 modifier;
     public final String placeholder;
     public final C.m0_2 keyboardOptions;
@@ -14,7 +15,7 @@ public final class UsernameFieldRestart extends l2.j_2 implements k2.e_2 {
     public final int changed;
     public final int kind;
 
-    public UsernameFieldRestart(String username, k2.c_2 onValueChange, V.m_2 modifier, String placeholder, C.m0_2 keyboardOptions,
+    public UsernameFieldRestart(String username, Function1 onValueChange, V.m_2 modifier, String placeholder, C.m0_2 keyboardOptions,
             C.l0_2 keyboardActions, int changed, int kind) {
         super(2);
         this.username = username;

@@ -7,17 +7,17 @@ import me.galvoza.vpn.service.GalvozaVPNService;
 import core.util.Intrinsics;
 import core.util.LambdaBase;
 
-import functions.ValueChangeHandler;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 
 /**
  * Tunnel state callback. It engages the kill switch when the tunnel goes down unexpectedly.
  */
-public final class TunnelStateListener extends LambdaBase implements ValueChangeHandler {
+public final class TunnelStateListener extends LambdaBase implements Function1<Object, Object> {
     public static final TunnelStateListener INSTANCE = new TunnelStateListener(1);
 
-    @Override // functions.ValueChangeHandler
+    @Override // Function1
     public final Object invoke(Object obj) {
         Tunnel.State newState = (Tunnel.State) obj;
         Intrinsics.checkParameterNotNull("newState", newState);

@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import x2.N_2;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screen state for the VPN client. Each underscore field is the one this class writes, and the
@@ -232,7 +233,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         this.customDns = new x2.y_2(this._customDns);
         N_2 autoConnectModeState = x2.D_2.b("off");
         this.autoConnectMode = new x2.y_2(autoConnectModeState);
-        this.app.getApiClient().setOnSessionExpired((kotlin.jvm.functions.Function0) new ViewModelAction(this, 13));
+        this.app.getApiClient().setOnSessionExpired((Function0) new ViewModelAction(this, 13));
         String mode = prefs.getString("auto_connect_mode", "off");
         // Any stored auto-connect mode other than "off" is rewritten to "off" on every
         // construction. autoConnectMode always starts at "off", whatever was stored.

@@ -16,6 +16,8 @@ import app.vpn.ui.ScreenRouteContent;
 import app.vpn.ui.TwoFactorNavEffect;
 import app.vpn2.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * App composables merged here by the minified build: the signed-out navigation (landing, sign in,
@@ -29,7 +31,7 @@ public class Strings {
         runtime.ComposeState token = runtime.ComposeUpdater.collectAsState(viewModel.twoFactorToken, composer);
         J.q_2.d(composer, token.getValue(), new TwoFactorNavEffect(navController, token, null));
         NavCallbacks toRegister = new NavCallbacks(navController, 4);
-        b2.g_2.e(navController, "landing", null, null, null, NavTransitions.ENTER_SLIDE_250, NavTransitions.EXIT_SLIDE_200, NavTransitions.ENTER_SLIDE_250_ALT, NavTransitions.EXIT_SLIDE_200_ALT, (k2.c_2) navHost -> {
+        b2.g_2.e(navController, "landing", null, null, null, NavTransitions.ENTER_SLIDE_250, NavTransitions.EXIT_SLIDE_200, NavTransitions.ENTER_SLIDE_250_ALT, NavTransitions.EXIT_SLIDE_200_ALT, (Function1) navHost -> {
             a2.b_2.q((n1.u_2) navHost, "landing", null, null, new R.a_2(new NavEntryContent(toRegister, 0, navController), true, 1254102651), 126);
             a2.b_2.q((n1.u_2) navHost, "login", null, null, new R.a_2(new ScreenRouteContent(viewModel, toRegister, navController, 0), true, -1528217724), 126);
             a2.b_2.q((n1.u_2) navHost, "register", null, null, new R.a_2(new ComposableRouteHost(viewModel, navController, 0), true, 1862560131), 126);
@@ -40,7 +42,7 @@ public class Strings {
     }
 
     /** Shown signed in: the routes of HomeScreen over the bottom navigation of MainScreenContent. */
-    public static final void LoginPrompt(MainViewModel viewModel, k2.c_2 onAction, k2.c_2 onThemeChange, J.o_2 composer, int changed) {
+    public static final void LoginPrompt(MainViewModel viewModel, Function1 onAction, Function1 onThemeChange, J.o_2 composer, int changed) {
         composer.W(1683916279);
         ConnectPalette palette = LoginComponentsKt.resolveColors(composer);
         n1.w_2 navController = n1.w_2.remember(composer);
@@ -64,7 +66,7 @@ public class Strings {
     }
 
     /** A clickable row with an icon and a title, dimmed while disabled. */
-    public static final void actionRow(f0.f icon, String title, boolean enabled, ConnectPalette palette, V.m_2 modifier, RowStyle style, k2.a_2 onClick, J.o_2 composer, int changed, int defaults) {
+    public static final void actionRow(f0.f icon, String title, boolean enabled, ConnectPalette palette, V.m_2 modifier, RowStyle style, Function0 onClick, J.o_2 composer, int changed, int defaults) {
         composer.W(-1745313067);
         V.m_2 rowModifier = modifier == null ? V.j_2.a : modifier;
         ByteCodec.row(LoginComponentsKt.clickableArea(rowModifier, enabled, onClick), composer,

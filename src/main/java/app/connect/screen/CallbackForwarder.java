@@ -1,16 +1,17 @@
 package app.connect.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback that hands its argument on: kind 0 AnimatedSwitch's checked value to
  * onCheckedChange, kind 1 UsernameField's text to onValueChange.
  */
-public final class CallbackForwarder extends l2.j_2 implements k2.c_2 {
+public final class CallbackForwarder extends l2.j_2 implements Function1<Object, Object> {
     public final int kind;
-    public final k2.c_2 callback;
+    public final Function1 callback;
 
-    public CallbackForwarder(int kind, k2.c_2 callback) {
+    public CallbackForwarder(int kind, Function1 callback) {
         super(1);
         this.kind = kind;
         this.callback = callback;

@@ -1,16 +1,17 @@
 package app.connect.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that runs the callback it was built with. The kind tells the sites apart: 0, 1
  * and 2 are ErrorMessage's dismiss, retry and try-another, 3 a plan card's click.
  */
-public final class ClickLambda extends l2.j_2 implements core.functions.ClickAction {
+public final class ClickLambda extends l2.j_2 implements Function0<Object> {
     public final int kind;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final Function0 onClick;
 
-    public ClickLambda(kotlin.jvm.functions.Function0 onClick, int kind) {
+    public ClickLambda(Function0 onClick, int kind) {
         super(0);
         this.kind = kind;
         this.onClick = onClick;

@@ -1,7 +1,9 @@
 package app.connect.screen;
 
+import kotlin.jvm.functions.Function0;
+
 /** Default of LoginComponentsKt.DarkThemeLocal: null, which makes its readers follow the system setting. */
-public final class DarkThemeDefault extends l2.j_2 implements k2.a_2 {
+public final class DarkThemeDefault extends l2.j_2 implements Function0<Object> {
     public static final DarkThemeDefault INSTANCE = new DarkThemeDefault();
 
     public DarkThemeDefault() {

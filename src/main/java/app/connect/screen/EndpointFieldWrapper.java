@@ -3,6 +3,7 @@ package app.connect.screen;
 import C.l0_2;
 import C.m0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument lambda that calls LoginComponentsKt.IconTextField again with every captured
@@ -10,7 +11,7 @@ import kotlin.Unit;
  */
 public final class EndpointFieldWrapper extends l2.j_2 implements k2.e_2 {
     public final String value;
-    public final k2.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final V.m_2 modifier;
     public final String placeholder;
     public final k2.e_2 leadingIcon;
@@ -22,7 +23,7 @@ public final class EndpointFieldWrapper extends l2.j_2 implements k2.e_2 {
     public final int changedBits;
     public final int flags;
 
-    public EndpointFieldWrapper(String value, k2.c_2 onValueChange, V.m_2 modifier, String placeholder, k2.e_2 leadingIcon, k2.e_2 trailingIcon, m0_2 textStyle, l0_2 keyboardOptions, boolean enabled, boolean readOnly, int changedBits, int flags) {
+    public EndpointFieldWrapper(String value, Function1 onValueChange, V.m_2 modifier, String placeholder, k2.e_2 leadingIcon, k2.e_2 trailingIcon, m0_2 textStyle, l0_2 keyboardOptions, boolean enabled, boolean readOnly, int changedBits, int flags) {
         super(2);
         this.value = value;
         this.onValueChange = onValueChange;

@@ -1,19 +1,20 @@
 package app.connect.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of LoginComponentsKt.ErrorMessage: calls it again with the captured arguments. */
 public final class ErrorMessageRestart extends l2.j_2 implements k2.e_2 {
     public final String message;
     public final V.m_2 modifier;
     public final long borderColor;
-    public final k2.a_2 onRetry;
-    public final k2.a_2 onTryAnother;
-    public final k2.a_2 onDismiss;
+    public final Function0 onRetry;
+    public final Function0 onTryAnother;
+    public final Function0 onDismiss;
     public final int changedBits;
     public final int flags;
 
-    public ErrorMessageRestart(String message, V.m_2 modifier, long borderColor, k2.a_2 onRetry, k2.a_2 onTryAnother, k2.a_2 onDismiss, int changedBits, int flags) {
+    public ErrorMessageRestart(String message, V.m_2 modifier, long borderColor, Function0 onRetry, Function0 onTryAnother, Function0 onDismiss, int changedBits, int flags) {
         super(2);
         this.message = message;
         this.modifier = modifier;

@@ -1,17 +1,18 @@
 package app.connect.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler of the scaled buttons: runs onClick only while active. Kind 0 is ScaledButton's,
  * kind 1 ScaledTonalButton's (always active).
  */
-public final class GuardedClick extends l2.j_2 implements k2.a_2 {
+public final class GuardedClick extends l2.j_2 implements Function0<Object> {
     public final boolean active;
-    public final k2.a_2 onClick;
+    public final Function0 onClick;
     public final int kind;
 
-    public GuardedClick(boolean active, k2.a_2 onClick, int kind) {
+    public GuardedClick(boolean active, Function0 onClick, int kind) {
         super(0);
         this.active = active;
         this.onClick = onClick;

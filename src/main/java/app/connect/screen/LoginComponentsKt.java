@@ -29,7 +29,6 @@ import app.events.ClickModifierFactory;
 import app.events.SwitchRestart;
 import app.ui.FieldDecoration;
 import app.ui.OptionClick;
-import app.ui.OptionSelector;
 import app.ui.SlotRestart;
 import app.ui3.IconLabelRestart;
 import app.ui3.OptionListRestart;
@@ -50,6 +49,8 @@ import s.D_2;
 
 import w.Q_2;
 import w.S_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class LoginComponentsKt {
     /**
@@ -437,7 +438,7 @@ public abstract class LoginComponentsKt {
      * This builds a card tinted with borderColor at 0.08. It holds a row with the icon, the
      * message and an optional dismiss icon, followed by an action row.
      */
-    public static final void ErrorMessage(String message, V.m_2 modifier, long borderColor, k2.a_2 onRetry, k2.a_2 onTryAnother, k2.a_2 onDismiss, J.o_2 composer, int changed, int changed2) {
+    public static final void ErrorMessage(String message, V.m_2 modifier, long borderColor, Function0 onRetry, Function0 onTryAnother, Function0 onDismiss, J.o_2 composer, int changed, int changed2) {
         composer.W(-1999047327);
         int bits;
         if ((changed & 0xe) == 0) {
@@ -463,7 +464,7 @@ public abstract class LoginComponentsKt {
             bits |= 0x80;
         }
         int retryDefault = changed2 & 8;
-        k2.a_2 retry;
+        Function0 retry;
         if (retryDefault != 0) {
             bits |= 0xc00;
             retry = onRetry;
@@ -476,8 +477,8 @@ public abstract class LoginComponentsKt {
             retry = onRetry;
         }
         int allBits = bits | 0x36000;
-        k2.a_2 tryAnother;
-        k2.a_2 dismiss;
+        Function0 tryAnother;
+        Function0 dismiss;
         // 0x36000 fills the slots of onTryAnother (0x6000) and onDismiss (0x30000), and the 0x80
         // set above fills borderColor's slot. 74898 is 0x12492, six slots of 2. Whether the else
         // branch runs therefore depends only on the message, modifier and onRetry slots and on
@@ -599,7 +600,7 @@ public abstract class LoginComponentsKt {
                     cached = new ClickLambda(dismiss, 0);
                     composer.h0(cached);
                 }
-                k2.a_2 dismissClick = (k2.a_2) cached;
+                Function0 dismissClick = (Function0) cached;
                 composer.r(false);
                 i0_2.b(
                         closeIcon,
@@ -669,7 +670,7 @@ public abstract class LoginComponentsKt {
                         cached2 = new ClickLambda(retry, 1);
                         composer.h0(cached2);
                     }
-                    k2.a_2 retryClick = (k2.a_2) cached2;
+                    Function0 retryClick = (Function0) cached2;
                     composer.r(false);
                     Z1_2.b(
                             "RETRY",
@@ -728,7 +729,7 @@ public abstract class LoginComponentsKt {
                         cached3 = new ClickLambda(tryAnother, 2);
                         composer.h0(cached3);
                     }
-                    k2.a_2 tryClick = (k2.a_2) cached3;
+                    Function0 tryClick = (Function0) cached3;
                     composer.r(false);
                     Z1_2.b(
                             "TRY ANOTHER",
@@ -787,7 +788,7 @@ public abstract class LoginComponentsKt {
         }
     }
 
-    public static final void ScaledButton(String text, k2.a_2 onClick, V.m_2 modifier, boolean enabled, boolean destructive, boolean loading, J.o_2 composer, int changed, int changed2) {
+    public static final void ScaledButton(String text, Function0 onClick, V.m_2 modifier, boolean enabled, boolean destructive, boolean loading, J.o_2 composer, int changed, int changed2) {
         l2.i.f("onClick", onClick);
         composer.W(-1685098194);
         int bits;
@@ -879,7 +880,7 @@ public abstract class LoginComponentsKt {
                 cachedLayer = new ScaleLayer(scale, 0);
                 composer.h0(cachedLayer);
             }
-            k2.c_2 layerBlock = (k2.c_2) cachedLayer;
+            Function1 layerBlock = (Function1) cachedLayer;
             composer.r(false);
             V.m_2 withGraphics = androidx.compose.ui.graphics.a_2.a(filled, layerBlock);
             // Both the shadow (8 down to 2) and the scale target (1.0 down to 0.98) read the same
@@ -903,7 +904,7 @@ public abstract class LoginComponentsKt {
                 local = new GuardedClick(active, onClick, 0);
                 composer.h0(local);
             }
-            k2.a_2 clickHandler = (k2.a_2) local;
+            Function0 clickHandler = (Function0) local;
             composer.r(false);
             x1_2.b(
                     clickHandler,
@@ -929,7 +930,7 @@ public abstract class LoginComponentsKt {
         }
     }
 
-    public static final void ScaledTonalButton(String text, k2.a_2 onClick, V.m_2 modifier, boolean enabled, f0.f icon, b0.r_2 borderColor, boolean loading, J.o_2 composer, int changed, int changed2) {
+    public static final void ScaledTonalButton(String text, Function0 onClick, V.m_2 modifier, boolean enabled, f0.f icon, b0.r_2 borderColor, boolean loading, J.o_2 composer, int changed, int changed2) {
         l2.i.f("onClick", onClick);
         composer.W(1938328205);
         int bits;
@@ -1039,7 +1040,7 @@ public abstract class LoginComponentsKt {
                 cachedLayer = new ScaleLayer(scale, 1);
                 composer.h0(cachedLayer);
             }
-            k2.c_2 layerBlock = (k2.c_2) cachedLayer;
+            Function1 layerBlock = (Function1) cachedLayer;
             composer.r(false);
             V.m_2 withGraphics = androidx.compose.ui.graphics.a_2.a(filled, layerBlock);
             float radius = 10;
@@ -1053,7 +1054,7 @@ public abstract class LoginComponentsKt {
                 local = new GuardedClick(true, onClick, 1);
                 composer.h0(local);
             }
-            k2.a_2 clickHandler = (k2.a_2) local;
+            Function0 clickHandler = (Function0) local;
             composer.r(false);
             x1_2.b(clickHandler, outlined, false, surfaceShape, containerColor, 0L, 0.0F, 0.0F, null, interaction,
                     R.f.b(composer, -560957662, new TonalButtonContent(icon0, text, contentColor)), composer,
@@ -1066,7 +1067,7 @@ public abstract class LoginComponentsKt {
         }
     }
 
-    public static final void LabeledTextField(String value, k2.c_2 onValueChange, V.m_2 modifier, String placeholder, m0_2 keyboardOptions, C.l0_2 keyboardActions, boolean isError, J.o_2 composer, int changed, int changed2) {
+    public static final void LabeledTextField(String value, Function1 onValueChange, V.m_2 modifier, String placeholder, m0_2 keyboardOptions, C.l0_2 keyboardActions, boolean isError, J.o_2 composer, int changed, int changed2) {
         l2.i.f("value", value);
         l2.i.f("onValueChange", onValueChange);
         composer.W(-1211633335);
@@ -1159,7 +1160,7 @@ public abstract class LoginComponentsKt {
      * are all highlighted together. A null selected throws as soon as options has an entry, and an
      * empty list produces an empty padded row.
      */
-    public static final void OptionList(String selected, List options, V.m_2 modifier, OptionSelector onSelect, J.o_2 composer, int changed) {
+    public static final void OptionList(String selected, List options, V.m_2 modifier, Function1 onSelect, J.o_2 composer, int changed) {
         composer.W(1306630984);
         V.j_2 modifier1 = V.j_2.a;
         ConnectPalette palette = resolveColors(composer);
@@ -1209,7 +1210,7 @@ public abstract class LoginComponentsKt {
                 cached = new OptionClick(onSelect, 7, option);
                 composer.h0(cached);
             }
-            k2.a_2 selectClick = (k2.a_2) cached;
+            Function0 selectClick = (Function0) cached;
             composer.r(false);
             V.m_2 chipModifier = androidx.compose.foundation.layout.b_2.h(clickableArea(chip, true, selectClick), Spacing.medium, Spacing.small);
             V.d_2 center = V.a_2.g;
@@ -1304,7 +1305,7 @@ public abstract class LoginComponentsKt {
                 cachedLayer = new SpinRotation(rotation, 0);
                 composer.h0(cachedLayer);
             }
-            k2.c_2 layerBlock = (k2.c_2) cachedLayer;
+            Function1 layerBlock = (Function1) cachedLayer;
             composer.r(false);
             V.m_2 rotated = androidx.compose.ui.graphics.a_2.a(sized, layerBlock);
             composer.V(1506976779);
@@ -1320,7 +1321,7 @@ public abstract class LoginComponentsKt {
                 cachedDraw = new SpinnerArc(strokeWidth, color);
                 composer.h0(cachedDraw);
             }
-            k2.c_2 drawBlock = (k2.c_2) cachedDraw;
+            Function1 drawBlock = (Function1) cachedDraw;
             composer.r(false);
             a2.b_2.d(rotated, drawBlock, composer, 0);
         }
@@ -1330,7 +1331,7 @@ public abstract class LoginComponentsKt {
         }
     }
 
-    public static final void AnimatedSwitch(boolean checked, k2.c_2 onCheckedChange, V.m_2 modifier, J.o_2 composer, int changed) {
+    public static final void AnimatedSwitch(boolean checked, Function1 onCheckedChange, V.m_2 modifier, J.o_2 composer, int changed) {
         l2.i.f("onCheckedChange", onCheckedChange);
         composer.W(1023557514);
         int bits;
@@ -1380,7 +1381,7 @@ public abstract class LoginComponentsKt {
                 cached = new CallbackForwarder(0, onCheckedChange);
                 composer.h0(cached);
             }
-            k2.c_2 toggleCallback = (k2.c_2) cached;
+            Function1 toggleCallback = (Function1) cached;
             composer.r(false);
             V.m_2 toggleable = r0.G_2.r(track, a.a_2.w(checked ? x0.a_2.On : x0.a_2.Off, interaction, null, true, role, new FlagAction(toggleCallback, checked, 0)));
             float thumbPadding = 2;
@@ -1427,7 +1428,7 @@ public abstract class LoginComponentsKt {
      * keyboardOptions defaults to m0_2.e and keyboardActions to C.l0_2.g, and the two icons
      * default to null.
      */
-    public static final void IconTextField(String value, k2.c_2 onValueChange, V.m_2 modifier, String placeholder, k2.e_2 leadingIcon, k2.e_2 trailingIcon, m0_2 keyboardOptions, C.l0_2 keyboardActions,
+    public static final void IconTextField(String value, Function1 onValueChange, V.m_2 modifier, String placeholder, k2.e_2 leadingIcon, k2.e_2 trailingIcon, m0_2 keyboardOptions, C.l0_2 keyboardActions,
             boolean enabled, boolean isError, J.o_2 composer, int changed, int changed2) {
         l2.i.f("value", value);
         l2.i.f("onValueChange", onValueChange);
@@ -1552,7 +1553,7 @@ public abstract class LoginComponentsKt {
         }
     }
 
-    public static final void UsernameField(String username, k2.c_2 onValueChange, V.m_2 modifier, String placeholder, m0_2 keyboardOptions, C.l0_2 keyboardActions, J.o_2 composer, int changed) {
+    public static final void UsernameField(String username, Function1 onValueChange, V.m_2 modifier, String placeholder, m0_2 keyboardOptions, C.l0_2 keyboardActions, J.o_2 composer, int changed) {
         l2.i.f("username", username);
         l2.i.f("onValueChange", onValueChange);
         composer.W(-829733441);
@@ -1587,7 +1588,7 @@ public abstract class LoginComponentsKt {
                 cached = new CallbackForwarder(1, onValueChange);
                 composer.h0(cached);
             }
-            k2.c_2 valueCallback = (k2.c_2) cached;
+            Function1 valueCallback = (Function1) cached;
             composer.r(false);
             R.a_2 leading = R.f.b(composer, 1921203724, new ConnectScreenLambda(palette, 0));
             R.a_2 trailing = R.f.b(composer, -1671828979, new ConnectScreenLambda(palette, 1));
@@ -1616,7 +1617,7 @@ public abstract class LoginComponentsKt {
         return level < 0.5 ? palette.accent : level < 0.8 ? palette.caution : palette.danger;
     }
 
-    public static final V.m_2 clickableArea(V.m_2 modifier, boolean enabled, k2.a_2 onClick) {
+    public static final V.m_2 clickableArea(V.m_2 modifier, boolean enabled, Function0 onClick) {
         l2.i.f("<this>", modifier);
         l2.i.f("onClick", onClick);
         return F2.a_2.F(modifier, new ClickModifierFactory(enabled, onClick, 1));
@@ -1625,7 +1626,7 @@ public abstract class LoginComponentsKt {
     /**
      * This is a shorthand for clickableArea with enabled always true.
      */
-    public static V.m_2 enabledClickableArea(V.m_2 modifier, k2.a_2 onClick) {
+    public static V.m_2 enabledClickableArea(V.m_2 modifier, Function0 onClick) {
         return clickableArea(modifier, true, onClick);
     }
 

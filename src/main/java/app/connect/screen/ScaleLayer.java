@@ -2,12 +2,13 @@ package app.connect.screen;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Graphics layer block of the scaled buttons: scales both axes by the animated value. Kind 0 is
  * ScaledButton's, kind 1 ScaledTonalButton's.
  */
-public final class ScaleLayer extends l2.j_2 implements k2.c_2 {
+public final class ScaleLayer extends l2.j_2 implements Function1<Object, Object> {
     public final J.U0_2 scale;
     public final int kind;
 

@@ -1,11 +1,12 @@
 package app.connect.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of LoginComponentsKt.ScaledButton: calls it again with the captured arguments. */
 public final class ScaledButtonRestart extends l2.j_2 implements k2.e_2 {
     public final String text;
-    public final k2.a_2 onClick;
+    public final Function0 onClick;
     public final V.m_2 modifier;
     public final boolean enabled;
     public final boolean destructive;
@@ -13,7 +14,7 @@ public final class ScaledButtonRestart extends l2.j_2 implements k2.e_2 {
     public final int changedBits;
     public final int flags;
 
-    public ScaledButtonRestart(String text, k2.a_2 onClick, V.m_2 modifier, boolean enabled, boolean destructive, boolean loading, int changedBits, int flags) {
+    public ScaledButtonRestart(String text, Function0 onClick, V.m_2 modifier, boolean enabled, boolean destructive, boolean loading, int changedBits, int flags) {
         super(2);
         this.text = text;
         this.onClick = onClick;

@@ -2,9 +2,10 @@ package app.connect.screen;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Graphics layer block of LoadingIndicator: turns the spinner by the animated angle in degrees. */
-public final class SpinRotation extends l2.j_2 implements k2.c_2 {
+public final class SpinRotation extends l2.j_2 implements Function1<Object, Object> {
     public final s.D_2 rotation;
     public final int kind;
 

@@ -2,9 +2,10 @@ package app.connect.screen;
 
 import app.state.UiHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Draw block of LoadingIndicator: a 270° arc of the given colour, its stroke kept inside the canvas. */
-public final class SpinnerArc extends l2.j_2 implements k2.c_2 {
+public final class SpinnerArc extends l2.j_2 implements Function1<Object, Object> {
     public final float strokeWidth;
     public final long color;
 

@@ -1,11 +1,12 @@
 package app.connect.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of LoginComponentsKt.ScaledTonalButton: calls it again with the captured arguments. */
 public final class TonalButtonRestart extends l2.j_2 implements k2.e_2 {
     public final String text;
-    public final k2.a_2 onClick;
+    public final Function0 onClick;
     public final V.m_2 modifier;
     public final boolean enabled;
     public final f0.f icon;
@@ -14,7 +15,7 @@ public final class TonalButtonRestart extends l2.j_2 implements k2.e_2 {
     public final int changedBits;
     public final int flags;
 
-    public TonalButtonRestart(String text, k2.a_2 onClick, V.m_2 modifier, boolean enabled, f0.f icon, b0.r_2 borderColor, boolean loading, int changedBits, int flags) {
+    public TonalButtonRestart(String text, Function0 onClick, V.m_2 modifier, boolean enabled, f0.f icon, b0.r_2 borderColor, boolean loading, int changedBits, int flags) {
         super(2);
         this.text = text;
         this.onClick = onClick;

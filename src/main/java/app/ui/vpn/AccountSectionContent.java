@@ -7,7 +7,6 @@ import me.galvoza.vpn.data.model.AccountInfo;
 import app.composable.ComposableNode;
 import app.composable.Lambdas;
 import app.connect.screen.ConnectPalette;
-import app.functions.Fn0;
 import app.functions.Fn3;
 import app.graphics.VectorIcon;
 import app.icons.IconSet;
@@ -26,6 +25,7 @@ import app.vpn.ui.ViewModelAction;
 import app.vpn2.MainViewModel;
 import app.widgets.EnabledContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two uses that share one class. Kind 0 is the top-bar settings action, built by the first
@@ -35,7 +35,7 @@ public final class AccountSectionContent extends LambdaBase implements Fn3 {
     public final int kind;
     public final boolean devicesEnabled;
     public final MainViewModel navigator;
-    public final Fn0 onManageDevices;
+    public final Function0 onManageDevices;
     public final MutableStateValue accountState;
     public final Object context;
     public final ConnectPalette theme;
@@ -54,7 +54,7 @@ public final class AccountSectionContent extends LambdaBase implements Fn3 {
         this.theme = connectPalette;
     }
 
-    public AccountSectionContent(ConnectPalette connectPalette, Fn0 onManageDevices, MutableStateValue accountState, MainViewModel mainViewModel, boolean z,
+    public AccountSectionContent(ConnectPalette connectPalette, Function0 onManageDevices, MutableStateValue accountState, MainViewModel mainViewModel, boolean z,
             Context context) {
         super(3);
         this.kind = 1;
@@ -126,7 +126,7 @@ public final class AccountSectionContent extends LambdaBase implements Fn3 {
                     composer2.end(false);
                     VectorIcon devicesIcon = IconSet.devicesIcon();
                     boolean enabled = this.devicesEnabled;
-                    Fn0 onManageDevices = this.onManageDevices;
+                    Function0 onManageDevices = this.onManageDevices;
                     ManageDevicesAction devicesAction = new ManageDevicesAction(2, mainViewModel, onManageDevices, enabled);
                     VpnUiUtils.ServerDetailRow(devicesIcon, connectPalette.accent, "Devices", "Manage connected devices", connectPalette, devicesAction, composer2, 3456);
                     ByteCodec.divider(connectPalette, composer2, 0);

@@ -31,7 +31,6 @@ import app.runtime.CompositionLocalKey;
 import app.runtime.LocalValueMap;
 import app.runtime.MutableStateValue;
 import app.text.TextStyle;
-import app.ui.SelectionCallback;
 import app.ui3.AppTheme;
 import app.ui3.Checkbox;
 import app.ui3.LocalAppTheme;
@@ -43,6 +42,7 @@ import app.widgets.AppCheckChange;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One row of the per-app selection list: a checkbox, then the app label over its package name. The
@@ -52,10 +52,10 @@ public final class AppListItem extends LambdaBase implements Fn4 {
     public final List apps;
     public final Context context;
     public final MutableStateValue selectedPackages;
-    public final SelectionCallback onToggle;
+    public final Function1 onToggle;
     public final ConnectPalette theme;
 
-    public AppListItem(List list, Context context, MutableStateValue selected, SelectionCallback callback, ConnectPalette connectPalette) {
+    public AppListItem(List list, Context context, MutableStateValue selected, Function1 callback, ConnectPalette connectPalette) {
         super(4);
         this.apps = list;
         this.context = context;
@@ -97,7 +97,7 @@ public final class AppListItem extends LambdaBase implements Fn4 {
             boolean contains = ((Set) selected.getValue()).contains(applicationInfo.packageName);
             ModifierDefaults modifierDefaults = ModifierDefaults.instance;
             // The row fills the full width and is clickable as a whole.
-            Modifier rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(modifierDefaults, 1.0f), new ToggleAppExclusion(contains, applicationInfo, (app.ui.AppsChangedCallback) this.onToggle, selected));
+            Modifier rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(modifierDefaults, 1.0f), new ToggleAppExclusion(contains, applicationInfo, (Function1) this.onToggle, selected));
             float spacing = Dimens.spacing;
             Modifier paddedRow = androidx.compose.foundation.layout.b_2.h(rowModifier, spacing, spacing);
             VerticalAlignment alignment = Alignment.rowAlignment;

@@ -5,11 +5,12 @@ import app.vpn2.LoginTask;
 import app.vpn2.MainViewModel;
 import app.vpn2.RegisterTask;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Submit handler for the auth form. Kind 0 logs in; any other kind registers with the same inputs.
  */
-public final class AuthSubmitAction extends l2.j_2 implements k2.a_2 {
+public final class AuthSubmitAction extends l2.j_2 implements Function0<Object> {
     public final int kind;
 
     public final boolean $enabled;

@@ -4,6 +4,7 @@ import app.connect.screen.ConnectPalette;
 import app.connect.screen.LoginComponentsKt;
 import app.ui.StateActionLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 draws a clickable clear icon. Any other kind shows the PQ label, and only while
@@ -42,7 +43,7 @@ public final class ClearButtonLambda extends l2.j_2 implements k2.e_2 {
                             callback = new StateActionLambda(visibleState, 12);
                             composer.h0(callback);
                         }
-                        k2.a_2 onClear = (k2.a_2) callback;
+                        Function0 onClear = (Function0) callback;
                         composer.r(false);
                         H.i0_2.b(icon, "Clear", LoginComponentsKt.clickableArea(iconModifier, true, onClear),
                                 palette.textMuted, composer, 48, 0);

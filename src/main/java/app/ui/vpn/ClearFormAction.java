@@ -7,15 +7,15 @@ import core.util.Intrinsics;
 import core.util.Lambda;
 import coroutines.CoroutineBuildersKt;
 import flow.MutableStateFlow;
-import functions.Callback;
 import runtime.MutableState;
 import text.StringUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback whose behaviour is fixed by $variant at construction.
  */
-public final class ClearFormAction extends Lambda implements Callback {
+public final class ClearFormAction extends Lambda implements Function0<Object> {
     public final /* synthetic */ int $variant;
     public final /* synthetic */ MutableState $confirmState;
     public final /* synthetic */ MutableState $passwordState;
@@ -31,7 +31,7 @@ public final class ClearFormAction extends Lambda implements Callback {
         this.$confirmState = mutableState3;
     }
 
-    @Override // functions.Callback
+    @Override // Function0
     public final Object invoke() {
         int i = this.$variant;
         MutableState mutableState = this.$passwordState;

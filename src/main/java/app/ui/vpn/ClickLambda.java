@@ -1,13 +1,14 @@
 package app.ui.vpn;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 3: a plan card's click, which runs the card's onClick. */
-public final class ClickLambda extends l2.j_2 implements core.functions.ClickAction {
-    public final k2.a_2 onClick;
+public final class ClickLambda extends l2.j_2 implements Function0<Object> {
+    public final Function0 onClick;
     public final int kind;
 
-    public ClickLambda(k2.a_2 onClick, int kind) {
+    public ClickLambda(Function0 onClick, int kind) {
         super(0);
         this.onClick = onClick;
         this.kind = kind;

@@ -24,6 +24,7 @@ import app.vpn.ui.UiActionLambda;
 
 import me.galvoza.vpn.data.model.ServerInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body shared by three composable lambdas, chosen by caseIndex: 0 shows the animated details card,
@@ -238,7 +239,7 @@ public final class ConnectionScreenLambda extends l2.j_2
                         rememberedClick = new MutableStateAction(pickerState, 6);
                         composer.h0(rememberedClick);
                     }
-                    k2.a_2 onExitClick = (k2.a_2) rememberedClick;
+                    Function0 onExitClick = (Function0) rememberedClick;
                     composer.r(false);
                     V.m_2 clickableExit = LoginComponentsKt.clickableArea(exitModifier, true, onExitClick);
                     composer.V(733328855);
@@ -301,7 +302,7 @@ public final class ConnectionScreenLambda extends l2.j_2
                         rememberedConnect = new ConnectClickAction(connectAction, 10, buildingState);
                         composer.h0(rememberedConnect);
                     }
-                    k2.a_2 onConnect = (k2.a_2) rememberedConnect;
+                    Function0 onConnect = (Function0) rememberedConnect;
                     composer.r(false);
                     LoginComponentsKt.ScaledButton(buttonText, onConnect, null, enabled, building, false, composer, 0, 36);
                     a2.b_2.i(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, Dimens.spacingXl));
@@ -449,7 +450,7 @@ public final class ConnectionScreenLambda extends l2.j_2
                     y0.x_2 notNowStyle = ((c2_2) composer.k(typographyLocal)).k;
                     V.m_2 notNowModifier = androidx.compose.foundation.layout.b_2.k(new HorizontalAlignElement(centerHorizontally), 0.0F, notNowPadding,
                             0.0F, 0.0F, 13);
-                    k2.a_2 onDismiss = (k2.a_2) capturedE;
+                    Function0 onDismiss = (Function0) capturedE;
                     Z1_2.b("Not now", LoginComponentsKt.clickableArea(notNowModifier, true, new H.z0_2(onDismiss, coroutineScope, sheetState)), palette.textSecondary, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, notNowStyle, composer, 6, 0, 65528);
                     r.c_2.k(composer, false, true, false, false);

@@ -18,6 +18,7 @@ import java.util.Locale;
 
 import me.galvoza.vpn.data.model.DeviceInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two bodies chosen by `mode`. In mode 1 the fields are reused: `removable` holds `enabled`,
@@ -29,9 +30,9 @@ public final class DeviceCard extends l2.j_2 implements k2.f {
     public final Object subject;
     public final Object styles;
     public final boolean removable;
-    public final k2.a_2 onRemove;
+    public final Function0 onRemove;
 
-    public DeviceCard(DeviceInfo info, ConnectPalette colors, boolean removable, k2.a_2 onRemove) {
+    public DeviceCard(DeviceInfo info, ConnectPalette colors, boolean removable, Function0 onRemove) {
         super(3);
         this.mode = 0;
         this.subject = info;
@@ -40,7 +41,7 @@ public final class DeviceCard extends l2.j_2 implements k2.f {
         this.onRemove = onRemove;
     }
 
-    public DeviceCard(boolean enabled, String label, w0.f role, k2.a_2 onClick) {
+    public DeviceCard(boolean enabled, String label, w0.f role, Function0 onClick) {
         super(3);
         this.mode = 1;
         this.removable = enabled;
@@ -267,7 +268,7 @@ public final class DeviceCard extends l2.j_2 implements k2.f {
                 composer.r(false);
                 v.l_2 interactionSource = (v.l_2) remembered;
                 w0.f role = (w0.f) styles;
-                k2.a_2 onClick = this.onRemove;
+                Function0 onClick = this.onRemove;
                 // It starts from the bare modifier, not the receiver, so anything already chained
                 // on `receiverModifier` is not part of the returned value. `removable` acts as the
                 // enabled flag here.

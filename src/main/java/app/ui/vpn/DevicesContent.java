@@ -18,9 +18,7 @@ import animation.AnimatedVisibilityScope;
 import animation.ComposerHelpers;
 import composable.ComposableLambdas;
 import composable.ComposableNode;
-import core.function.ClickAction;
 import core.function.TextFieldSlot;
-import core.function.ValueChangeHandler;
 import core.util.Intrinsics;
 import core.util.LambdaBase;
 import font.FontWeight;
@@ -67,6 +65,8 @@ import widgets.ListComponents;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Five composable bodies share this one class, and index picks which one runs: 0 the banner inside
@@ -240,7 +240,7 @@ public final class DevicesContent extends LambdaBase implements TextFieldSlot {
                         onDraw = new ProgressRingContent(primary, accent, fraction);
                         composer.updateRememberedValue(onDraw);
                     }
-                    ValueChangeHandler drawRing = (ValueChangeHandler) onDraw;
+                    Function1 drawRing = (Function1) onDraw;
                     composer.end(false);
                     ListComponents.canvas(ringModifier, drawRing, composer, 6);
                     String count = String.valueOf(((List) devices.getValue()).size());
@@ -351,7 +351,7 @@ public final class DevicesContent extends LambdaBase implements TextFieldSlot {
                             onClick = new UiActionLambda(option, devices, maxDevices, 5);
                             composer.updateRememberedValue(onClick);
                         }
-                        ClickAction clickAction = (ClickAction) onClick;
+                        Function0 clickAction = (Function0) onClick;
                         composer.end(false);
                         MenuComponents.dropdownMenuItem(itemText, clickAction, null, null, null, false, null, null,
                                 null, composer, 6);
@@ -434,7 +434,7 @@ public final class DevicesContent extends LambdaBase implements TextFieldSlot {
                         toggle = new StateFlagLambda(devices, 10);
                         composer.updateRememberedValue(toggle);
                     }
-                    ClickAction onIconClick = (ClickAction) toggle;
+                    Function0 onIconClick = (Function0) toggle;
                     composer.end(false);
                     Icon.icon(sortIcon, "Sort", LoginComponentsKt.clickableArea(iconModifier, true, onIconClick),
                             colors.textSecondary, composer, 48, 0);
@@ -447,7 +447,7 @@ public final class DevicesContent extends LambdaBase implements TextFieldSlot {
                         dismiss = new StateFlagLambda(devices, 11);
                         composer.updateRememberedValue(dismiss);
                     }
-                    ClickAction onDismiss = (ClickAction) dismiss;
+                    Function0 onDismiss = (Function0) dismiss;
                     composer.end(false);
                     ShapeValue rectangle = ShapeTokens.Rectangle;
                     // The state arguments are passed in swapped order, so inside branch 3 devices

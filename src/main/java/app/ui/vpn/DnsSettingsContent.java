@@ -11,6 +11,7 @@ import H.d2_2;
 
 import java.net.InetAddress;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three card bodies share this one class, chosen by kind. Kind 0 lists the DNS providers. Kind 1
@@ -61,7 +62,7 @@ public final class DnsSettingsContent extends l2.j_2 implements k2.f {
                         rememberedValue = new DnsServerSetter(mutableState, 2);
                         composer.h0(rememberedValue);
                     }
-                    k2.c_2 valueChangeHandler = (k2.c_2) rememberedValue;
+                    Function1 valueChangeHandler = (Function1) rememberedValue;
                     composer.r(false);
                     // The five rows differ only in key, labels and setter kind (2 to 6). Keep each
                     // key paired with its own setter when adding or reordering rows.
@@ -74,7 +75,7 @@ public final class DnsSettingsContent extends l2.j_2 implements k2.f {
                         rememberedValue2 = new DnsServerSetter(mutableState, 3);
                         composer.h0(rememberedValue2);
                     }
-                    k2.c_2 valueChangeHandler2 = (k2.c_2) rememberedValue2;
+                    Function1 valueChangeHandler2 = (Function1) rememberedValue2;
                     composer.r(false);
                     ByteCodec.dnsOption("cloudflare", "Cloudflare", "1.1.1.1", str2, connectPalette, valueChangeHandler2, composer, 197046);
                     ByteCodec.divider(connectPalette, composer, 0);
@@ -85,7 +86,7 @@ public final class DnsSettingsContent extends l2.j_2 implements k2.f {
                         rememberedValue3 = new DnsServerSetter(mutableState, 4);
                         composer.h0(rememberedValue3);
                     }
-                    k2.c_2 valueChangeHandler3 = (k2.c_2) rememberedValue3;
+                    Function1 valueChangeHandler3 = (Function1) rememberedValue3;
                     composer.r(false);
                     ByteCodec.dnsOption("google", "Google", "8.8.8.8", str3, connectPalette, valueChangeHandler3, composer, 197046);
                     ByteCodec.divider(connectPalette, composer, 0);
@@ -96,7 +97,7 @@ public final class DnsSettingsContent extends l2.j_2 implements k2.f {
                         rememberedValue4 = new DnsServerSetter(mutableState, 5);
                         composer.h0(rememberedValue4);
                     }
-                    k2.c_2 valueChangeHandler4 = (k2.c_2) rememberedValue4;
+                    Function1 valueChangeHandler4 = (Function1) rememberedValue4;
                     composer.r(false);
                     ByteCodec.dnsOption("quad9", "Quad9", "9.9.9.9", str4, connectPalette, valueChangeHandler4, composer, 197046);
                     ByteCodec.divider(connectPalette, composer, 0);
@@ -107,7 +108,7 @@ public final class DnsSettingsContent extends l2.j_2 implements k2.f {
                         rememberedValue5 = new DnsServerSetter(mutableState, 6);
                         composer.h0(rememberedValue5);
                     }
-                    k2.c_2 valueChangeHandler5 = (k2.c_2) rememberedValue5;
+                    Function1 valueChangeHandler5 = (Function1) rememberedValue5;
                     composer.r(false);
                     ByteCodec.dnsOption("custom", "Custom", "Enter a custom DNS server", str5, connectPalette, valueChangeHandler5, composer, 197046);
                 }
@@ -134,7 +135,7 @@ public final class DnsSettingsContent extends l2.j_2 implements k2.f {
                     composer2.r(false);
                     // The kind 7 setter writes the typed text back into the same state that the
                     // checks below read.
-                    LoginComponentsKt.IconTextField(str6, (k2.c_2) rememberedValue6, null, "e.g. 1.0.0.1 or 2606:4700:4700::1111", null, null, new C.m0_2(5, 7, 16), null, false, false, composer2, 3120, 948);
+                    LoginComponentsKt.IconTextField(str6, (Function1) rememberedValue6, null, "e.g. 1.0.0.1 or 2606:4700:4700::1111", null, null, new C.m0_2(5, 7, 16), null, false, false, composer2, 3120, 948);
                     // Show an error when the trimmed input is not a valid IP address
                     if (!t2.m_2.P((String) mutableState2.getValue())) {
                         // Surrounding whitespace is dropped before checking. Input that is empty

@@ -12,6 +12,7 @@ import app.ui2.VpnUiUtils;
 import app.vpn.ui.ViewModelAction;
 import app.vpn2.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument body chosen by variant. The five Object fields are cast to different types in each
@@ -29,7 +30,7 @@ public final class ErrorDialog extends l2.j_2 implements k2.e_2 {
     public final Object state;
 
     /**
-     * Variant 0 expects a ConnectPalette, a String message, a MainViewModel, a k2.c_2 and a
+     * Variant 0 expects a ConnectPalette, a String message, a MainViewModel, a Function1 and a
      * J.a0_2, in that order. A null message passes the String cast.
      */
     public ErrorDialog(Object palette, Object message, Object viewModel, Object onResult, Object state, int variant) {
@@ -152,7 +153,7 @@ public final class ErrorDialog extends l2.j_2 implements k2.e_2 {
                         }
                         actionsContent.h(new J.A0_2(composer), composer, 0);
                         composer.V(2058660585);
-                        k2.c_2 onResult = (k2.c_2) this.onResult;
+                        Function1 onResult = (Function1) this.onResult;
                         // Both buttons receive viewModel and onResult, and only the second also
                         // gets state. They share buttonHeight and cornerRadius and differ only in
                         // accent color and content.

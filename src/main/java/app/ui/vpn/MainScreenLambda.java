@@ -18,6 +18,7 @@ import app.vpn2.MainViewModel;
 
 import me.galvoza.vpn.data.model.DeviceInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves three bodies, selected by $id. The Object fields change type per id: 0 uses an
@@ -142,7 +143,7 @@ public final class MainScreenLambda extends l2.j_2 implements k2.e_2 {
                     // them.
                     List options = Y1.m_2.C0(new String[]{"System", "Dark", "Light"});
                     SharedPreferences preferences = (SharedPreferences) this.$countryFlag;
-                    k2.c_2 onChange = (k2.c_2) this.$buttonText;
+                    Function1 onChange = (Function1) this.$buttonText;
                     // The selection handler gets both the preferences and themeState, so a choice
                     // is stored and shown through the same state.
                     PreferenceSelectionLambda onSelect = new PreferenceSelectionLambda(preferences, onChange, themeState);

@@ -2,13 +2,15 @@ package app.ui.vpn;
 
 import app.vpn2.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The connection error's RETRY: hands the connect (ViewModelAction kind 8) to the connect screen's gate, onResult. */
-public final class MainViewModelAction extends l2.j_2 implements k2.a_2 {
+public final class MainViewModelAction extends l2.j_2 implements Function0<Object> {
     public final MainViewModel viewModel;
-    public final k2.c_2 onResult;
+    public final Function1 onResult;
 
-    public MainViewModelAction(MainViewModel viewModel, k2.c_2 onResult) {
+    public MainViewModelAction(MainViewModel viewModel, Function1 onResult) {
         super(0);
         this.viewModel = viewModel;
         this.onResult = onResult;

@@ -14,7 +14,6 @@ import composable.ComposableLambda;
 import app.connect.screen.ConnectPalette;
 import app.connect.screen.LoginComponentsKt;
 import connect.Spacing;
-import functions.ClickHandler;
 import functions.ComposableContent;
 import graphics.Colors;
 import graphics.Shape;
@@ -66,6 +65,7 @@ import ui.VerticalAlignment;
 import app.vpn.ui.SettingsToggleLambda;
 import app.vpn.ui.ViewModelAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This is the composable body of the paywall screen. It captures everything it draws, so a
@@ -236,11 +236,11 @@ public final class PaywallContent extends ComposableScope implements ComposableC
                 closeAction = new ActionLambda(14, onClose);
                 composer.updateRememberedValue(closeAction);
             }
-            ClickHandler onCloseClick = (ClickHandler) closeAction;
+            Function0 onCloseClick = (Function0) closeAction;
             // This closes the group opened just above for the remembered close action. It must
             // pair with that start call or later slots would be misread.
             composer.end(false);
-            Text.text("Close", LoginComponentsKt.clickableArea(closeModifier, true, (k2.a_2) onCloseClick), state.accent, 0L, null, null, null, 0L,
+            Text.text("Close", LoginComponentsKt.clickableArea(closeModifier, true, (Function0) onCloseClick), state.accent, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
             ComposeHelpers.endGroups(composer, false, true, false, false);
 
@@ -350,10 +350,10 @@ public final class PaywallContent extends ComposableScope implements ComposableC
                     selectAction = new FlagAction(periodYearly, isYearly, 2);
                     composer.updateRememberedValue(selectAction);
                 }
-                ClickHandler onSelect = (ClickHandler) selectAction;
+                Function0 onSelect = (Function0) selectAction;
                 composer.end(false);
                 Modifier chipModifier = androidx.compose.foundation.layout.b_2.i(
-                        LoginComponentsKt.clickableArea(chipBackground, true, (k2.a_2) onSelect), 0.0F, Spacing.small, 1);
+                        LoginComponentsKt.clickableArea(chipBackground, true, (Function0) onSelect), 0.0F, Spacing.small, 1);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy chipPolicy = BoxLayout.measurePolicy(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -434,9 +434,9 @@ public final class PaywallContent extends ComposableScope implements ComposableC
                     selectPlan = new PairActionLambda(option, 11, selectedPlanName);
                     composer.updateRememberedValue(selectPlan);
                 }
-                ClickHandler onPlanClick = (ClickHandler) selectPlan;
+                Function0 onPlanClick = (Function0) selectPlan;
                 composer.end(false);
-                PlanScreens.PlanCard(option, isSelected, state, (core.functions.ClickAction) onPlanClick, composer, 0);
+                PlanScreens.PlanCard(option, isSelected, state, (Function0) onPlanClick, composer, 0);
             }
             // This closes the plan column. The following end pairs with the group opened inside
             // spacedByWithGroup for the column policy.
@@ -468,12 +468,12 @@ public final class PaywallContent extends ComposableScope implements ComposableC
                 subscribeAction = new PairActionLambda(onSubscribe, 12, plan);
                 composer.updateRememberedValue(subscribeAction);
             }
-            ClickHandler onSubscribeClick = (ClickHandler) subscribeAction;
+            Function0 onSubscribeClick = (Function0) subscribeAction;
             composer.end(false);
             boolean subscribed = this.subscribed;
             // The subscribed flag is passed twice, negated once and once as is, so the button's
             // behaviour flips as a whole when a subscription is active.
-            LoginComponentsKt.ScaledButton("Subscribe", (k2.a_2) onSubscribeClick, null, !subscribed, subscribed, false, composer, 6, 36);
+            LoginComponentsKt.ScaledButton("Subscribe", (Function0) onSubscribeClick, null, !subscribed, subscribed, false, composer, 6, 36);
 
             // Refresh link and existing-plan note
             Arrangement footerArrangement = Arrangements.top;
@@ -519,9 +519,9 @@ public final class PaywallContent extends ComposableScope implements ComposableC
                 refreshAction = new FlagAction(subscribed, onRefresh, 3);
                 composer.updateRememberedValue(refreshAction);
             }
-            ClickHandler onRefreshClick = (ClickHandler) refreshAction;
+            Function0 onRefreshClick = (Function0) refreshAction;
             composer.end(false);
-            Text.text("Already subscribed? Refresh", LoginComponentsKt.clickableArea(modifier, true, (k2.a_2) onRefreshClick), accentColor, 0L,
+            Text.text("Already subscribed? Refresh", LoginComponentsKt.clickableArea(modifier, true, (Function0) onRefreshClick), accentColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, refreshStyle, composer, 6, 0, 65528);
             TextStyle noteStyle = ((AppTheme) composer.consume(footerTheme)).bodySmall;
             Modifier noteModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13);

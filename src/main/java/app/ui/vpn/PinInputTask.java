@@ -4,12 +4,13 @@ import app.vpn2.MainViewModel;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two unrelated actions share this class, chosen by kind: filling and verifying a code, or
  * updating a state holder.
  */
-public final class PinInputTask extends l2.j_2 implements k2.a_2 {
+public final class PinInputTask extends l2.j_2 implements Function0<Object> {
     public final int kind;
 
     public final Object $code$delegate$inlined;

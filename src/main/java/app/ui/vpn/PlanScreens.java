@@ -22,7 +22,6 @@ import containers.Columns;
 import containers.HorizontalArrangement;
 import containers.RowScopes;
 import core.collections.PointListBuilder;
-import core.functions.ClickAction;
 import core.util.Intrinsics;
 import dialog.DialogOptions;
 import dialog.SecurePolicy;
@@ -59,6 +58,7 @@ import ui.VerticalAlignment;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable screens for choosing a paid plan. The order of the plan list decides which plan is
@@ -180,7 +180,7 @@ public abstract class PlanScreens {
     * optional note and a savings line for yearly plans. Argument slots use the same three-bit
     * layout as PlanSelection.
     */
-   public static final void PlanCard(PaywallPlan plan, boolean selected, ConnectPalette palette, ClickAction onClick, Composer composer, int changed) {
+   public static final void PlanCard(PaywallPlan plan, boolean selected, ConnectPalette palette, Function0 onClick, Composer composer, int changed) {
       composer.startRestartGroup(3107616);
       int flags;
       if((changed & 14) == 0) {
@@ -227,7 +227,7 @@ public abstract class PlanScreens {
             composer.updateRememberedValue(stored);
          }
 
-         ClickAction clickAction = (ClickAction)stored;
+         Function0 clickAction = (Function0)stored;
          composer.endGroup(false);
          Modifier cardModifier = androidx.compose.foundation.layout.b_2.g(LoginComponentsKt.clickableArea(bordered, true, clickAction), LayoutSpecs.cardPadding);
          VerticalAlignment rowAlignment = Alignments.rowAlignment;

@@ -3,12 +3,13 @@ package app.ui.vpn;
 import app.connect.screen.ConnectPalette;
 import app.state.UiHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 draws a 270° gauge starting at 135°. Any other kind draws a full circle starting at -90°.
  * Both draw the track first and then the progress arc over it.
  */
-public final class ProgressArcCanvasLambda extends l2.j_2 implements k2.c_2 {
+public final class ProgressArcCanvasLambda extends l2.j_2 implements Function1<Object, Object> {
     public final int kind;
     public final ConnectPalette $progressColors;
     public final long $topLeft;

@@ -5,11 +5,11 @@ import core.util.Intrinsics;
 import core.util.Lambda;
 import drawing.DrawScope;
 import drawing.Stroke;
-import functions.ValueChangeHandler;
 import geometry.Size;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ProgressRingContent extends Lambda implements ValueChangeHandler {
+public final class ProgressRingContent extends Lambda implements Function1<Object, Object> {
     public final /* synthetic */ long $progressColor;
     public final /* synthetic */ float $progressFraction;
     public final /* synthetic */ long $trackColor;
@@ -21,7 +21,7 @@ public final class ProgressRingContent extends Lambda implements ValueChangeHand
         this.$progressFraction = f;
     }
 
-    @Override // functions.ValueChangeHandler
+    @Override // Function1
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);

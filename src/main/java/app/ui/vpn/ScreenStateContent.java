@@ -4,11 +4,11 @@ import app.connect.screen.ConnectPalette;
 import app.state.ByteCodec;
 import core.util.Lambda;
 import functions.ComposableContent;
-import functions.ValueChangeHandler;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import vector.ImageVector;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda that calls ByteCodec.ScreenState again with the arguments captured at
@@ -24,7 +24,7 @@ public final class ScreenStateContent extends Lambda implements ComposableConten
     public final /* synthetic */ Lambda $actionLabel;
     public final /* synthetic */ int $$changed;
 
-    public ScreenStateContent(ImageVector imageVector, long j, String str, String str2, boolean z, ConnectPalette connectPalette, ValueChangeHandler valueChangeHandler, int i) {
+    public ScreenStateContent(ImageVector imageVector, long j, String str, String str2, boolean z, ConnectPalette connectPalette, Function1 valueChangeHandler, int i) {
         super(2);
         this.$icon = imageVector;
         this.$iconTint = j;
@@ -51,7 +51,7 @@ public final class ScreenStateContent extends Lambda implements ComposableConten
         String str = this.$title;
         String str2 = this.$subtitle;
         boolean z = this.$actionEnabled;
-        ByteCodec.ScreenState(imageVector, this.$iconTint, str, str2, z, connectPalette, (ValueChangeHandler) lambda, composer, updateChangedFlags);
+        ByteCodec.ScreenState(imageVector, this.$iconTint, str, str2, z, connectPalette, (Function1) lambda, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import app.vpn.ui.LinkAction;
 import app.vpn.ui.SettingsToggleLambda;
 import app.vpn2.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This is the security card body. The field names do not match their use: Kill Switch reads
@@ -25,9 +26,9 @@ import kotlin.Unit;
  */
 public final class SecurityCardContent extends l2.j_2 implements k2.f {
     public final ConnectPalette $palette;
-    public final k2.a_2 $dnsChanged$delegate;
+    public final Function0 $dnsChanged$delegate;
     public final String $onNavigateToSettings;
-    public final k2.a_2 $hasShownOnboarding$delegate;
+    public final Function0 $hasShownOnboarding$delegate;
     public final boolean $splitTunnelEnabled;
     public final J.a0_2 $debugLoggingEnabled$delegate;
     public final MainViewModel $viewModel;
@@ -36,7 +37,7 @@ public final class SecurityCardContent extends l2.j_2 implements k2.f {
     public final boolean $onBack;
     public final J.a0_2 getConnectIcon;
 
-    public SecurityCardContent(ConnectPalette palette, k2.a_2 dnsChanged, String onNavigateToSettings, k2.a_2 hasShownOnboarding, boolean splitTunnelEnabled, J.a0_2 debugLoggingEnabled, MainViewModel viewModel, Context application, J.a0_2 activity, boolean onBack, J.a0_2 connectIcon) {
+    public SecurityCardContent(ConnectPalette palette, Function0 dnsChanged, String onNavigateToSettings, Function0 hasShownOnboarding, boolean splitTunnelEnabled, J.a0_2 debugLoggingEnabled, MainViewModel viewModel, Context application, J.a0_2 activity, boolean onBack, J.a0_2 connectIcon) {
         super(3);
         this.$palette = palette;
         this.$dnsChanged$delegate = dnsChanged;

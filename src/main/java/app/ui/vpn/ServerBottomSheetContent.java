@@ -15,6 +15,7 @@ import me.galvoza.vpn.data.model.ServerInfo;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sheet body: a column holding a header (icon, city, upper-cased location), a box with the load
@@ -28,9 +29,9 @@ public final class ServerBottomSheetContent extends l2.j_2 implements k2.f {
     public final ServerConnectAction $favorites;
     public final z2.d_2 $connectHandler;
     public final r1_2 $connectState;
-    public final k2.a_2 $onConnected;
+    public final Function0 $onConnected;
 
-    public ServerBottomSheetContent(ConnectPalette color, ServerInfo server, boolean isFavorite, ServerConnectAction favorites, z2.d_2 connectHandler, r1_2 connectState, k2.a_2 onConnected) {
+    public ServerBottomSheetContent(ConnectPalette color, ServerInfo server, boolean isFavorite, ServerConnectAction favorites, z2.d_2 connectHandler, r1_2 connectState, Function0 onConnected) {
         super(3);
         this.$color = color;
         this.$server = server;
@@ -201,7 +202,7 @@ public final class ServerBottomSheetContent extends l2.j_2 implements k2.f {
                 toggle = new FavoriteToggle(16, favorites);
                 composer.h0(toggle);
             }
-            k2.a_2 onToggle = (k2.a_2) toggle;
+            Function0 onToggle = (Function0) toggle;
             composer.r(false);
             LoginComponentsKt.ScaledTonalButton(favoriteLabel, onToggle, null, false, isFavorite ? a.a_2.o() : j0.c_2.s(), null, false, composer, 0, 108);
             r.c_2.k(composer, false, true, false, false);

@@ -2,13 +2,15 @@ package app.ui.vpn;
 
 import me.galvoza.vpn.data.model.ServerInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ServerClickAction extends l2.j_2 implements k2.a_2 {
+public final class ServerClickAction extends l2.j_2 implements Function0<Object> {
     public final int kind;
-    public final k2.c_2 callback;
+    public final Function1 callback;
     public final ServerInfo server;
 
-    public ServerClickAction(k2.c_2 callback, ServerInfo server, int kind) {
+    public ServerClickAction(Function1 callback, ServerInfo server, int kind) {
         super(0);
         this.kind = kind;
         this.callback = callback;
@@ -18,7 +20,7 @@ public final class ServerClickAction extends l2.j_2 implements k2.a_2 {
     /**
      * Shorthand for kind 0, taking the server before the callback.
      */
-    public ServerClickAction(ServerInfo server, k2.c_2 callback) {
+    public ServerClickAction(ServerInfo server, Function1 callback) {
         super(0);
         this.kind = 0;
         this.server = server;

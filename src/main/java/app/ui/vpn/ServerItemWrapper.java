@@ -5,6 +5,7 @@ import me.galvoza.vpn.data.model.ServerInfo;
 import app.connect.screen.ConnectPalette;
 import app.ui2.VpnUiUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures every argument of VpnUiUtils.serverItem so the same call can be replayed later with
@@ -17,13 +18,13 @@ public final class ServerItemWrapper extends l2.j_2 implements k2.e_2 {
     public final boolean selected;
     public final boolean connected;
     public final ConnectPalette palette;
-    public final k2.a_2 firstAction;
-    public final k2.a_2 secondAction;
-    public final k2.a_2 thirdAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
     public final l2.j_2 fourthAction;
     public final int changed;
 
-    public ServerItemWrapper(ServerInfo serverInfo, Long value, boolean selected, boolean connected, ConnectPalette palette, k2.a_2 firstAction, k2.a_2 secondAction, k2.a_2 thirdAction, k2.a_2 fourthAction, int changed) {
+    public ServerItemWrapper(ServerInfo serverInfo, Long value, boolean selected, boolean connected, ConnectPalette palette, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, int changed) {
         super(2);
         this.serverInfo = serverInfo;
         this.value = value;
@@ -33,7 +34,7 @@ public final class ServerItemWrapper extends l2.j_2 implements k2.e_2 {
         this.firstAction = firstAction;
         this.secondAction = secondAction;
         this.thirdAction = thirdAction;
-        // fourthAction must be an l2.j_2 at runtime. Any other k2.a_2 makes this constructor throw
+        // fourthAction must be an l2.j_2 at runtime. Any other Function0 makes this constructor throw
         // ClassCastException.
         this.fourthAction = (l2.j_2) fourthAction;
         this.changed = changed;
@@ -44,7 +45,7 @@ public final class ServerItemWrapper extends l2.j_2 implements k2.e_2 {
         J.o_2 composer = (J.o_2) obj;
         ((Number) obj2).intValue();
         int updatedChanged = J.q_2.S(this.changed | 1);
-        VpnUiUtils.serverItem(this.serverInfo, this.value, this.selected, this.connected, this.palette, this.firstAction, this.secondAction, this.thirdAction, (k2.a_2) this.fourthAction, composer, updatedChanged);
+        VpnUiUtils.serverItem(this.serverInfo, this.value, this.selected, this.connected, this.palette, this.firstAction, this.secondAction, this.thirdAction, (Function0) this.fourthAction, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -5,25 +5,25 @@ import J.U0_2;
 import app.connect.screen.ConnectPalette;
 import app.ui.ObjectHashes;
 import app.ui.PrefixedKeyLambda;
-import app.ui.ServerActions;
 import app.vpn2.MainViewModel;
 
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the lazy list in a fixed order: quick connect first, then recent servers if there are any,
  * then the "all servers" header. Each country follows with a header and its rows, then the empty
  * placeholder, then the tail spacer.
  */
-public final class ServerListBuilder extends l2.j_2 implements k2.c_2 {
+public final class ServerListBuilder extends l2.j_2 implements Function1<Object, Object> {
     public final ConnectPalette theme;
-    public final ServerActions actions;
+    public final Function1 actions;
     public final J.a0_2 connectState;
     public final U0_2 recentServers;
-    public final k2.c_2 onServerSelected;
+    public final Function1 onServerSelected;
     public final J.a0_2 favoriteState;
     public final J.a0_2 favoritesFlag;
     public final J.a0_2 pingState;
@@ -34,7 +34,7 @@ public final class ServerListBuilder extends l2.j_2 implements k2.c_2 {
     public final J.a0_2 isConnected;
     public final J.a0_2 emptyState;
 
-    public ServerListBuilder(ConnectPalette theme, ServerActions actions, J.a0_2 connectState, final U0_2 recentServers, final k2.c_2 onServerSelected, final J.a0_2 favoriteState, final J.a0_2 favoritesFlag, final J.a0_2 pingState, final J.a0_2 loadingState, final MainViewModel listState, final U0_2 allServers, final U0_2 serversByCountry, final J.a0_2 isConnected, final J.a0_2 emptyState) {
+    public ServerListBuilder(ConnectPalette theme, Function1 actions, J.a0_2 connectState, final U0_2 recentServers, final Function1 onServerSelected, final J.a0_2 favoriteState, final J.a0_2 favoritesFlag, final J.a0_2 pingState, final J.a0_2 loadingState, final MainViewModel listState, final U0_2 allServers, final U0_2 serversByCountry, final J.a0_2 isConnected, final J.a0_2 emptyState) {
         super(1);
         this.theme = theme;
         this.actions = actions;

@@ -4,7 +4,6 @@ import app.connect.screen.ConnectPalette;
 import app.connect.screen.ConnectScreenLambda;
 import app.connect.screen.Dimens;
 import app.connect.screen.LoginComponentsKt;
-import app.ui.ListStateHolder;
 import app.ui.StateValueLambda;
 import app.ui2.VpnUiUtils;
 import app.ui3.AppTheme;
@@ -18,7 +17,6 @@ import animation.ComposerHelpers;
 import composable.ComposableLambdas;
 import composable.ComposableNode;
 import core.function.TextFieldSlot;
-import core.function.ValueChangeHandler;
 import core.util.Intrinsics;
 import core.util.LambdaBase;
 import layout.Arrangements;
@@ -50,6 +48,7 @@ import widgets.ListComponents;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This is the body of the server list screen. A full-size box draws a shimmer background, and over
@@ -62,9 +61,9 @@ public final class ServerListContent extends LambdaBase implements TextFieldSlot
     public final ComposeState filter;
     public final ComposeState isLoading;
     public final ComposeState servers;
-    public final ListStateHolder listState;
+    public final Function1 listState;
     public final LazyStateHolder scrollState;
-    public final ValueChangeHandler onServerClick;
+    public final Function1 onServerClick;
     public final ComposeState pingResults;
     public final ComposeState selectedServer;
     public final ComposeState sortOrder;
@@ -75,8 +74,8 @@ public final class ServerListContent extends LambdaBase implements TextFieldSlot
     public final ComposeState errorMessage;
 
     public ServerListContent(ConnectPalette colors, ComposeState searchQuery, ComposeState filter,
-            ComposeState isLoading, ComposeState servers, ListStateHolder listState, LazyStateHolder scrollState,
-            ValueChangeHandler onServerClick, ComposeState pingResults, ComposeState selectedServer,
+            ComposeState isLoading, ComposeState servers, Function1 listState, LazyStateHolder scrollState,
+            Function1 onServerClick, ComposeState pingResults, ComposeState selectedServer,
             ComposeState sortOrder, ComposeState expanded, MainViewModel viewModel, LazyStateHolder rowState,
             LazyStateHolder focusState, ComposeState errorMessage) {
         super(3);
@@ -174,7 +173,7 @@ public final class ServerListContent extends LambdaBase implements TextFieldSlot
                 onQueryChange = new StateValueLambda(searchQuery, 13);
                 composer.updateRememberedValue(onQueryChange);
             }
-            ValueChangeHandler queryHandler = (ValueChangeHandler) onQueryChange;
+            Function1 queryHandler = (Function1) onQueryChange;
             composer.end(false);
             Modifier fieldModifier = PaddingKt.paddingHorizontalVertical(modifier, Dimens.screenPadding,
                     Dimens.spacingXs);
@@ -189,7 +188,7 @@ public final class ServerListContent extends LambdaBase implements TextFieldSlot
             } else {
                 trailingIcon = null;
             }
-            LoginComponentsKt.IconTextField(query, (k2.c_2) queryHandler, fieldModifier, "Search servers...", leadingIcon,
+            LoginComponentsKt.IconTextField(query, (Function1) queryHandler, fieldModifier, "Search servers...", leadingIcon,
                     trailingIcon, null, null, false, false, composer, 28080, 960);
             ComposeState filter = this.filter;
             ServerFilter selectedChip = (ServerFilter) filter.getValue();
@@ -200,7 +199,7 @@ public final class ServerListContent extends LambdaBase implements TextFieldSlot
                 onFilterChange = new StateValueLambda(filter, 14);
                 composer.updateRememberedValue(onFilterChange);
             }
-            ValueChangeHandler filterHandler = (ValueChangeHandler) onFilterChange;
+            Function1 filterHandler = (Function1) onFilterChange;
             composer.end(false);
             VpnUiUtils.CountryChips(selectedChip, filterHandler, colors, composer, 48);
             ComposeState isLoading = this.isLoading;
@@ -267,11 +266,11 @@ public final class ServerListContent extends LambdaBase implements TextFieldSlot
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1271271626);
-                ListStateHolder listState = this.listState;
+                Function1 listState = this.listState;
                 MainViewModel viewModel = this.viewModel;
                 LazyStateHolder rowState = this.rowState;
                 LazyStateHolder scrollState = this.scrollState;
-                ValueChangeHandler onServerClick = this.onServerClick;
+                Function1 onServerClick = this.onServerClick;
                 ComposeState pingResults = this.pingResults;
                 ComposeState selectedServer = this.selectedServer;
                 ComposeState sortOrder = this.sortOrder;
@@ -282,7 +281,7 @@ public final class ServerListContent extends LambdaBase implements TextFieldSlot
                 // errorMessage go along too, so the list can react to them even when it is not
                 // empty.
                 ListComponents.lazyColumn(fillMaxSize, null, null, false, null, null, null, false,
-                        new ServerListBuilder(colors, listState, servers, scrollState, (k2.c_2) onServerClick, pingResults,
+                        new ServerListBuilder(colors, listState, servers, scrollState, (Function1) onServerClick, pingResults,
                                 selectedServer, sortOrder, expanded, viewModel, rowState, focusState, isLoading,
                                 errorMessage),
                         composer, 6, 254);

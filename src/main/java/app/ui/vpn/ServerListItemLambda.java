@@ -1,7 +1,6 @@
 package app.ui.vpn;
 
 import app.connect.screen.ConnectPalette;
-import app.ui.SelectionController;
 import app.ui2.VpnUiUtils;
 import app.view.action.ServerActionLambda;
 import app.vpn.ui.ViewModelAction;
@@ -9,6 +8,7 @@ import app.vpn2.MainViewModel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy-list item body: kind 0 draws the quick-connect card, 1 a country header, 2 the empty-server
@@ -20,7 +20,7 @@ public final class ServerListItemLambda extends l2.j_2 implements k2.f {
     public final Object payload;
     public final Object itemsState;
 
-    public ServerListItemLambda(ConnectPalette cp, SelectionController controller, J.a0_2 showRecentSection) {
+    public ServerListItemLambda(ConnectPalette cp, Function1 controller, J.a0_2 showRecentSection) {
         super(3);
         this.kind = 0;
         this.viewState = cp;
@@ -62,7 +62,7 @@ public final class ServerListItemLambda extends l2.j_2 implements k2.f {
                         // the constructor parameter is named showRecentSection.
                         List value = (List) ((J.a0_2) this.itemsState).getValue();
                         composer.V(-1480506692);
-                        SelectionController controller = (SelectionController) this.payload;
+                        Function1 controller = (Function1) this.payload;
                         boolean controllerChanged = composer.h(controller);
                         Object callback = composer.L();
                         // The lambda is rebuilt when composer.h(controller) returns true or the
@@ -71,7 +71,7 @@ public final class ServerListItemLambda extends l2.j_2 implements k2.f {
                             callback = new ServerActionLambda(16, controller);
                             composer.h0(callback);
                         }
-                        k2.c_2 onSelect = (k2.c_2) callback;
+                        Function1 onSelect = (Function1) callback;
                         composer.r(false);
                         VpnUiUtils.QuickConnectCard(value, viewState, onSelect, composer, 8);
                     }

@@ -2,7 +2,6 @@ package app.ui.vpn;
 
 import app.connect.screen.ConnectPalette;
 import app.ui.ItemStateAction;
-import app.ui.ServerActions;
 import app.ui2.VpnUiUtils;
 import app.vpn.ui.ServerConnectAction;
 import app.vpn2.MainViewModel;
@@ -11,6 +10,7 @@ import java.util.Map;
 import me.galvoza.vpn.data.model.ServerInfo;
 import me.galvoza.vpn.data.model.VpnStatus;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The server rows of the lazy list, one per index of servers: kind 0 the recent servers, 1 a
@@ -22,8 +22,8 @@ import kotlin.Unit;
 public final class ServerRowItems extends l2.j_2 implements k2.g_2 {
     public final List servers;
     public final ConnectPalette theme;
-    public final k2.c_2 onServerSelected;
-    public final ServerActions actions;
+    public final Function1 onServerSelected;
+    public final Function1 actions;
     public final J.a0_2 pingResults;
     public final J.a0_2 selectedServer;
     public final J.a0_2 sortOrder;
@@ -31,7 +31,7 @@ public final class ServerRowItems extends l2.j_2 implements k2.g_2 {
     public final MainViewModel viewModel;
     public final int kind;
 
-    public ServerRowItems(List servers, ConnectPalette theme, k2.c_2 onServerSelected, ServerActions actions, J.a0_2 pingResults,
+    public ServerRowItems(List servers, ConnectPalette theme, Function1 onServerSelected, Function1 actions, J.a0_2 pingResults,
             J.a0_2 selectedServer, J.a0_2 sortOrder, J.a0_2 expanded, MainViewModel viewModel, int kind) {
         super(4);
         this.servers = servers;

@@ -6,7 +6,6 @@ import app.connect.screen.Dimens;
 import app.connect.screen.LoginComponentsKt;
 import app.ui.CountryRowLambda;
 import app.ui.ObjectHashes;
-import app.ui.StringCallback;
 import app.ui2.VpnUiUtils;
 import app.vpn.ui.SettingsActionLambda;
 import app.vpn.ui.UiActionLambda;
@@ -28,6 +27,8 @@ import java.util.Map;
 import me.galvoza.vpn.data.model.ServerInfo;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bottom-sheet content for choosing an exit country. It shows a title, then one row per country;
@@ -41,14 +42,14 @@ public final class ServerSheetContent extends l2.j_2 implements k2.f {
     public final J.a0_2 selectedCountryState;
     public final String selectedCountry;
     public final String selectedServerId;
-    public final StringCallback onCountrySelect;
-    public final StringCallback onServerSelect;
+    public final Function1 onCountrySelect;
+    public final Function1 onServerSelect;
     public final Map<String, List<ServerInfo>> serversByCountry;
     public final J.a0_2 selectedServerState;
 
     public ServerSheetContent(ConnectPalette palette, List<String> countries, Map<String, Integer> serverCounts,
             J.a0_2 selectedCountryState, String selectedCountry, String selectedServerId,
-            StringCallback onCountrySelect, StringCallback onServerSelect,
+            Function1 onCountrySelect, Function1 onServerSelect,
             Map<String, List<ServerInfo>> serversByCountry, J.a0_2 selectedServerState) {
         super(3);
         this.palette = palette;
@@ -131,7 +132,7 @@ public final class ServerSheetContent extends l2.j_2 implements k2.f {
                     rememberedRowClick = new CountryRowLambda(1, country, countryState, expanded);
                     composer.h0(rememberedRowClick);
                 }
-                k2.a_2 onRowClick = (k2.a_2) rememberedRowClick;
+                Function0 onRowClick = (Function0) rememberedRowClick;
                 composer.r(false);
                 V.m_2 clickable = LoginComponentsKt.clickableArea(fillWidth, true, onRowClick);
                 float horizontalPadding = Dimens.horizontalPadding;
@@ -260,12 +261,12 @@ public final class ServerSheetContent extends l2.j_2 implements k2.f {
                     // Auto mark.
                     boolean autoSelected = countryMatches && selectedServerId == null;
                     composer.V(1824519334);
-                    StringCallback onCountrySelect = this.onCountrySelect;
+                    Function1 onCountrySelect = this.onCountrySelect;
                     // The Auto click is rebuilt when either callback or the country changes.
                     // selectedServerState is not part of the key, so a new state object alone
                     // reuses the old lambda.
                     boolean autoChanged = composer.h(onCountrySelect) | composer.f(country);
-                    StringCallback onServerSelect = this.onServerSelect;
+                    Function1 onServerSelect = this.onServerSelect;
                     boolean autoOrServerChanged = autoChanged | composer.h(onServerSelect);
                     Object rememberedAutoClick = composer.L();
                     J.a0_2 selectedServerState = this.selectedServerState;
@@ -275,7 +276,7 @@ public final class ServerSheetContent extends l2.j_2 implements k2.f {
                         composer.h0(autoAction);
                         rememberedAutoClick = autoAction;
                     }
-                    k2.a_2 onAutoClick = (k2.a_2) rememberedAutoClick;
+                    Function0 onAutoClick = (Function0) rememberedAutoClick;
                     composer.r(false);
                     // The "Auto" row lets the country's lowest-load node be picked
                     VpnUiUtils.ServerDetailRow("Auto", "Lowest-load node", autoSelected, palette, onAutoClick,
@@ -301,7 +302,7 @@ public final class ServerSheetContent extends l2.j_2 implements k2.f {
                             rememberedServerClick = new UiActionLambda(onServerSelect, info, selectedServerState, 4);
                             composer.h0(rememberedServerClick);
                         }
-                        k2.a_2 onServerClick = (k2.a_2) rememberedServerClick;
+                        Function0 onServerClick = (Function0) rememberedServerClick;
                         composer.r(false);
                         VpnUiUtils.ServerDetailRow(city, id, serverSelected, palette, onServerClick, composer, 0);
                     }

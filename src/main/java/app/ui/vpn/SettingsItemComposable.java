@@ -4,6 +4,7 @@ import app.connect.screen.ConnectPalette;
 import app.state.ByteCodec;
 import app.ui2.VpnUiUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls ActionButton (kind 0) or settingsItemRow (kind 1) again, with the arguments captured at
@@ -44,7 +45,7 @@ public final class SettingsItemComposable extends l2.j_2 implements k2.e_2 {
      * Same fields as the first constructor, but in a different argument order: the icon comes
      * first and the color second.
      */
-    public SettingsItemComposable(f0.f imageVector, long j, String str, String str2, ConnectPalette connectPalette, k2.a_2 action, R.a_2 composableNode, int i, int i2) {
+    public SettingsItemComposable(f0.f imageVector, long j, String str, String str2, ConnectPalette connectPalette, Function0 action, R.a_2 composableNode, int i, int i2) {
         super(2);
         this.kind = 1;
         this.$modifier = imageVector;
@@ -71,7 +72,7 @@ public final class SettingsItemComposable extends l2.j_2 implements k2.e_2 {
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = J.q_2.S(this.$changed | 1);
-                ByteCodec.settingsItemRow(this.$modifier, this.$color, this.$title, this.$subtitle, this.$colors, (k2.a_2) this.$this_settingsItemRow, (R.a_2) this.$contentAlignment, composer, iUpdateChangedFlags2, this.$defaultBits);
+                ByteCodec.settingsItemRow(this.$modifier, this.$color, this.$title, this.$subtitle, this.$colors, (Function0) this.$this_settingsItemRow, (R.a_2) this.$contentAlignment, composer, iUpdateChangedFlags2, this.$defaultBits);
                 return Unit.INSTANCE;
         }
     }

@@ -21,9 +21,7 @@ import core.util.Lambda;
 import foundation.Arrangement;
 import foundation.ColumnLayout;
 import foundation.PaddingValues;
-import functions.Callback;
 import functions.TextFieldSlot;
-import functions.ValueChangeHandler;
 import graphics.ColorTokens;
 import graphics.SolidColor;
 import icons.ServerInfo2;
@@ -51,6 +49,8 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathFillType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of a padded screen: a column of an optional connected banner, five titled sections, then
@@ -66,12 +66,12 @@ public final class SettingsScreenContent extends Lambda implements TextFieldSlot
     public final /* synthetic */ MutableState $isConnected;
     public final /* synthetic */ boolean $notificationsEnabled;
     public final /* synthetic */ MutableState $onAbout;
-    public final /* synthetic */ Callback $onAccount;
-    public final /* synthetic */ Callback $onAppearance;
-    public final /* synthetic */ ValueChangeHandler $onDelete;
+    public final /* synthetic */ Function0 $onAccount;
+    public final /* synthetic */ Function0 $onAppearance;
+    public final /* synthetic */ Function1 $onDelete;
     public final /* synthetic */ MutableState $onDeleteAccount;
-    public final /* synthetic */ Callback $onEditProfile;
-    public final /* synthetic */ Callback $onPrivacy;
+    public final /* synthetic */ Function0 $onEditProfile;
+    public final /* synthetic */ Function0 $onPrivacy;
     public final /* synthetic */ SharedPreferences $preferences;
     public final /* synthetic */ MutableState $showAdvanced;
     public final /* synthetic */ ConnectPalette $styles;
@@ -81,7 +81,7 @@ public final class SettingsScreenContent extends Lambda implements TextFieldSlot
     public final /* synthetic */ MainViewModel $viewModel;
     public final /* synthetic */ MutableState $vpnStatus;
 
-    public SettingsScreenContent(ConnectPalette connectPalette, MutableState mutableState, MutableState mutableState2, Callback callback, String str, Callback callback2, boolean z, MutableState mutableState3, MainViewModel mainViewModel, Context context, MutableState mutableState4, MutableState mutableState5, boolean z2, MutableState mutableState6, Callback callback3, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, Callback callback4, MutableState mutableState10, MutableState mutableState11, SharedPreferences preferences, ValueChangeHandler valueChangeHandler, MutableState mutableState12) {
+    public SettingsScreenContent(ConnectPalette connectPalette, MutableState mutableState, MutableState mutableState2, Function0 callback, String str, Function0 callback2, boolean z, MutableState mutableState3, MainViewModel mainViewModel, Context context, MutableState mutableState4, MutableState mutableState5, boolean z2, MutableState mutableState6, Function0 callback3, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, Function0 callback4, MutableState mutableState10, MutableState mutableState11, SharedPreferences preferences, Function1 valueChangeHandler, MutableState mutableState12) {
         super(3);
         this.$styles = connectPalette;
         this.$isConnected = mutableState;
@@ -196,7 +196,7 @@ public final class SettingsScreenContent extends Lambda implements TextFieldSlot
                 rememberedValue = new StateAction(this.$onDeleteAccount, 14);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Callback callback = (Callback) rememberedValue;
+            Function0 callback = (Function0) rememberedValue;
             composer.endGroup(false);
             Modifier deletePadding = b_2.i(modifierDefaults, Dimens.ScreenHorizontalPadding, 0.0f, 2);
             // The DeleteForever icon is built once and cached.

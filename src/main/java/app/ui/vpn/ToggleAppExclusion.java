@@ -2,23 +2,24 @@ package app.ui.vpn;
 
 import android.content.pm.ApplicationInfo;
 
-import app.ui.AppsChangedCallback;
 
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single fixed toggle action for one app. `excluded` is set when the action is built, so each
  * instance always takes the same branch.
  */
-public final class ToggleAppExclusion extends l2.j_2 implements k2.a_2 {
+public final class ToggleAppExclusion extends l2.j_2 implements Function0<Object> {
     public final boolean excluded;
     public final ApplicationInfo app;
-    public final AppsChangedCallback onChanged;
+    public final Function1 onChanged;
     public final J.a0_2 excludedApps;
 
-    public ToggleAppExclusion(boolean excluded, ApplicationInfo app, AppsChangedCallback onChanged, J.a0_2 excludedApps) {
+    public ToggleAppExclusion(boolean excluded, ApplicationInfo app, Function1 onChanged, J.a0_2 excludedApps) {
         super(0);
         this.excluded = excluded;
         this.app = app;

@@ -10,6 +10,7 @@ import app.ui2.VpnUiUtils;
 import app.vpn.ui.SettingsToggleLambda;
 import app.vpn2.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This is the traffic card body. Each toggle reads its own J.a0_2 field: padding reads $onBack,
@@ -18,7 +19,7 @@ import kotlin.Unit;
  */
 public final class TrafficPaddingCardContent extends l2.j_2 implements k2.f {
     public final ConnectPalette $palette;
-    public final k2.a_2 $showOnboarding$delegate;
+    public final Function0 $showOnboarding$delegate;
     public final J.a0_2 $onBack;
     public final MainViewModel $viewModel;
     public final J.a0_2 $hasShownOnboarding$delegate;
@@ -27,7 +28,7 @@ public final class TrafficPaddingCardContent extends l2.j_2 implements k2.f {
     public final boolean initAlarmBounce;
     public final J.a0_2 getConnectIcon;
 
-    public TrafficPaddingCardContent(ConnectPalette palette, k2.a_2 showOnboarding, J.a0_2 onBack, MainViewModel viewModel, J.a0_2 hasShownOnboarding, J.a0_2 debugLoggingEnabled, J.a0_2 showLocalIp, boolean alarmBounce, J.a0_2 connectIcon) {
+    public TrafficPaddingCardContent(ConnectPalette palette, Function0 showOnboarding, J.a0_2 onBack, MainViewModel viewModel, J.a0_2 hasShownOnboarding, J.a0_2 debugLoggingEnabled, J.a0_2 showLocalIp, boolean alarmBounce, J.a0_2 connectIcon) {
         super(3);
         this.$palette = palette;
         this.$showOnboarding$delegate = showOnboarding;

@@ -4,12 +4,13 @@ import android.content.pm.ApplicationInfo;
 
 import app.ui.ObjectHashes;
 import me.galvoza.vpn.data.model.ServerInfo;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fourteen shared instances, one per kind. The results don't all match the names: halfWidth gives
  * minus a quarter, and halfHeight gives plus a quarter.
  */
-public final class TransitionSpecLambda extends l2.j_2 implements k2.c_2 {
+public final class TransitionSpecLambda extends l2.j_2 implements Function1<Object, Object> {
     public static final TransitionSpecLambda negativeHalf = new TransitionSpecLambda(1, 0);
     public static final TransitionSpecLambda halfWidth = new TransitionSpecLambda(1, 1);
     public static final TransitionSpecLambda halfHeight = new TransitionSpecLambda(1, 2);

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.connect.screen.ConnectPalette;
 import app.ui2.VpnUiUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two rows, chosen by $id: 0 renders SettingsContextRow, any other value renders
@@ -54,8 +55,8 @@ public final class VpnContentLambda extends l2.j_2 implements k2.e_2 {
                 J.o_2 composer2 = (J.o_2) obj;
                 ((Number) obj2).intValue();
                 int changed2 = J.q_2.S(this.$$changed | 1);
-                // For any other id, $bottomItemColor must be a k2.a_2.
-                VpnUiUtils.ServerDetailRow(this.$connectionColor, this.$connectionIcon, this.$countryFlag, this.$countryInfo, this.$connectionState, (k2.a_2) this.$bottomItemColor, composer2, changed2);
+                // For any other id, $bottomItemColor must be a Function0.
+                VpnUiUtils.ServerDetailRow(this.$connectionColor, this.$connectionIcon, this.$countryFlag, this.$countryInfo, this.$connectionState, (Function0) this.$bottomItemColor, composer2, changed2);
                 return Unit.INSTANCE;
             }
         }

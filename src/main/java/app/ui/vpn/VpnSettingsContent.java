@@ -16,7 +16,6 @@ import app.connect.screen.Dimens;
 import app.connect.screen.LoginComponentsKt;
 import app.state.UiHelpers;
 import app.ui.AppListContent;
-import app.ui.AppsChangedCallback;
 import app.ui.ItemStateAction;
 import app.ui.LayoutOutlines;
 import app.ui.StateUpdater;
@@ -28,6 +27,8 @@ import java.util.Set;
 
 import me.galvoza.vpn.data.model.DeviceInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One function object with two bodies chosen by `mode`. The constructors fill the same fields with
@@ -66,7 +67,7 @@ public final class VpnSettingsContent extends l2.j_2 implements k2.f {
      * excluded-package set state, `appList` holds the plain List, `errorMessage` holds the Context
      * and `onRemove` holds the callback.
      */
-    public VpnSettingsContent(ConnectPalette colors, J.a0_2 query, J.a0_2 excluded, J.a0_2 apps, List list, Context context, AppsChangedCallback onChanged) {
+    public VpnSettingsContent(ConnectPalette colors, J.a0_2 query, J.a0_2 excluded, J.a0_2 apps, List list, Context context, Function1 onChanged) {
         super(3);
         this.mode = 1;
         this.colors = colors;
@@ -216,7 +217,7 @@ public final class VpnSettingsContent extends l2.j_2 implements k2.f {
                                 remembered = new ItemStateAction(info, 8, appListState);
                                 composer.h0(remembered);
                             }
-                            k2.a_2 onClick = (k2.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.r(false);
                             UiHelpers.DeviceItem(info, colors, onClick, (runtime.UiComposer) composer, 0);
                         }
@@ -285,7 +286,7 @@ public final class VpnSettingsContent extends l2.j_2 implements k2.f {
                     remembered = new StateUpdater(loading, 17);
                     composer.h0(remembered);
                 }
-                k2.c_2 onQueryChange = (k2.c_2) remembered;
+                Function1 onQueryChange = (Function1) remembered;
                 composer.r(false);
                 ConnectPalette colors = this.colors;
                 LoginComponentsKt.IconTextField(query, onQueryChange, null, "Search apps...", R.f.b(composer, 1307944245, new ConnectScreenLambda(colors, 14)), null, null, null, false, false, composer, 27696, 996);
@@ -328,7 +329,7 @@ public final class VpnSettingsContent extends l2.j_2 implements k2.f {
                     // label above.
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     w.g_2 noSpacing = new w.g_2(0);
-                    AppsChangedCallback onChanged = (AppsChangedCallback) onRemove;
+                    Function1 onChanged = (Function1) onRemove;
                     List list = (List) appListRef;
                     Context context = (Context) errorState;
                     a2.b_2.f(fillMaxSize, null, null, false, noSpacing, null, null, false,

@@ -1,10 +1,12 @@
 package app.view.action;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The dispatcher the account route is built with; the consent dialog's accept action keeps it
  * as a Serializable lambda.
  */
-public abstract class AccountActions extends l2.j_2 implements ActionDispatcher {
+public abstract class AccountActions extends l2.j_2 implements Function1<Object, Object> {
     public AccountActions(int arity) {
         super(arity);
     }

@@ -1,6 +1,5 @@
 package app.view.action;
 
-import vpn.coroutine.BooleanCallback;
 
 import app.vpn.ui.ViewModelAction;
 
@@ -9,7 +8,6 @@ import J.a0_2;
 import app.ui.vpn.PlanScreens;
 
 
-import k2.c_2;
 
 import core.util.g_2;
 import core.util.j_2;
@@ -22,14 +20,15 @@ import android.view.View;
 
 import java.util.List;
 
-import k2.a_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * No-argument function whose action is chosen by {@code kind}; each action
  * works on {@code target} using {@code flag}.
  */
-public final class FlagAction extends j_2 implements a_2 {
+public final class FlagAction extends j_2 implements Function0<Object> {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -44,7 +43,7 @@ public final class FlagAction extends j_2 implements a_2 {
     /**
      * Fixes kind to 4, so the handler always receives the inverted flag.
      */
-    public FlagAction(c_2 valueChangeHandler, boolean flag) {
+    public FlagAction(Function1 valueChangeHandler, boolean flag) {
         super(0);
         this.kind = 4;
         this.target = (j_2) valueChangeHandler;
@@ -76,13 +75,13 @@ public final class FlagAction extends j_2 implements a_2 {
             case 0: {
                 Boolean isOpen =
                     Boolean.valueOf(!flag);
-                ((c_2) target).invoke(isOpen);
+                ((Function1) target).invoke(isOpen);
                 return unit;
             }
             case 1: {
                 Boolean isOpen =
                     Boolean.valueOf(!flag);
-                ((BooleanCallback) target).invoke(isOpen);
+                ((Function1) target).invoke(isOpen);
                 return unit;
             }
             case 2: {
@@ -101,7 +100,7 @@ public final class FlagAction extends j_2 implements a_2 {
             case 4: {
                 Boolean isOpen =
                     Boolean.valueOf(!flag);
-                ((c_2) (j_2) target).invoke(isOpen);
+                ((Function1) (j_2) target).invoke(isOpen);
                 return unit;
             }
             // The flag is stored before the listener runs, so the listener sees the new value; a
@@ -113,7 +112,7 @@ public final class FlagAction extends j_2 implements a_2 {
                 g_2 changeListener =
                     callback.c;
                 if (changeListener != null) {
-                    ((a_2) changeListener).invoke();
+                    ((Function0) changeListener).invoke();
                 }
                 return unit;
             }

@@ -1,12 +1,13 @@
 package app.view.action;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Server-pick callbacks selected by kind; kind 16 hands the server picked on the quick-connect
  * card to the list's own server action, as a tap on its row would.
  */
-public final class ServerActionLambda extends l2.j_2 implements k2.c_2 {
+public final class ServerActionLambda extends l2.j_2 implements Function1<Object, Object> {
     public final int kind;
     public final Object captured;
 
@@ -18,7 +19,7 @@ public final class ServerActionLambda extends l2.j_2 implements k2.c_2 {
 
     @Override
     public final Object invoke(Object server) {
-        ((kotlin.jvm.functions.Function1) this.captured).invoke(server);
+        ((Function1) this.captured).invoke(server);
         return Unit.INSTANCE;
     }
 }

@@ -22,12 +22,12 @@ import app.ui.UiLambda;
 import app.ui2.VpnUiUtils;
 import app.view.action.AccountActions;
 import app.vpn2.MainViewModel;
-import core.functions.ClickAction;
 import core.functions.ComposableContent;
-import core.functions.ValueChangeHandler;
 import core.strings.Strings;
 import core.util.AbstractLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content: kind 0 renders the account section of [ThemedRouteScaffold],
@@ -37,7 +37,7 @@ public final class AccountRouteContent extends AbstractLambda implements Composa
     /**
      * The fields are typed Object because the two kinds store different things in them. Kind 0
      * reads holder as AccountActions and the four state fields as a0_2. Other kinds read holder as
-     * d0_2, loggedInState as a ValueChangeHandler and enabledState as r.k_2.
+     * d0_2, loggedInState as a Function1 and enabledState as r.k_2.
      */
     public final int kind;
     public final Object holder;
@@ -112,7 +112,7 @@ public final class AccountRouteContent extends AbstractLambda implements Composa
                                 animatedContent.h0(valueChangeHandler1);
                             }
 
-                            ValueChangeHandler valueChangeHandler2 = (ValueChangeHandler) valueChangeHandler1;
+                            Function1 valueChangeHandler2 = (Function1) valueChangeHandler1;
                             // The error handler is created once for its slot and never rebuilt, so
                             // it keeps the errorState it first captured.
                             Object currentState1 = ComposeGroups.nextGroup(-1833787325, animatedContent, false);
@@ -122,7 +122,7 @@ public final class AccountRouteContent extends AbstractLambda implements Composa
                                 animatedContent.h0(currentState1);
                             }
 
-                            ValueChangeHandler errorHandler = (ValueChangeHandler) currentState1;
+                            Function1 errorHandler = (Function1) currentState1;
                             animatedContent.r(false);
                             Strings.LoginPrompt(viewModel2, valueChangeHandler2, errorHandler, animatedContent, 392);
                             animatedContent.r(false);
@@ -143,7 +143,7 @@ public final class AccountRouteContent extends AbstractLambda implements Composa
                                 rememberedValue$iv$iv = new ToggleLambda(enabledState, loggedInState);
                                 animatedContent.h0(rememberedValue$iv$iv);
                             }
-                            ClickAction dismissAction = (ClickAction) rememberedValue$iv$iv;
+                            Function0 dismissAction = (Function0) rememberedValue$iv$iv;
                             animatedContent.r(false);
                             VpnUiUtils.ConfirmDialog(confirmAction, dismissAction, animatedContent, 48);
                         }
@@ -161,7 +161,7 @@ public final class AccountRouteContent extends AbstractLambda implements Composa
                         navHostScope.V(-492369756);
                         Object it2 = navHostScope.L();
                         V_2 empty = J.k_2.a;
-                        ValueChangeHandler transitionFactory = (ValueChangeHandler) this.loggedInState;
+                        Function1 transitionFactory = (Function1) this.loggedInState;
                         r.k_2 transitionScope = (r.k_2) this.enabledState;
                         if (it2 == empty) {
                             // The transition is built once from transitionFactory. Later changes

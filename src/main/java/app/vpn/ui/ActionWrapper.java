@@ -1,16 +1,17 @@
 package app.vpn.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both constructor branches and both invoke branches do the same thing, so variant has no effect
  * on behavior.
  */
-public final class ActionWrapper extends l2.j_2 implements k2.a_2 {
+public final class ActionWrapper extends l2.j_2 implements Function0<Object> {
    public final int variant;
    public final l2.j_2 action;
 
-   public ActionWrapper(k2.a_2 action, int variant) {
+   public ActionWrapper(Function0 action, int variant) {
       super(0);
       this.variant = variant;
       switch (variant) {
@@ -26,10 +27,10 @@ public final class ActionWrapper extends l2.j_2 implements k2.a_2 {
    public final Object invoke() {
       switch (this.variant) {
          case 0:
-            ((k2.a_2)this.action).invoke();
+            ((Function0)this.action).invoke();
             return Unit.INSTANCE;
          default:
-            ((k2.a_2)this.action).invoke();
+            ((Function0)this.action).invoke();
             return Unit.INSTANCE;
       }
    }

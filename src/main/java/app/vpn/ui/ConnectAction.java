@@ -3,18 +3,20 @@ package app.vpn.ui;
 import app.vpn.widgets.ComposeHelpers;
 import app.vpn2.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 1 passes a kind 0 action to requestConnect as the follow-up. Kind 0 hands onSelect a
  * connect(true) action and then navigates to connect.
  */
-public final class ConnectAction extends l2.j_2 implements k2.a_2 {
+public final class ConnectAction extends l2.j_2 implements Function0<Object> {
     public final int kind;
-    public final k2.c_2 onSelect;
+    public final Function1 onSelect;
     public final n1.w_2 navController;
     public final MainViewModel viewModel;
 
-    public ConnectAction(final int kind, final MainViewModel viewModel, final k2.c_2 onSelect, final n1.w_2 navController) {
+    public ConnectAction(final int kind, final MainViewModel viewModel, final Function1 onSelect, final n1.w_2 navController) {
         super(0);
         this.kind = kind;
         this.onSelect = onSelect;
@@ -27,7 +29,7 @@ public final class ConnectAction extends l2.j_2 implements k2.a_2 {
         final int kind = this.kind;
         final n1.w_2 navController = this.navController;
         final MainViewModel viewModel = this.viewModel;
-        final k2.c_2 onSelect = this.onSelect;
+        final Function1 onSelect = this.onSelect;
         switch (kind) {
             case 0:
                 // onSelect receives the action itself, so connect(true) runs only if onSelect

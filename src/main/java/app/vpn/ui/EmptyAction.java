@@ -1,8 +1,9 @@
 package app.vpn.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class EmptyAction extends l2.j_2 implements k2.a_2 {
+public final class EmptyAction extends l2.j_2 implements Function0<Object> {
     /**
      * Shared no-op instance; invoke always returns unit and changes nothing.
      */

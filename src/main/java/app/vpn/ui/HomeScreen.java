@@ -13,7 +13,6 @@ import app.connect.screen.ConnectPalette;
 import app.connect.screen.Dimens;
 import app.connect.screen.LoginComponentsKt;
 import app.ui.ClearStateAction;
-import app.ui.DeviceStore;
 import app.ui.LifecycleObserverEffect;
 import app.ui.ScreenContentLambda;
 import app.ui.UiLambda;
@@ -28,6 +27,8 @@ import r0.N_2;
 
 import w.K_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three-argument callback with two layouts chosen by the constructor. Variant 0 hosts the
@@ -45,7 +46,7 @@ public final class HomeScreen extends l2.j_2 implements k2.f {
    public final a0_2 tertiaryState;
    public final a0_2 quaternaryState;
 
-   public HomeScreen(a0_2 primaryState, a0_2 secondaryState, a0_2 tertiaryState, a0_2 quaternaryState, MainViewModel viewModel, k2.c_2 callbacks, k2.c_2 context, n1.w_2 stateHolder) {
+   public HomeScreen(a0_2 primaryState, a0_2 secondaryState, a0_2 tertiaryState, a0_2 quaternaryState, MainViewModel viewModel, Function1 callbacks, Function1 context, n1.w_2 stateHolder) {
       super(3);
       this.variant = 0;
       this.stateHolder = stateHolder;
@@ -63,7 +64,7 @@ public final class HomeScreen extends l2.j_2 implements k2.f {
     * store, and callbacks the item list. h casts them back by variant, so a value in the wrong
     * slot fails with ClassCastException.
     */
-   public HomeScreen(ConnectPalette palette, DeviceStore deviceStore, a0_2 primaryState, a0_2 secondaryState, a0_2 tertiaryState, a0_2 quaternaryState, List items, Context context) {
+   public HomeScreen(ConnectPalette palette, Function1 deviceStore, a0_2 primaryState, a0_2 secondaryState, a0_2 tertiaryState, a0_2 quaternaryState, List items, Context context) {
       super(3);
       this.variant = 1;
       this.stateHolder = palette;
@@ -113,9 +114,9 @@ public final class HomeScreen extends l2.j_2 implements k2.f {
                MainViewModel mainViewModel = (MainViewModel)viewModelRef;
                a0_2 tertiary = this.tertiaryState;
                a0_2 quaternary = this.quaternaryState;
-               k2.c_2 firstCallback = (k2.c_2)callbacksRef;
+               Function1 firstCallback = (Function1)callbacksRef;
                n1.w_2 navController = (n1.w_2)stateHolderRef;
-               k2.c_2 secondCallback = (k2.c_2)contextRef;
+               Function1 secondCallback = (Function1)contextRef;
                a0_2 primary = this.primaryState;
                a0_2 secondary = this.secondaryState;
                // The four transitions are passed in enter, exit, pop-enter, pop-exit order after
@@ -172,7 +173,7 @@ public final class HomeScreen extends l2.j_2 implements k2.f {
                      composer.h0(dismissAction);
                   }
 
-                  k2.a_2 onDismiss = (k2.a_2)dismissAction;
+                  Function0 onDismiss = (Function0)dismissAction;
                   composer.r(false);
                   // The version string goes to UiLambda for the message body.
                   H.n_2.b(onDismiss, R.f.b(composer, 870734286, new ActionButtonContent(localContext, 1)), null, R.f.b(composer, -1825083952, new MenuContent(updateDismissed, 0)), null, ComposableSingletons.updateAvailableLambda, R.f.b(composer, 573639635, new UiLambda(3, version)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
@@ -233,7 +234,7 @@ public final class HomeScreen extends l2.j_2 implements k2.f {
                a2.b_2.i(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, Dimens.SECTION_SPACING));
                ConnectPalette palette = (ConnectPalette)stateHolderRef;
                LoginComponentsKt.DividerLine(null, true, R.f.b(composer, 1281896478, new InfoSectionsLambda(palette, 10)), composer, 432, 1);
-               DeviceStore deviceStore = (DeviceStore)viewModelRef;
+               Function1 deviceStore = (Function1)viewModelRef;
                a0_2 secondary = this.secondaryState;
                U0_2 primary = this.primaryState;
                LoginComponentsKt.DividerLine(null, false, R.f.b(composer, 2044769109, new ScreenContentLambda(deviceStore, palette, primary, secondary, 4)), composer, 384, 3);

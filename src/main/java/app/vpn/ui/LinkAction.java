@@ -7,13 +7,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 1 open the same download page, 2 and 6 try a custom tab, and 3 and 4 go through
  * openLink. Kind 5 opens battery optimization settings, 7 opens mail, and any other value returns
  * the result of b1.k_2.h.
  */
-public final class LinkAction extends l2.j_2 implements k2.a_2 {
+public final class LinkAction extends l2.j_2 implements Function0<Object> {
     public final int kind;
     public final Context context;
 

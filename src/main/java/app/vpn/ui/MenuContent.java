@@ -11,6 +11,7 @@ import app.ui.vpn.ConnectionComposables;
 
 import b0.N_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 2 draw buttons, and 1 computes the menu transform origin from two bounds. Kinds 3
@@ -46,7 +47,7 @@ public final class MenuContent extends l2.j_2 implements k2.e_2 {
                         remembered = new ShowMenuAction(state, 2);
                         composer.h0(remembered);
                     }
-                    final k2.a_2 onClick = (k2.a_2) remembered;
+                    final Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     Z_2.i(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.laterLambda, composer, 805306374, 510);
                 }
@@ -121,7 +122,7 @@ public final class MenuContent extends l2.j_2 implements k2.e_2 {
                         remembered2 = new ShowMenuAction(state, 5);
                         composer2.h0(remembered2);
                     }
-                    final k2.a_2 onClick2 = (k2.a_2) remembered2;
+                    final Function0 onClick2 = (Function0) remembered2;
                     composer2.r(false);
                     Z_2.i(onClick2, null, false, null, null, null, null, null, null, ConnectionComposables.lambda4, composer2, 805306374, 510);
                 }

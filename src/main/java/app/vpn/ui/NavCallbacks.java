@@ -1,10 +1,10 @@
 package app.vpn.ui;
 
-import core.functions.ClickAction;
 import core.util.AbstractLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NavCallbacks extends AbstractLambda implements ClickAction {
+public final class NavCallbacks extends AbstractLambda implements Function0<Object> {
     /**
      * ScreenRouteContent uses action numbers 1 and 13, ComposableRouteHost uses 2, 3, 7 and 12,
      * and NavEntryContent uses 0. Renumbering changes what their callbacks do.

@@ -12,11 +12,11 @@ import core.util.j_2;
 
 import J.o_2;
 
-import k2.c_2;
 import k2.g_2;
 
 import n1.w_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 
 /**
@@ -27,10 +27,10 @@ import kotlin.Unit;
 public final class NavGraphLambda extends j_2 implements g_2 {
     public final int kind;
     public final MainViewModel viewModel;
-    public final c_2 onEvent;
+    public final Function1 onEvent;
     public final w_2 navigator;
 
-    public NavGraphLambda(int kind, MainViewModel mainViewModel, c_2 valueChangeHandler, w_2 navController) {
+    public NavGraphLambda(int kind, MainViewModel mainViewModel, Function1 valueChangeHandler, w_2 navController) {
         super(4);
         this.kind = kind;
         this.viewModel = mainViewModel;
@@ -53,7 +53,7 @@ public final class NavGraphLambda extends j_2 implements g_2 {
                 w_2 navController = this.navigator;
                 // A new NavCallbacks is built on every call, bound to the same navigator.
                 NavCallbacks navAction = new NavCallbacks(navController, 5);
-                c_2 valueChangeHandler = this.onEvent;
+                Function1 valueChangeHandler = this.onEvent;
                 ByteCodec.AccountScreen(this.viewModel, navAction, valueChangeHandler, composer, 8);
                 return Unit.INSTANCE;
             case 1:
@@ -64,7 +64,7 @@ public final class NavGraphLambda extends j_2 implements g_2 {
                 i.f("$this$composable", route2);
                 i.f("it", navBackStackEntry2);
                 MainViewModel mainViewModel = this.viewModel;
-                c_2 valueChangeHandler2 = this.onEvent;
+                Function1 valueChangeHandler2 = this.onEvent;
                 w_2 navController2 = this.navigator;
                 // The two-factor screen gets callbacks that close over the view model and the
                 // navigator, not plain NavCallbacks instances.

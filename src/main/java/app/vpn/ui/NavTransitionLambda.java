@@ -1,10 +1,12 @@
 package app.vpn.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class holds five lambda bodies. The public constants are the only shared instances, and each
  * one fixes the body it runs.
  */
-public final class NavTransitionLambda extends l2.j_2 implements k2.c_2 {
+public final class NavTransitionLambda extends l2.j_2 implements Function1<Object, Object> {
     public static final NavTransitionLambda dnsSettingsRoute = new NavTransitionLambda(1, 0);
     public static final NavTransitionLambda connectRoute = new NavTransitionLambda(1, 1);
     public static final NavTransitionLambda splitTunnelRoute = new NavTransitionLambda(1, 2);

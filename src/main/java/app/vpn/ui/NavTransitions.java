@@ -1,13 +1,13 @@
 package app.vpn.ui;
 
-import core.functions.ValueChangeHandler;
 import core.util.AbstractLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Navigation option and transition lambdas, selected by kind
  */
-public final class NavTransitions extends AbstractLambda implements ValueChangeHandler {
+public final class NavTransitions extends AbstractLambda implements Function1<Object, Object> {
     /**
      * Every instance has arity 1 and its kind decides the behavior. Several kinds are identical: 1
      * and 3, 2 and 4, 9 and 11, 10 and 12. The popUpTo kinds 5, 17, 23 and 25 all behave the same,

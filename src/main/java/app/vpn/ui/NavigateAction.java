@@ -1,11 +1,12 @@
 package app.vpn.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 goes to connect, 1 to servers, and any other value to settings.
  */
-public final class NavigateAction extends l2.j_2 implements k2.a_2 {
+public final class NavigateAction extends l2.j_2 implements Function0<Object> {
     public final int kind;
     public final String route;
     public final n1.w_2 navController;

@@ -13,13 +13,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two bodies share this class. Variant 0 registers the routes on a NavHost, and variant 1 runs one
  * frame of recomposition. The fields are typed Object and reused by both, so each body casts them
  * back to what its own constructor stored.
  */
-public final class RecomposeLoopLambda extends l2.j_2 implements k2.c_2 {
+public final class RecomposeLoopLambda extends l2.j_2 implements Function1<Object, Object> {
     // Selects which of the two merged lambda bodies this instance runs.
     public final int $arity;
     public final Object $applied;
@@ -35,7 +36,7 @@ public final class RecomposeLoopLambda extends l2.j_2 implements k2.c_2 {
      * For variant 0 the field names do not fit the contents. $pendingAdds holds the nav
      * controller, and the a0_2 states sit in the pending and applied fields.
      */
-    public RecomposeLoopLambda(a0_2 pendingRemovals, a0_2 pendingSet, a0_2 pendingLateAdds, a0_2 applied, MainViewModel mainViewModel, k2.c_2 applyChanges, k2.c_2 removeChanges, n1.w_2 navController) {
+    public RecomposeLoopLambda(a0_2 pendingRemovals, a0_2 pendingSet, a0_2 pendingLateAdds, a0_2 applied, MainViewModel mainViewModel, Function1 applyChanges, Function1 removeChanges, n1.w_2 navController) {
         super(1);
         this.$arity = 0;
         this.$viewModel = mainViewModel;
@@ -72,17 +73,17 @@ public final class RecomposeLoopLambda extends l2.j_2 implements k2.c_2 {
             case 0:
                 n1.u_2 navHost = (n1.u_2) obj;
                 l2.i.f("$this$NavHost", navHost);
-                a2.b_2.q(navHost, "connect", null, null, new R.a_2(new NavGraphLambda(0, (MainViewModel) this.$viewModel, (k2.c_2) this.$applyChanges, (n1.w_2) this.$pendingAdds), true, -1047290237), 126);
-                a2.b_2.q(navHost, "servers", null, null, new R.a_2(new NavGraphLambda(1, (MainViewModel) this.$viewModel, (k2.c_2) this.$applyChanges, (n1.w_2) this.$pendingAdds), true, -1157923974), 126);
+                a2.b_2.q(navHost, "connect", null, null, new R.a_2(new NavGraphLambda(0, (MainViewModel) this.$viewModel, (Function1) this.$applyChanges, (n1.w_2) this.$pendingAdds), true, -1047290237), 126);
+                a2.b_2.q(navHost, "servers", null, null, new R.a_2(new NavGraphLambda(1, (MainViewModel) this.$viewModel, (Function1) this.$applyChanges, (n1.w_2) this.$pendingAdds), true, -1157923974), 126);
                 // The settings route gets the second callback ($removeChanges). connect and
                 // servers get $applyChanges.
-                a2.b_2.q(navHost, "settings", null, null, new R.a_2(new NavGraphLambda(2, (MainViewModel) this.$viewModel, (k2.c_2) this.$removeChanges, (n1.w_2) this.$pendingAdds), true, 352097851), 126);
+                a2.b_2.q(navHost, "settings", null, null, new R.a_2(new NavGraphLambda(2, (MainViewModel) this.$viewModel, (Function1) this.$removeChanges, (n1.w_2) this.$pendingAdds), true, 352097851), 126);
                 // From here on, routes supply their own third and fourth arguments instead of
                 // null. dns-settings and split-tunnel use shared NavTransitionLambda instances for
                 // them.
                 a2.b_2.q(navHost, "dns-settings", NavTransitions.COMPOSABLE_ENTER_300_C, NavTransitionLambda.dnsSettingsRoute, new R.a_2(new ComposableRouteHost((MainViewModel) this.$viewModel, (n1.w_2) this.$pendingAdds, 3), true, 1862119676), 54);
                 a2.b_2.q(navHost, "split-tunnel", NavTransitionLambda.splitTunnelRoute, NavTransitionLambda.multiHopRoute, new R.a_2(new ScreenRouteContent((MainViewModel) this.$viewModel, (a0_2) this.$pendingRemovals, (n1.w_2) this.$pendingAdds, 1), true, -922825795), 54);
-                a2.b_2.q(navHost, "multi-hop", NavTransitions.COMPOSABLE_ENTER_300, NavTransitions.COMPOSABLE_EXIT_200, new R.a_2(new ServerListContent((MainViewModel) this.$viewModel, (a0_2) this.$pendingSet, (a0_2) this.$pendingLateAdds, (a0_2) this.$applied, (k2.c_2) this.$applyChanges, (n1.w_2) this.$pendingAdds), true, 587196030), 54);
+                a2.b_2.q(navHost, "multi-hop", NavTransitions.COMPOSABLE_ENTER_300, NavTransitions.COMPOSABLE_EXIT_200, new R.a_2(new ServerListContent((MainViewModel) this.$viewModel, (a0_2) this.$pendingSet, (a0_2) this.$pendingLateAdds, (a0_2) this.$applied, (Function1) this.$applyChanges, (n1.w_2) this.$pendingAdds), true, 587196030), 54);
                 a2.b_2.q(navHost, "devices", NavTransitions.COMPOSABLE_ENTER_300_B, NavTransitions.COMPOSABLE_EXIT_200_B, new R.a_2(new ComposableRouteHost((MainViewModel) this.$viewModel, (n1.w_2) this.$pendingAdds, 2), true, 2097217855), 54);
                 return Unit.INSTANCE;
             default:

@@ -8,6 +8,8 @@ import app.connect.screen.LoginComponentsKt;
 import app.strings.Strings;
 import app.ui.style.RowStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument callback that replays one stored call: variant 0 calls Strings.actionRow, and
@@ -26,7 +28,7 @@ public final class ScreenContentLambda extends l2.j_2 implements k2.e_2 {
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ScreenContentLambda(f0.f icon, String text, boolean enabled, ConnectPalette palette, V.m_2 modifier, RowStyle style, k2.a_2 onClick, int changedFlags, int defaultFlags) {
+   public ScreenContentLambda(f0.f icon, String text, boolean enabled, ConnectPalette palette, V.m_2 modifier, RowStyle style, Function0 onClick, int changedFlags, int defaultFlags) {
       super(2);
       this.variant = 0;
       this.content = icon;
@@ -44,7 +46,7 @@ public final class ScreenContentLambda extends l2.j_2 implements k2.e_2 {
     * In variant 1, content holds onValueChange, state the label, colors the options, and slot the
     * actions.
     */
-   public ScreenContentLambda(String text, k2.c_2 onValueChange, V.m_2 modifier, String label, m0_2 options, l0_2 actions, boolean enabled, int changedFlags, int defaultFlags) {
+   public ScreenContentLambda(String text, Function1 onValueChange, V.m_2 modifier, String label, m0_2 options, l0_2 actions, boolean enabled, int changedFlags, int defaultFlags) {
       super(2);
       this.variant = 1;
       this.text = text;
@@ -73,7 +75,7 @@ public final class ScreenContentLambda extends l2.j_2 implements k2.e_2 {
             ConnectPalette palette = (ConnectPalette)this.state;
             V.m_2 rowModifier = this.modifier;
             int defaults = this.defaultFlags;
-            Strings.actionRow((f0.f)this.content, title, this.enabled, palette, rowModifier, (RowStyle)this.colors, (k2.a_2)onClick, composer, flags, defaults);
+            Strings.actionRow((f0.f)this.content, title, this.enabled, palette, rowModifier, (RowStyle)this.colors, (Function0)onClick, composer, flags, defaults);
             return Unit.INSTANCE;
          }
          default: {
@@ -83,7 +85,7 @@ public final class ScreenContentLambda extends l2.j_2 implements k2.e_2 {
             flags = J.q_2.S(flags | 1);
             m0_2 options = (m0_2)this.colors;
             int defaults = this.defaultFlags;
-            LoginComponentsKt.LabeledTextField(this.text, (k2.c_2)this.content, this.modifier, (String)this.state, options, (l0_2)this.slot, this.enabled, composer, flags, defaults);
+            LoginComponentsKt.LabeledTextField(this.text, (Function1)this.content, this.modifier, (String)this.state, options, (l0_2)this.slot, this.enabled, composer, flags, defaults);
             return Unit.INSTANCE;
          }
       }

@@ -8,7 +8,6 @@ import app.vpn2.StopVpnSequence;
 import core.util.i;
 import core.util.j_2;
 
-import k2.a_2;
 
 import me.galvoza.vpn.data.model.ServerInfo;
 import me.galvoza.vpn.data.model.VpnStatus;
@@ -18,13 +17,14 @@ import u2.x_2;
 
 import x2.N_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 
 /**
  * Kind 0 selects a server and connects or restarts. Every other kind toggles that server's
  * favourite flag by id.
  */
-public final class ServerConnectAction extends j_2 implements a_2 {
+public final class ServerConnectAction extends j_2 implements Function0<Object> {
     public final int kind;
     public final MainViewModel viewModel;
     public final ServerInfo server;

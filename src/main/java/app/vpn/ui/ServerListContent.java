@@ -8,6 +8,7 @@ import app.vpn.actions.ViewModelReference;
 import app.vpn.util.UiFunctions;
 import app.vpn2.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each call reads the current server list and selections from their holders and passes them to
@@ -18,10 +19,10 @@ public final class ServerListContent extends l2.j_2 implements k2.g_2 {
     public final a0_2 servers;
     public final a0_2 selectedCountry;
     public final a0_2 selectedServer;
-    public final k2.c_2 onSelect;
+    public final Function1 onSelect;
     public final n1.w_2 navController;
 
-    public ServerListContent(final MainViewModel viewModel, final a0_2 servers, final a0_2 selectedCountry, final a0_2 selectedServer, final k2.c_2 onSelect, final n1.w_2 navController) {
+    public ServerListContent(final MainViewModel viewModel, final a0_2 servers, final a0_2 selectedCountry, final a0_2 selectedServer, final Function1 onSelect, final n1.w_2 navController) {
         super(4);
         this.viewModel = viewModel;
         this.servers = servers;

@@ -9,7 +9,6 @@ import app.ui.vpn.ServerComparator;
 import app.ui.vpn.ServerFilter;
 import app.ui.vpn.ListOption;
 import app.ui.vpn.TransitionSpecLambda;
-import app.view.action.ActionDispatcher;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -18,12 +17,14 @@ import java.util.List;
 
 import me.galvoza.vpn.data.model.ServerInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback with three behaviors chosen by variant. The field names fit variant 1 only;
  * variant 0 and the default use the six-argument constructor, where the fields hold other types.
  */
-public final class ServerListFilter extends l2.j_2 implements k2.a_2 {
+public final class ServerListFilter extends l2.j_2 implements Function0<Object> {
    public final int variant;
    public final Object acceptedState;
    public final Object searchQuery;
@@ -68,11 +69,11 @@ public final class ServerListFilter extends l2.j_2 implements k2.a_2 {
             ((a0_2)acceptedStateRef).setValue(true);
             ((a0_2)searchQueryRef).setValue(false);
             a0_2 pendingState = (a0_2)protocolFilterRef;
-            k2.a_2 pendingAction = (k2.a_2)pendingState.getValue();
+            Function0 pendingAction = (Function0)pendingState.getValue();
             pendingState.setValue(null);
             // A null pending action means nothing is dispatched.
             if (pendingAction != null) {
-               ((ActionDispatcher)sortOrderRef).invoke(pendingAction);
+               ((Function1)sortOrderRef).invoke(pendingAction);
             }
 
             return unit;
@@ -171,7 +172,7 @@ public final class ServerListFilter extends l2.j_2 implements k2.a_2 {
             if (sortOrdinal != 0) {
                if (sortOrdinal != 1) {
                   if (sortOrdinal == 2) {
-                     k2.c_2[] selectors = {TransitionSpecLambda.locationOf, TransitionSpecLambda.cityOf};
+                     Function1[] selectors = {TransitionSpecLambda.locationOf, TransitionSpecLambda.cityOf};
                      result = Y1.l_2.b1(result, new a2.a_2(selectors));
                   }
                } else {
@@ -186,7 +187,7 @@ public final class ServerListFilter extends l2.j_2 implements k2.a_2 {
          default: {
             // The default variant forwards its fields to j unchanged, in the order action,
             // settings, string, then the last field.
-            k2.a_2 action = (k2.a_2)acceptedStateRef;
+            Function0 action = (Function0)acceptedStateRef;
             N0.x_2 settings = (N0.x_2)searchQueryRef;
             ((N0.t_2)favoriteIdsRef).j(action, settings, (String)protocolFilterRef, (K0.l_2)sortOrderRef);
             return unit;

@@ -1,6 +1,5 @@
 package app.vpn.ui;
 
-import app.ui.ValueCallback;
 
 import app.ui.vpn.ServerFilter;
 
@@ -11,8 +10,6 @@ import core.util.j_2;
 
 import J.a0_2;
 
-import k2.a_2;
-import k2.c_2;
 
 import n1.w_2;
 
@@ -34,13 +31,15 @@ import s.V_2;
 import s.j0_2;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 
 /**
  * One class for several callbacks. The meaning of each field depends on kind, and the two
  * constructors fill the fields in different orders.
  */
-public final class SettingsActionLambda extends j_2 implements a_2 {
+public final class SettingsActionLambda extends j_2 implements Function0<Object> {
     public final int kind;
     public final Object viewModel;
     public final Object callback;
@@ -72,7 +71,7 @@ public final class SettingsActionLambda extends j_2 implements a_2 {
                 // Here dnsState holds the chosen ServerInfo and state holds the navigator. The
                 // connect action goes to callback before navigating to "connect".
                 ServerConnectAction serverConnectAction = new ServerConnectAction((MainViewModel) this.viewModel, (ServerInfo) this.dnsState, 0);
-                ((c_2) this.callback).invoke(serverConnectAction);
+                ((Function1) this.callback).invoke(serverConnectAction);
                 NavTransitions options = NavTransitions.NAVIGATE_WITH_C;
                 ((w_2) this.state).h("connect", options);
                 return Unit.INSTANCE;
@@ -116,8 +115,8 @@ public final class SettingsActionLambda extends j_2 implements a_2 {
                 ((NavCallbacks) this.callback).invoke();
                 return Unit.INSTANCE;
             case 2:
-                ((ValueCallback) this.callback).invoke((String) this.state);
-                ((ValueCallback) this.viewModel).invoke(null);
+                ((Function1) this.callback).invoke((String) this.state);
+                ((Function1) this.viewModel).invoke(null);
                 ((a0_2) this.dnsState).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3:
@@ -167,7 +166,7 @@ public final class SettingsActionLambda extends j_2 implements a_2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ((N0.q_2) this.callback).h((a_2) this.state, (N0.o_2) this.viewModel, (K0.l_2) this.dnsState);
+                ((N0.q_2) this.callback).h((Function0) this.state, (N0.o_2) this.viewModel, (K0.l_2) this.dnsState);
                 return Unit.INSTANCE;
             default:
                 D_2 animation = (D_2) this.state;

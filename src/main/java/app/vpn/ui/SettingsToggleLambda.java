@@ -9,12 +9,13 @@ import me.galvoza.vpn.data.model.SettingsUpdateRequest;
 
 import x2.N_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 starts a checkout for a plan. Variant 1 sets autoReconnect when entered as a
  * DisposableEffect. Variants 2 to 5 each toggle one setting.
  */
-public final class SettingsToggleLambda extends core.util.Lambda implements functions.ValueChangeHandler {
+public final class SettingsToggleLambda extends core.util.Lambda implements Function1<Object, Object> {
     // Selects which of the merged lambda bodies this instance runs.
     public final int $arity;
     public final MainViewModel $viewModel;

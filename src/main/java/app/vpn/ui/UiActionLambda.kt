@@ -54,7 +54,7 @@ class UiActionLambda(
     val payload: Any?,
     val state: Any?,
     val kind: Int,
-) : () -> Any?, core.function.ClickAction {
+) : () -> Any? {
 
     /**
      * Fixes kind to 11, which falls through to the bring-into-view branch.

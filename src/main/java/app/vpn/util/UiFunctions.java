@@ -7,7 +7,6 @@ import android.net.Uri;
 
 import app.connect.screen.ConnectPalette;
 import app.connect.screen.LoginComponentsKt;
-import app.ui.StringCallback;
 import app.ui.vpn.ConnectionScreenLambda;
 import app.ui.vpn.ServerSheetContent;
 import app.ui3.Material;
@@ -23,6 +22,8 @@ import java.util.Map;
 
 import me.galvoza.vpn.data.model.ServerInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The multi-hop route and the link openers.
@@ -35,7 +36,7 @@ public final class UiFunctions {
      * The multi-hop route: the hop diagram with the exit picked in a sheet of countries and their
      * servers. The sheet's last state is its shown flag: picking an exit (a server or Auto) clears it.
      */
-    public static final void ServerListScreen(List servers, String exitCountry, String exitServerId, StringCallback onCountrySelect, StringCallback onServerSelect, ConnectAction onConnect, NavCallbacks onBack, J.o_2 composer, int changed) {
+    public static final void ServerListScreen(List servers, String exitCountry, String exitServerId, Function1 onCountrySelect, Function1 onServerSelect, ConnectAction onConnect, NavCallbacks onBack, J.o_2 composer, int changed) {
         composer.W(-2066426011);
         ConnectPalette palette = LoginComponentsKt.resolveColors(composer);
         composer.V(-1906366114);
@@ -74,7 +75,7 @@ public final class UiFunctions {
                 R.f.b(composer, -590117789, new ConnectionScreenLambda(palette, exitCountry == null ? "" : exitCountry, onConnect, pickerState, exitServer, (J.a0_2) building)), composer, 805306416, 445);
         if ((Boolean) pickerState.getValue()) {
             SheetState sheetState = Material.rememberSheetState(2, composer, false);
-            k2.a_2 onDismiss = () -> {
+            Function0 onDismiss = () -> {
                 pickerState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };

@@ -6,6 +6,7 @@ import app.state.ByteCodec;
 import app.vpn2.MainViewModel;
 
 import me.galvoza.vpn.data.model.AccountInfo;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The bottom navigation's item, and the gate in front of a connect.
@@ -15,7 +16,7 @@ public final class ComposeHelpers {
     }
 
     /** One bottom-navigation item: its icon (a vector, or the painter when no vector is given) over its label, marked while selected. */
-    public static final void NavigationItem(f0.f icon, String label, boolean selected, ConnectPalette palette, V.m_2 modifier, e0.b_2 painter, k2.a_2 onClick, J.o_2 composer, int changed, int defaults) {
+    public static final void NavigationItem(f0.f icon, String label, boolean selected, ConnectPalette palette, V.m_2 modifier, e0.b_2 painter, Function0 onClick, J.o_2 composer, int changed, int defaults) {
         composer.W(-1452006515);
         long color = selected ? palette.accent : palette.textSecondary;
         ByteCodec.row(LoginComponentsKt.clickableArea(modifier == null ? V.j_2.a : modifier, true, onClick), composer, () -> {
@@ -30,7 +31,7 @@ public final class ComposeHelpers {
     }
 
     /** A connect goes ahead only for an account with access; otherwise the paywall opens. */
-    public static final void requestConnect(MainViewModel viewModel, k2.a_2 onConnect) {
+    public static final void requestConnect(MainViewModel viewModel, Function0 onConnect) {
         AccountInfo account = (AccountInfo) viewModel.accountInfo.getValue();
         if (account != null && !account.getHasActiveAccess()) {
             viewModel.openPaywall();

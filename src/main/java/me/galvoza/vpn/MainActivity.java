@@ -8,6 +8,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
 import app.ui.UiLambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's one activity. Its content is UiLambda kind 2 with the activity; the launcher, the
@@ -15,7 +16,7 @@ import app.ui.UiLambda;
  */
 public final class MainActivity extends ComponentActivity {
     /** Held while the system VPN consent screen is showing; run once the user allows it. */
-    private k2.a_2 pendingVpnAction;
+    private Function0 pendingVpnAction;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,7 +28,7 @@ public final class MainActivity extends ComponentActivity {
      * Runs action at once when the app may already open a VPN. Otherwise the system consent
      * screen comes first, and action runs only if the user allows it.
      */
-    public final void requestVpnPermission(k2.a_2 action) {
+    public final void requestVpnPermission(Function0 action) {
         Intent intent = VpnService.prepare(this);
         if (intent == null) {
             action.invoke();
@@ -40,7 +41,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        k2.a_2 action = pendingVpnAction;
+        Function0 action = pendingVpnAction;
         pendingVpnAction = null;
         if (requestCode == 1 && resultCode == RESULT_OK && action != null) {
             action.invoke();

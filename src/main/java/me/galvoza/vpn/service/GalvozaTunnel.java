@@ -2,21 +2,21 @@ package me.galvoza.vpn.service;
 
 import com.wireguard.android.backend.Tunnel;
 
-import k2.c_2;
 
 import core.util.i;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tunnel handed to the WireGuard backend. It reports the fixed name it was built with and forwards
  * state changes.
  */
 public final class GalvozaTunnel implements Tunnel {
-    private final c_2 onStateChange;
+    private final Function1 onStateChange;
     private final String tunnelName;
 
     public static final int $stable = 0;
 
-    public GalvozaTunnel(String tunnelName, c_2 onStateChange) {
+    public GalvozaTunnel(String tunnelName, Function1 onStateChange) {
         i.f("tunnelName", tunnelName);
         i.f("onStateChange", onStateChange);
         this.tunnelName = tunnelName;
