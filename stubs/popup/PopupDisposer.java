@@ -2,8 +2,9 @@
 package popup;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public class PopupDisposer extends l2.j_2 implements Function1<Object, Object> {
+public class PopupDisposer extends Lambda<Object> implements Function1<Object, Object> {
     private final popup.PopupLayout dialog;
 
     public PopupDisposer(popup.PopupLayout dialog, int kind) {

@@ -1,9 +1,10 @@
 package E2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 5: a popup's content, the composable its state currently holds (PopupLayout's content). */
-public final class u_2 extends l2.j_2 implements k2.e_2 {
+public final class u_2 extends Lambda<Object> implements k2.e_2 {
     public final J.a0_2 content;
     public final int kind;
 

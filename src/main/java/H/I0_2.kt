@@ -7,13 +7,14 @@ import me.galvoza.vpn.data.model.ServerInfo
 import app.connect.screen.ConnectPalette
 import app.connect.screen.LoginComponentsKt
 import app.connect.screen.Dimens
+import kotlin.jvm.internal.Lambda
 
 // Several two-argument lambdas sharing one class; [e] selects the body that runs.
 class I0_2(
     @JvmField val f_2: Any?,
     @JvmField val e: Int,
     @JvmField val g: Any?
-) : l2.j_2(2), k2.e_2 {
+) : Lambda<Any?>(2), k2.e_2 {
 
     /**
      * The argument types depend on [e]. A mismatch fails at the first cast, and so does a null p2.

@@ -2,13 +2,14 @@ package H;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The country flag's Canvas body: the outline points of the country (none for an unknown code), a
  * moveTo point starting each subpath. The headless Compose stand-in has no drawing, so nothing is
  * drawn on the scope.
  */
-public final class q1_2 extends l2.j_2 implements Function1<Object, Object> {
+public final class q1_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final java.util.List outlines;
     public final boolean showName;
 

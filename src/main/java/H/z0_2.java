@@ -2,13 +2,14 @@ package H;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A bottom sheet's button: hides the sheet, then runs the action once it is no longer visible, as
  * "Not now" dismisses the consent sheet and "Connect" closes the server sheet before connecting.
  * The stand-in sheet hides at once, so nothing is launched on the scope.
  */
-public final class z0_2 extends l2.j_2 implements Function0<Object> {
+public final class z0_2 extends Lambda<Object> implements Function0<Object> {
     public final Function0 action;
     public final z2.d_2 scope;
     public final r1_2 sheetState;

@@ -3,9 +3,10 @@ package L2;
 import H.i0_2;
 import app.connect.screen.ConnectPalette;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The DNS settings bar's back button content (H.I0_2 kind 6): the back arrow in the palette's text colour. */
-public final class l_2 extends l2.j_2 implements k2.e_2 {
+public final class l_2 extends Lambda<Object> implements k2.e_2 {
     public final ConnectPalette palette;
     public final int kind;
 

@@ -4,12 +4,13 @@ import app.ui.vpn.PaywallPlan;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Paywall clicks selected by kind: 11 selects a plan card by its title, 12 subscribes to the
  * chosen plan.
  */
-public final class PairActionLambda extends l2.j_2 implements Function0<Object> {
+public final class PairActionLambda extends Lambda<Object> implements Function0<Object> {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -5,13 +5,14 @@ import android.content.SharedPreferences;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The selection callback of the settings screen's theme OptionList. The state shows the chosen label
  * ("System", "Dark" or "Light"); the preference and onChange get it in lower case, as UiLambda
  * kind 2 reads "theme".
  */
-public final class PreferenceSelectionLambda extends l2.j_2 implements Function1<Object, Object> {
+public final class PreferenceSelectionLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final SharedPreferences preferences;
     public final Function1 onChange;
     public final J.a0_2 themeState;

@@ -1,12 +1,14 @@
 package app.events;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modifier factory of LoginComponentsKt.clickableArea: makes the modifier clickable without a
  * ripple, with one remembered interaction source.
  */
-public final class ClickModifierFactory extends l2.j_2 implements k2.f {
+public final class ClickModifierFactory extends Lambda<Object> implements k2.f {
     public final boolean enabled;
     public final Function0 onClick;
     public final int kind;
@@ -23,7 +25,7 @@ public final class ClickModifierFactory extends l2.j_2 implements k2.f {
         V.m_2 modifier_ = (V.m_2) modifier;
         J.o_2 composer_ = (J.o_2) composer;
         ((Number) changed).intValue();
-        l2.i.f("$this$composed", modifier_);
+        Intrinsics.checkNotNullParameter(modifier_, "$this$composed");
         composer_.V(-1719860311);
         Object observer = composer_.L();
         if (observer == J.k_2.a) {

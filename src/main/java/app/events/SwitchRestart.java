@@ -3,9 +3,10 @@ package app.events;
 import app.connect.screen.LoginComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of LoginComponentsKt.AnimatedSwitch: calls it again with the captured arguments. */
-public final class SwitchRestart extends l2.j_2 implements k2.e_2 {
+public final class SwitchRestart extends Lambda<Object> implements k2.e_2 {
     public final boolean checked;
     public final Function1 onCheckedChange;
     public final V.m_2 modifier;

@@ -3,8 +3,8 @@ package app.locale;
 import app.ui.MemoryBlock;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.util.i;
 
 /**
  * Locale wrapper compared by BCP 47 language tag rather than by Locale identity.
@@ -31,7 +31,7 @@ public final class AppLocale {
         String languageTag = ((Locale) this.localeHolder.value).toLanguageTag();
         Object obj2 = ((AppLocale) obj).localeHolder.value;
         String languageTag2 = ((Locale) obj2).toLanguageTag();
-        return i.a(languageTag, languageTag2);
+        return Intrinsics.areEqual(languageTag, languageTag2);
     }
 
     public final int hashCode() {

@@ -1,8 +1,8 @@
 package app.state;
 
 import app.ui.ObjectHashes;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.util.i;
 
 /**
  * Failure state carrying a reason. Two instances with equal reasons are equal.
@@ -21,8 +21,8 @@ public final class InvalidSignature extends CanaryState {
             if (!(obj instanceof InvalidSignature)) {
                 return false;
             }
-            // Compares reason through i.a, unlike hashCode, which calls reason.hashCode directly.
-            if (!i.a(this.reason, ((InvalidSignature) obj).reason)) {
+            // Compares reason through Intrinsics.areEqual, unlike hashCode, which calls reason.hashCode directly.
+            if (!Intrinsics.areEqual(this.reason, ((InvalidSignature) obj).reason)) {
                 return false;
             }
         }

@@ -153,7 +153,6 @@ import vector.VectorImage;
 
 import functions.AsyncBlock;
 
-import equality.Equality;
 
 import measure.LayoutPolicy;
 import measure.Layouts;
@@ -235,6 +234,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiHelpers {
    public UiHelpers() {
@@ -1049,7 +1049,7 @@ public abstract class UiHelpers {
       NodeSetter setLocals = NodeSetters.setLocals;
       ComposeUpdater.set(composer, boxLocals, setLocals);
       NodeSetter setKeyHash = NodeSetters.setKeyHash;
-      if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
          ComposerHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
       }
 
@@ -1072,7 +1072,7 @@ public abstract class UiHelpers {
 
       ComposeUpdater.set(composer, scrollPolicy, setPolicy);
       ComposeUpdater.set(composer, scrollLocals, setLocals);
-      if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), scrollKeyHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scrollKeyHash)) {
          ComposerHelpers.updateKeyHash(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
       }
 
@@ -1096,7 +1096,7 @@ public abstract class UiHelpers {
 
       ComposeUpdater.set(composer, headerPolicy, setPolicy);
       ComposeUpdater.set(composer, headerLocals, setLocals);
-      if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
          ComposerHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
       }
 
@@ -1131,7 +1131,7 @@ public abstract class UiHelpers {
 
       ComposeUpdater.set(composer, fieldsPolicy, setPolicy);
       ComposeUpdater.set(composer, fieldsLocals, setLocals);
-      if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), fieldsKeyHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fieldsKeyHash)) {
          ComposerHelpers.updateKeyHash(fieldsKeyHash, composer, fieldsKeyHash, setKeyHash);
       }
 
@@ -1153,7 +1153,7 @@ public abstract class UiHelpers {
 
       ComposeUpdater.set(composer, usernamePolicy, setPolicy);
       ComposeUpdater.set(composer, usernameLocals, setLocals);
-      if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), usernameKeyHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), usernameKeyHash)) {
          ComposerHelpers.updateKeyHash(usernameKeyHash, composer, usernameKeyHash, setKeyHash);
       }
 
@@ -1194,7 +1194,7 @@ public abstract class UiHelpers {
 
       ComposeUpdater.set(composer, passwordPolicy, setPolicy);
       ComposeUpdater.set(composer, passwordLocals, setLocals);
-      if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), passwordKeyHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), passwordKeyHash)) {
          ComposerHelpers.updateKeyHash(passwordKeyHash, composer, passwordKeyHash, setKeyHash);
       }
 
@@ -1260,7 +1260,7 @@ public abstract class UiHelpers {
 
       ComposeUpdater.set(composer, signUpPolicy, setPolicy);
       ComposeUpdater.set(composer, signUpLocals, setLocals);
-      if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), signUpKeyHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), signUpKeyHash)) {
          ComposerHelpers.updateKeyHash(signUpKeyHash, composer, signUpKeyHash, setKeyHash);
       }
 
@@ -1535,7 +1535,7 @@ public abstract class UiHelpers {
          ComposeUpdater.set(composer, rowPolicy, NodeSetters.setPolicy);
          ComposeUpdater.set(composer, locals, NodeSetters.setLocals);
          NodeSetter setKeyHash = NodeSetters.setKeyHash;
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -1577,7 +1577,7 @@ public abstract class UiHelpers {
          // must equal Build.MODEL exactly, including case. A null platform throws.
          String platform = device.getPlatform().toLowerCase(Locale.ROOT);
          // Marks the entry that describes the phone running the app.
-         boolean isThisDevice = platform.equals("android") && Equality.areEqual(device.getName(), Build.MODEL);
+         boolean isThisDevice = platform.equals("android") && Intrinsics.areEqual(device.getName(), Build.MODEL);
          LoginComponentsKt.DividerLine(null, false, ComposableLambdas.composableLambda(composer, -1568930548, new DeviceCard(device, colors, isThisDevice, (Function0) onRemove)), composer, 384, 3);
       }
 
@@ -1625,7 +1625,7 @@ public abstract class UiHelpers {
          ComposeUpdater.set(composer, measurePolicy, NodeSetters.setPolicy);
          ComposeUpdater.set(composer, locals, NodeSetters.setLocals);
          NodeSetter setKeyHash = NodeSetters.setKeyHash;
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -1682,7 +1682,7 @@ public abstract class UiHelpers {
          ComposeUpdater.set(composer, rowPolicy, NodeSetters.setPolicy);
          ComposeUpdater.set(composer, locals, NodeSetters.setLocals);
          NodeSetter setKeyHash = NodeSetters.setKeyHash;
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -1803,7 +1803,7 @@ public abstract class UiHelpers {
          NodeSetter setLocals = NodeSetters.setLocals;
          ComposeUpdater.set(composer, boxLocals, setLocals);
          NodeSetter setKeyHash = NodeSetters.setKeyHash;
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             ComposerHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 
@@ -1839,7 +1839,7 @@ public abstract class UiHelpers {
 
          ComposeUpdater.set(composer, columnPolicy, setPolicy);
          ComposeUpdater.set(composer, columnLocals, setLocals);
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposerHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 

@@ -5,13 +5,13 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import core.util.Intrinsics;
 
 import drawstyle.FillPaintStyle;
 import drawstyle.PaintStyle;
 import drawstyle.StrokePaintStyle;
 
 import paint.StrokeParams;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Span that picks fill or stroke drawing for text. A style that is neither the fill singleton nor

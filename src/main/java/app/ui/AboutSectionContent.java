@@ -6,12 +6,13 @@ import app.connect.screen.ConnectScreenLambda;
 import app.state.ByteCodec;
 import app.vpn.ui.LinkAction;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 3: the settings' ABOUT card: the version (ConnectScreenLambda kind 13), the contact row that
  * opens mail (LinkAction kind 7), and the privacy policy and the terms, each a row that opens its page.
  */
-public final class AboutSectionContent extends l2.j_2 implements k2.f {
+public final class AboutSectionContent extends Lambda<Object> implements k2.f {
     public final ConnectPalette palette;
     public final int kind;
     public final Context context;

@@ -6,9 +6,11 @@ import app.ui.vpn.AppListItem;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Kind 1: split tunnelling's LazyColumn content, one AppListItem row per installed app. */
-public final class AppListContent extends l2.j_2 implements Function1<Object, Object> {
+public final class AppListContent extends Lambda<Object> implements Function1<Object, Object> {
     public final List apps;
     public final Context context;
     public final J.U0_2 excluded;
@@ -29,7 +31,7 @@ public final class AppListContent extends l2.j_2 implements Function1<Object, Ob
     @Override
     public final Object invoke(Object obj) {
         x.e_2 scope = (x.e_2) obj;
-        l2.i.f("$this$LazyColumn", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List apps = this.apps;
         // Each row is keyed by its app's package name; no content types.
         scope.a.b(apps.size(), new D0.m_2((Function1) index -> app.ui.vpn.TransitionSpecLambda.packageNameOf.invoke(apps.get(((Number) index).intValue())), null, new R.a_2(new AppListItem(apps, this.context,

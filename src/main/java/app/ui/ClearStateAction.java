@@ -2,9 +2,10 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 1: dismissing the update dialog records that it was dismissed. */
-public final class ClearStateAction extends l2.j_2 implements Function0<Object> {
+public final class ClearStateAction extends Lambda<Object> implements Function0<Object> {
     public final J.a0_2 dismissed;
     public final int kind;
 

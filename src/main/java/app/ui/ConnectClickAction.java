@@ -2,9 +2,10 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 10: the multi-hop Connect button marks the circuit as building, then runs the connect action. */
-public final class ConnectClickAction extends l2.j_2 implements Function0<Object> {
+public final class ConnectClickAction extends Lambda<Object> implements Function0<Object> {
     public final Function0 action;
     public final int kind;
     public final J.U0_2 building;

@@ -2,9 +2,11 @@ package app.ui;
 
 import J.A0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /** An empty box with the given modifier (UiLambda kind 0); the instance is its own restart lambda. */
-public final class ContentBox extends l2.j_2 implements k2.e_2 {
+public final class ContentBox extends Lambda<Object> implements k2.e_2 {
     public final V.m_2 modifier;
     public final int changed;
 
@@ -34,7 +36,7 @@ public final class ContentBox extends l2.j_2 implements k2.e_2 {
             }
             J.q_2.Q(composer, boxPolicy, q0.i.f);
             J.q_2.Q(composer, locals, q0.i.e);
-            if (composer.O || !l2.i.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 r.c_2.h(keyHash, composer, keyHash, q0.i.i);
             }
             r.c_2.i(0, content, new A0_2(composer), composer, 2058660585);

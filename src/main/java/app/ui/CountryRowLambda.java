@@ -2,9 +2,10 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 1: a tap on a country row of the exit picker opens that country, or closes it when open. */
-public final class CountryRowLambda extends l2.j_2 implements Function0<Object> {
+public final class CountryRowLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final String country;
     public final J.U0_2 selectedCountry;

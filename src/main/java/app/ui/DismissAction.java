@@ -2,9 +2,10 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 4: dismissing the remove-device dialog clears the selected device. */
-public final class DismissAction extends l2.j_2 implements Function0<Object> {
+public final class DismissAction extends Lambda<Object> implements Function0<Object> {
     public final J.a0_2 selected;
     public final int kind;
 

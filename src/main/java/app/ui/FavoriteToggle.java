@@ -2,9 +2,10 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 16: the sheet's favourite button runs the server's favourite toggle. */
-public final class FavoriteToggle extends l2.j_2 implements Function0<Object> {
+public final class FavoriteToggle extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Function0 toggle;
 

@@ -7,13 +7,15 @@ import J.A0_2;
 import app.connect.screen.ConnectPalette;
 import app.connect.screen.LoginComponentsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 1: the password field's decoration box. The placeholder shows while the value is empty, the
  * inner field follows, and a Show/Hide word flips whether the text is shown plain. An error draws
  * the placeholder in the danger colour.
  */
-public final class FieldDecoration extends l2.j_2 implements k2.f {
+public final class FieldDecoration extends Lambda<Object> implements k2.f {
     public final ConnectPalette palette;
     public final boolean isError;
     public final String value;
@@ -57,7 +59,7 @@ public final class FieldDecoration extends l2.j_2 implements k2.f {
         }
         J.q_2.Q(composer, rowPolicy, q0.i.f);
         J.q_2.Q(composer, rowLocals, q0.i.e);
-        if (composer.O || !l2.i.a(composer.L(), rowKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
             r.c_2.h(rowKeyHash, composer, rowKeyHash, q0.i.i);
         }
         r.c_2.i(0, rowContent, new A0_2(composer), composer, 2058660585);

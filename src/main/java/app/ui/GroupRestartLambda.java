@@ -9,12 +9,13 @@ import me.galvoza.vpn.data.model.DeviceInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for four UiHelpers composables, chosen by kind: 7 DeviceItem, 8 LoginScreen,
  * 14 ExcludedAppsScreen, 15 ComposeHostView. Each is called again with bit 0 set on the change bits.
  */
-public final class GroupRestartLambda extends l2.j_2 implements k2.e_2 {
+public final class GroupRestartLambda extends Lambda<Object> implements k2.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -2,9 +2,10 @@ package app.ui;
 
 import app.text.AlphaShaderSpan;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 9: AlphaShaderSpan's derived shader, none while the size is unspecified, else the brush's shader for that size. */
-public final class IndexedLambda extends l2.j_2 implements Function0<Object> {
+public final class IndexedLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object target;
 

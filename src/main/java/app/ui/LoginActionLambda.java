@@ -2,13 +2,14 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 1: runs an account action through the dispatcher once the data disclosure is accepted.
  * Before that the action is kept as pending and the consent dialog is shown; accepting it runs
  * the pending action (ConfirmDialogAction).
  */
-public final class LoginActionLambda extends l2.j_2 implements Function1<Object, Object> {
+public final class LoginActionLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final Object dispatcher;
     public final J.a0_2 accepted;
     public final J.a0_2 pending;

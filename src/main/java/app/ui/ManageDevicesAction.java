@@ -3,9 +3,10 @@ package app.ui;
 import app.vpn2.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 2: the Devices row opens the device list while the plan allows it, else the paywall. */
-public final class ManageDevicesAction extends l2.j_2 implements Function0<Object> {
+public final class ManageDevicesAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final MainViewModel viewModel;
     public final Function0 onManageDevices;

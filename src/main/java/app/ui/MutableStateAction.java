@@ -2,9 +2,10 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 6: a tap on the exit card opens the country picker by setting its flag. */
-public final class MutableStateAction extends l2.j_2 implements Function0<Object> {
+public final class MutableStateAction extends Lambda<Object> implements Function0<Object> {
     public final J.a0_2 flag;
     public final int kind;
 

@@ -3,9 +3,10 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 7: a tap on an OptionList chip hands its option to the selector. */
-public final class OptionClick extends l2.j_2 implements Function0<Object> {
+public final class OptionClick extends Lambda<Object> implements Function0<Object> {
     public final Function1 onSelect;
     public final int kind;
     public final String option;

@@ -3,9 +3,10 @@ package app.ui;
 import java.util.List;
 import me.galvoza.vpn.data.model.ServerInfo;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 15: the lazy list key of a country's server row, the prefix function applied to the server id at that index. */
-public final class PrefixedKeyLambda extends l2.j_2 implements Function1<Object, Object> {
+public final class PrefixedKeyLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final Function1 prefix;
     public final int kind;
     public final List items;

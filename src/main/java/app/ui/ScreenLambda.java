@@ -5,13 +5,15 @@ import app.vpn2.MainViewModel;
 import me.galvoza.vpn.data.model.ServerInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 4: a server picked on the servers route. Its connect action (ServerConnectAction kind 0:
  * select it, then connect or restart) goes to onEvent, which runs it once the disclosure is
  * accepted, and the route closes.
  */
-public final class ScreenLambda extends l2.j_2 implements Function1<Object, Object> {
+public final class ScreenLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final Function1 onEvent;
     public final n1.w_2 navController;
     public final MainViewModel viewModel;
@@ -28,7 +30,7 @@ public final class ScreenLambda extends l2.j_2 implements Function1<Object, Obje
     @Override
     public final Object invoke(Object value) {
         ServerInfo server = (ServerInfo) value;
-        l2.i.f("server", server);
+        Intrinsics.checkNotNullParameter(server, "server");
         this.onEvent.invoke(new ServerConnectAction(this.viewModel, server, 0));
         this.navController.k();
         return Unit.INSTANCE;

@@ -2,9 +2,10 @@ package app.ui;
 
 import app.connect.screen.LoginComponentsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 1: restart lambda for LoginComponentsKt.ToggleContent, called again with bit 0 set on the change bits. */
-public final class SlotRestart extends l2.j_2 implements k2.e_2 {
+public final class SlotRestart extends Lambda<Object> implements k2.e_2 {
     public final boolean checked;
     public final R.a_2 content;
     public final int changed;

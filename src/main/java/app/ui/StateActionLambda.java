@@ -2,9 +2,10 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 12 clears the text state of a field: the clear icon's click. */
-public final class StateActionLambda extends l2.j_2 implements Function0<Object> {
+public final class StateActionLambda extends Lambda<Object> implements Function0<Object> {
     public final J.a0_2 state;
     public final int kind;
 

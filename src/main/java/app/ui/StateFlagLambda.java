@@ -2,9 +2,10 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** A menu's open flag: kind 10 flips it (the sort icon), kind 11 closes it (dismiss). */
-public final class StateFlagLambda extends l2.j_2 implements Function0<Object> {
+public final class StateFlagLambda extends Lambda<Object> implements Function0<Object> {
     public final J.a0_2 flag;
     public final int kind;
 

@@ -2,9 +2,11 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The sign-in fields' onValueChange: kind 8 the username, kind 9 the password, stored as typed. */
-public class StateSetter extends l2.j_2 implements Function1<Object, Object> {
+public class StateSetter extends Lambda<Object> implements Function1<Object, Object> {
     public final J.a0_2 state;
     public final int kind;
 
@@ -17,7 +19,7 @@ public class StateSetter extends l2.j_2 implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object value) {
         String text = (String) value;
-        l2.i.f("it", text);
+        Intrinsics.checkNotNullParameter(text, "it");
         this.state.setValue(text);
         return Unit.INSTANCE;
     }

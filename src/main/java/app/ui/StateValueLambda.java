@@ -2,9 +2,11 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Writes the value it is handed into its state: kind 13 the search query, kind 14 the chip filter. */
-public final class StateValueLambda extends l2.j_2 implements Function1<Object, Object> {
+public final class StateValueLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final J.a0_2 state;
     public final int kind;
 
@@ -17,7 +19,7 @@ public final class StateValueLambda extends l2.j_2 implements Function1<Object, 
     @Override
     public final Object invoke(Object value) {
         if (this.kind == 13) {
-            l2.i.f("it", value);
+            Intrinsics.checkNotNullParameter(value, "it");
         }
         this.state.setValue(value);
         return Unit.INSTANCE;

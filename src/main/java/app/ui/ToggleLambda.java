@@ -2,9 +2,10 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Dismissing the consent dialog hides it and drops the pending action. */
-public final class ToggleLambda extends l2.j_2 implements Function0<Object> {
+public final class ToggleLambda extends Lambda<Object> implements Function0<Object> {
     public final J.a0_2 showDialog;
     public final J.a0_2 pending;
 

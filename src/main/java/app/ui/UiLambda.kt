@@ -12,12 +12,13 @@ import app.vpn.ui.ThemedRouteScaffold
 import app.theme.Themes
 import me.galvoza.vpn.MainActivity
 import me.galvoza.vpn.data.model.DeviceInfo
+import kotlin.jvm.internal.Lambda
 
 /**
  * Two-argument lambdas merged into one class; [kind] selects which body runs
  * and [captured] holds the value that body closed over.
  */
-class UiLambda : l2.j_2, k2.e_2 {
+class UiLambda : Lambda<Any?>, k2.e_2 {
     @JvmField
     val kind: Int
 
@@ -34,7 +35,7 @@ class UiLambda : l2.j_2, k2.e_2 {
      */
     constructor(function: k2.e_2) : super(2) {
         kind = 11
-        captured = function as l2.j_2
+        captured = function as Lambda<*>
     }
 
     override fun j(o: Any?, o1: Any?): Any? {
@@ -245,7 +246,7 @@ class UiLambda : l2.j_2, k2.e_2 {
                 val scope = o as S.a_2
                 // Every non-null item must pass scope.f when scope.f is set. The first item that
                 // fails aborts the whole list.
-                val list = ((captured as l2.j_2) as k2.e_2).j(scope, o1) as List<*>
+                val list = ((captured as Lambda<*>) as k2.e_2).j(scope, o1) as List<*>
                 val size = list.size
                 for (i in 0 until size) {
                     val item = list[i]

@@ -3,9 +3,10 @@ package app.ui;
 import app.vpn2.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 7: leaving the servers route stops the server pings and goes back. */
-public final class ViewModelLambda extends l2.j_2 implements Function0<Object> {
+public final class ViewModelLambda extends Lambda<Object> implements Function0<Object> {
     public final MainViewModel viewModel;
     public final int kind;
     public final n1.w_2 navController;

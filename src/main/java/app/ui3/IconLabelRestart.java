@@ -2,9 +2,10 @@ package app.ui3;
 
 import app.connect.screen.LoginComponentsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda for LoginComponentsKt.IconLabel: calls it again with bit 0 set on the change bits. */
-public final class IconLabelRestart extends l2.j_2 implements k2.e_2 {
+public final class IconLabelRestart extends Lambda<Object> implements k2.e_2 {
     public final String text;
     public final long color;
     public final f0.f icon;

@@ -4,9 +4,10 @@ import app.connect.screen.LoginComponentsKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda for LoginComponentsKt.OptionList: calls it again with bit 0 set on the change bits. */
-public final class OptionListRestart extends l2.j_2 implements k2.e_2 {
+public final class OptionListRestart extends Lambda<Object> implements k2.e_2 {
     public final String selected;
     public final List options;
     public final V.m_2 modifier;

@@ -5,9 +5,10 @@ import app.ui.vpn.PaywallPlan;
 import app.ui.vpn.PlanScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda for PlanScreens.PlanCard: calls it again with bit 0 set on the change bits. */
-public final class PlanCardRecompose extends l2.j_2 implements k2.e_2 {
+public final class PlanCardRecompose extends Lambda<Object> implements k2.e_2 {
     public final PaywallPlan plan;
     public final boolean selected;
     public final ConnectPalette palette;

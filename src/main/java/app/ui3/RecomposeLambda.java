@@ -4,9 +4,10 @@ import app.ui.vpn.PlanScreens;
 import app.vpn.ui.SettingsToggleLambda;
 import app.vpn.ui.ViewModelAction;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 2: restart lambda for PlanScreens.PlanSelection, called again with bit 0 set on the change bits. */
-public final class RecomposeLambda extends l2.j_2 implements k2.e_2 {
+public final class RecomposeLambda extends Lambda<Object> implements k2.e_2 {
     public final String planName;
     public final boolean yearly;
     public final SettingsToggleLambda toggle;

@@ -4,9 +4,10 @@ import app.state.UiHelpers;
 import app.vpn.ui.NavCallbacks;
 import app.vpn2.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 5: restart lambda for UiHelpers.HomeScreen, called again with bit 0 set on the change bits. */
-public final class ScreenRestartLambda extends l2.j_2 implements k2.e_2 {
+public final class ScreenRestartLambda extends Lambda<Object> implements k2.e_2 {
     public final int changed;
     public final int kind;
     public final MainViewModel viewModel;

@@ -5,9 +5,10 @@ import app.vpn.ui.ServerConnectAction;
 import me.galvoza.vpn.data.model.ServerInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 3: restart lambda for UiHelpers.ServerDetailsSheet, called again with bit 0 set on the change bits. */
-public final class SheetRestartLambda extends l2.j_2 implements k2.e_2 {
+public final class SheetRestartLambda extends Lambda<Object> implements k2.e_2 {
     public final ServerInfo server;
     public final boolean connected;
     public final Function0 onConnect;

@@ -3,9 +3,10 @@ package app.ui3;
 import app.connect.screen.ConnectPalette;
 import app.state.UiHelpers;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda for UiHelpers.StatusRow: calls it again with bit 0 set on the change bits. */
-public final class StatusRowRestartLambda extends l2.j_2 implements k2.e_2 {
+public final class StatusRowRestartLambda extends Lambda<Object> implements k2.e_2 {
     public final vector.VectorImage icon;
     public final String label;
     public final boolean active;

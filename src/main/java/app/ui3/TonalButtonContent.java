@@ -6,9 +6,11 @@ import H.d2_2;
 import H.i0_2;
 import J.A0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The tonal button's content: the icon, when there is one, then the text, both in the content colour, centred in a row. */
-public final class TonalButtonContent extends l2.j_2 implements k2.e_2 {
+public final class TonalButtonContent extends Lambda<Object> implements k2.e_2 {
     public final f0.f icon;
     public final String text;
     public final long contentColor;
@@ -42,7 +44,7 @@ public final class TonalButtonContent extends l2.j_2 implements k2.e_2 {
         }
         J.q_2.Q(composer, rowPolicy, q0.i.f);
         J.q_2.Q(composer, locals, q0.i.e);
-        if (composer.O || !l2.i.a(composer.L(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
             r.c_2.h(keyHash, composer, keyHash, q0.i.i);
         }
         r.c_2.i(0, rowContent, new A0_2(composer), composer, 2058660585);

@@ -3,9 +3,10 @@ package app.ui3;
 import app.connect.screen.LoginComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 1: restart lambda for LoginComponentsKt.UsernameField, called again with bit 0 set on the change bits. */
-public final class UsernameFieldRestart extends l2.j_2 implements k2.e_2 {
+public final class UsernameFieldRestart extends Lambda<Object> implements k2.e_2 {
     public final String username;
     public final Function1 onValueChange;
     public final V.m_2 modifier;

@@ -4,8 +4,8 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 
 import me.galvoza.vpn.service.GalvozaVPNService;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.util.Intrinsics;
 
 public final class NetworkChangeCallback extends ConnectivityManager.NetworkCallback {
     public final GalvozaVPNService this$0;
@@ -16,7 +16,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onAvailable(Network network) {
-        Intrinsics.checkParameterNotNull("network", network);
+        Intrinsics.checkParameterIsNotNull(network, "network");
         GalvozaVPNService.Companion.getClass();
         // With no running tunnel or no saved config, any new network lifts the kill switch.
         if (!GalvozaVPNService.isRunning || this.this$0.lastConfigStr == null) {
@@ -37,7 +37,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onLost(Network network) {
-        Intrinsics.checkParameterNotNull("network", network);
+        Intrinsics.checkParameterIsNotNull(network, "network");
         GalvozaVPNService.Companion.getClass();
         // A lost network engages the kill switch only under four conditions: running, stealth on,
         // kill switch enabled, and past the 5 s window.

@@ -4,8 +4,8 @@ import com.wireguard.android.backend.Tunnel;
 
 import me.galvoza.vpn.service.GalvozaVPNService;
 import me.galvoza.vpn.service.StealthBridge;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.util.Intrinsics;
 
 /**
  * Task 0 tears the tunnel down. Any other id restarts it.
@@ -26,7 +26,7 @@ public final class ServiceTask implements Runnable {
             case 0:
                 // Takes the tunnel down and schedules a restart
                 GalvozaVPNService this$0 = this.service;
-                Intrinsics.checkParameterNotNull("this$0", this$0);
+                Intrinsics.checkParameterIsNotNull(this$0, "this$0");
                 GalvozaVPNService.Companion.getClass();
                 // reconnectInFlight lets only one teardown proceed. The restart task clears it.
                 if (GalvozaVPNService.isRunning && this$0.lastConfigStr != null && !this$0.reconnectInFlight) {
@@ -55,7 +55,7 @@ public final class ServiceTask implements Runnable {
             default:
                 // Restarts the tunnel with the last known configuration
                 GalvozaVPNService this$02 = this.service;
-                Intrinsics.checkParameterNotNull("this$0", this$02);
+                Intrinsics.checkParameterIsNotNull(this$02, "this$0");
                 // The flag is cleared even when no saved config exists to restart with.
                 this$02.reconnectInFlight = false;
                 if (this$02.lastConfigStr != null) {

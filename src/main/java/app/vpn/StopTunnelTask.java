@@ -1,8 +1,8 @@
 package app.vpn;
 
 import me.galvoza.vpn.service.GalvozaVPNService;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.util.Intrinsics;
 
 /**
  * Both task ids run the same check.

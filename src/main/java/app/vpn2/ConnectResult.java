@@ -1,5 +1,7 @@
 package app.vpn2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the outcome of a connect. Equality covers all four fields, and hashCode mixes the same
  * four, so equal results hash alike.
@@ -25,15 +27,15 @@ public final class ConnectResult {
             return false;
         }
         ConnectResult connectResult = (ConnectResult) obj;
-        if (!l2.i.a(this.configKey, connectResult.configKey)) {
+        if (!Intrinsics.areEqual(this.configKey, connectResult.configKey)) {
             return false;
         }
-        if (!l2.i.a(this.serverEndpoint, connectResult.serverEndpoint)) {
+        if (!Intrinsics.areEqual(this.serverEndpoint, connectResult.serverEndpoint)) {
             return false;
         }
         String str = this.obfuscationEndpoint;
         String str2 = connectResult.obfuscationEndpoint;
-        if (!l2.i.a(str, str2)) {
+        if (!Intrinsics.areEqual(str, str2)) {
             return false;
         }
         return this.pqActive == connectResult.pqActive;

@@ -29,6 +29,7 @@ import x2.N_2;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state for the VPN client. Each underscore field is the one this class writes, and the
@@ -356,7 +357,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
             int value1 = ((Number) (i >= 0 && i <= Y1.m_2.B0(numbers1) ? numbers1.get(i) : Integer.valueOf(0))).intValue();
             int value2 = ((Number) (i >= 0 && i <= Y1.m_2.B0(numbers2) ? numbers2.get(i) : Integer.valueOf(0))).intValue();
             if (value1 != value2) {
-                return l2.i.g(value1, value2);
+                return Intrinsics.compare(value1, value2);
             }
         }
         return 0;

@@ -4,12 +4,13 @@ import H.Z1_2;
 
 import app.connect.screen.ConnectPalette;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of a top-bar button that follows the button's enabled flag (kind 2: the DNS screen's
  * save action), drawn in the accent colour while enabled and muted otherwise.
  */
-public final class EnabledContent extends l2.j_2 implements k2.e_2 {
+public final class EnabledContent extends Lambda<Object> implements k2.e_2 {
     public final boolean enabled;
     public final ConnectPalette palette;
     public final int kind;

@@ -2,9 +2,10 @@ package vpn.coroutine;
 
 import app.state.UiHelpers;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 3: restart lambda for UiHelpers.SimpleLayout, called again with bit 0 set on the change bits. */
-public final class LayoutRestartLambda extends l2.j_2 implements k2.e_2 {
+public final class LayoutRestartLambda extends Lambda<Object> implements k2.e_2 {
     public final Object modifier;
     public final Object content;
     public final int changed;

@@ -1,9 +1,10 @@
 package app.connect.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of LoginComponentsKt.LoadingSpinner: calls it again with bit 1 set on the stored change bits. */
-public final class BackdropRestart extends l2.j_2 implements k2.e_2 {
+public final class BackdropRestart extends Lambda<Object> implements k2.e_2 {
     public final int changedBits;
 
     public BackdropRestart(int changedBits) {

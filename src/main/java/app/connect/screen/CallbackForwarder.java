@@ -2,12 +2,13 @@ package app.connect.screen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback that hands its argument on: kind 0 AnimatedSwitch's checked value to
  * onCheckedChange, kind 1 UsernameField's text to onValueChange.
  */
-public final class CallbackForwarder extends l2.j_2 implements Function1<Object, Object> {
+public final class CallbackForwarder extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Function1 callback;
 

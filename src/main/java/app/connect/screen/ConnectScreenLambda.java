@@ -20,12 +20,14 @@ import o0.V_2;
 import w.Q_2;
 import w.S_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves fourteen small pieces of the connect screen, chosen by index. Any index outside
  * 0–13 draws the same search icon as case 9, but with no "Search" description.
  */
-public final class ConnectScreenLambda extends l2.j_2 implements k2.e_2 {
+public final class ConnectScreenLambda extends Lambda<Object> implements k2.e_2 {
     public final int index;
     public final ConnectPalette colors;
 
@@ -101,7 +103,7 @@ public final class ConnectScreenLambda extends l2.j_2 implements k2.e_2 {
                     J.q_2.Q(composer_, measurePolicy, q0.i.f);
                     J.q_2.Q(composer_, localMap, q0.i.e);
                     q0.h_2 setCompoundKey = q0.i.i;
-                    if (composer_.O || !l2.i.a(composer_.L(), compoundKey)) {
+                    if (composer_.O || !Intrinsics.areEqual(composer_.L(), compoundKey)) {
                         r.c_2.h(compoundKey, composer_, compoundKey, setCompoundKey);
                     }
                     // Unlike ServerFieldLambda, materialized.h and composer_.V(2058660585) are
@@ -152,7 +154,7 @@ public final class ConnectScreenLambda extends l2.j_2 implements k2.e_2 {
                     J.q_2.Q(composer_, measurePolicy, q0.i.f);
                     J.q_2.Q(composer_, localMap, q0.i.e);
                     q0.h_2 setCompoundKey = q0.i.i;
-                    if (composer_.O || !l2.i.a(composer_.L(), compoundKey)) {
+                    if (composer_.O || !Intrinsics.areEqual(composer_.L(), compoundKey)) {
                         r.c_2.h(compoundKey, composer_, compoundKey, setCompoundKey);
                     }
                     materialized.h(new A0_2(composer_), composer_, 0);
@@ -191,7 +193,7 @@ public final class ConnectScreenLambda extends l2.j_2 implements k2.e_2 {
                     J.q_2.Q(composer_, measurePolicy, q0.i.f);
                     J.q_2.Q(composer_, localMap, q0.i.e);
                     q0.h_2 setCompoundKey = q0.i.i;
-                    if (composer_.O || !l2.i.a(composer_.L(), compoundKey)) {
+                    if (composer_.O || !Intrinsics.areEqual(composer_.L(), compoundKey)) {
                         r.c_2.h(compoundKey, composer_, compoundKey, setCompoundKey);
                     }
                     materialized.h(new A0_2(composer_), composer_, 0);

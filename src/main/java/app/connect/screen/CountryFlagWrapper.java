@@ -1,12 +1,13 @@
 package app.connect.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for countryFlag. It calls it again with the captured arguments, with bit 1 set on
  * the stored change bits (e.g. 0x0 becomes 0x1).
  */
-public final class CountryFlagWrapper extends l2.j_2 implements k2.e_2 {
+public final class CountryFlagWrapper extends Lambda<Object> implements k2.e_2 {
     public final String countryCode;
     public final V.m_2 modifier;
     public final float size;

@@ -14,6 +14,7 @@ import java.util.Map;
 
 import o0.G_2;
 import o0.V_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Country flag component that draws country outlines.
@@ -35,7 +36,7 @@ public abstract class CountryFlags {
 			J.o_2 composer,
 			int changed,
 			int changedFlags) {
-		l2.i.f("countryCode", countryCode);
+		Intrinsics.checkNotNullParameter(countryCode, "countryCode");
 		composer.W(-2035277339);
 		int changedBits;
 		if ((changed & 0xe) == 0) {
@@ -79,7 +80,7 @@ public abstract class CountryFlags {
 			// Locale.ROOT keeps upper-casing independent of the device language; a Turkish locale
 			// would turn "i" into a dotted capital and miss the key.
 			String upperCode = countryCode.toUpperCase(Locale.ROOT);
-			l2.i.e("toUpperCase(...)", upperCode);
+			Intrinsics.checkNotNullExpressionValue(upperCode, "toUpperCase(...)");
 			// A code with no entry yields null, which is passed on as the outline list.
 			List outlines = (List) ((Map) CountryShapes.countryOutlines).get(upperCode);
 			V.m_2 sizedModifier = androidx.compose.foundation.layout.c_2.i(restartModifier, size);
@@ -101,7 +102,7 @@ public abstract class CountryFlags {
 			J.q_2.Q(composer, rowPolicy, q0.i.f);
 			J.q_2.Q(composer, localMap, q0.i.e);
 			q0.h_2 setCompoundKey = q0.i.i;
-			if (composer.O || !l2.i.a(composer.L(), compoundKey)) {
+			if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
 				r.c_2.h(compoundKey, composer, compoundKey, setCompoundKey);
 			}
 			r.c_2.i(0, materialized, new A0_2(composer), composer, 2058660585);

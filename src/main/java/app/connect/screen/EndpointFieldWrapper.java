@@ -4,12 +4,13 @@ import C.l0_2;
 import C.m0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda that calls LoginComponentsKt.IconTextField again with every captured
  * argument. The change value it receives is read but not used.
  */
-public final class EndpointFieldWrapper extends l2.j_2 implements k2.e_2 {
+public final class EndpointFieldWrapper extends Lambda<Object> implements k2.e_2 {
     public final String value;
     public final Function1 onValueChange;
     public final V.m_2 modifier;

@@ -2,9 +2,10 @@ package app.connect.screen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of LoginComponentsKt.ErrorMessage: calls it again with the captured arguments. */
-public final class ErrorMessageRestart extends l2.j_2 implements k2.e_2 {
+public final class ErrorMessageRestart extends Lambda<Object> implements k2.e_2 {
     public final String message;
     public final V.m_2 modifier;
     public final long borderColor;

@@ -1,9 +1,10 @@
 package app.connect.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of LoginComponentsKt.RoundedButton, the glass surface: calls it again with the captured arguments. */
-public final class GlassSurfaceRestart extends l2.j_2 implements k2.e_2 {
+public final class GlassSurfaceRestart extends Lambda<Object> implements k2.e_2 {
     public final V.m_2 modifier;
     public final b0.J_2 shape;
     public final boolean enabled;

@@ -2,12 +2,13 @@ package app.connect.screen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler of the scaled buttons: runs onClick only while active. Kind 0 is ScaledButton's,
  * kind 1 ScaledTonalButton's (always active).
  */
-public final class GuardedClick extends l2.j_2 implements Function0<Object> {
+public final class GuardedClick extends Lambda<Object> implements Function0<Object> {
     public final boolean active;
     public final Function0 onClick;
     public final int kind;

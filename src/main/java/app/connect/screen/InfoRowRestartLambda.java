@@ -2,9 +2,10 @@ package app.connect.screen;
 
 import app.state.UiHelpers;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of UiHelpers.InfoRow: calls it again with the captured arguments. */
-public final class InfoRowRestartLambda extends l2.j_2 implements k2.e_2 {
+public final class InfoRowRestartLambda extends Lambda<Object> implements k2.e_2 {
     public final String label;
     public final String value;
     public final ConnectPalette colors;

@@ -51,6 +51,7 @@ import w.Q_2;
 import w.S_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LoginComponentsKt {
     /**
@@ -229,7 +230,7 @@ public abstract class LoginComponentsKt {
             J.q_2.Q(composer, boxPolicy, q0.i.f);
             J.q_2.Q(composer, localMap, q0.i.e);
             q0.h_2 setKeyHash = q0.i.i;
-            if (composer.O || !l2.i.a(composer.L(), containerCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), containerCompositeKeyHash)) {
                 r.c_2.h(containerCompositeKeyHash, composer, containerCompositeKeyHash, setKeyHash);
             }
             r.c_2.i(0, skippableContent, new A0_2(composer), composer, 2058660585);
@@ -312,7 +313,7 @@ public abstract class LoginComponentsKt {
             J.q_2.Q(composer, rowPolicy, q0.i.f);
             J.q_2.Q(composer, localMap, q0.i.e);
             q0.h_2 setKeyHash = q0.i.i;
-            if (composer.O || !l2.i.a(composer.L(), containerCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), containerCompositeKeyHash)) {
                 r.c_2.h(containerCompositeKeyHash, composer, containerCompositeKeyHash, setKeyHash);
             }
             r.c_2.i(0, skippableContent, new A0_2(composer), composer, 2058660585);
@@ -537,7 +538,7 @@ public abstract class LoginComponentsKt {
             q0.h_2 setLocals = q0.i.e;
             J.q_2.Q(composer, localMap, setLocals);
             q0.h_2 setKeyHash = q0.i.i;
-            if (composer.O || !l2.i.a(composer.L(), containerCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), containerCompositeKeyHash)) {
                 r.c_2.h(containerCompositeKeyHash, composer, containerCompositeKeyHash, setKeyHash);
             }
             r.c_2.i(0, columnContent, new A0_2(composer), composer, 2058660585);
@@ -559,7 +560,7 @@ public abstract class LoginComponentsKt {
             }
             J.q_2.Q(composer, rowPolicy, setPolicy);
             J.q_2.Q(composer, localMap2, setLocals);
-            if (composer.O || !l2.i.a(composer.L(), containerCompositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), containerCompositeKeyHash2)) {
                 r.c_2.h(containerCompositeKeyHash2, composer, containerCompositeKeyHash2, setKeyHash);
             }
             rowContent.h(new A0_2(composer), composer, 0);
@@ -646,7 +647,7 @@ public abstract class LoginComponentsKt {
                 }
                 J.q_2.Q(composer, rowPolicy2, setPolicy);
                 J.q_2.Q(composer, localMap3, setLocals);
-                if (composer.O || !l2.i.a(composer.L(), containerCompositeKeyHash3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), containerCompositeKeyHash3)) {
                     r.c_2.h(containerCompositeKeyHash3, composer, containerCompositeKeyHash3, setKeyHash);
                 }
                 r.c_2.i(0, actionContent, new A0_2(composer), composer, 2058660585);
@@ -789,7 +790,7 @@ public abstract class LoginComponentsKt {
     }
 
     public static final void ScaledButton(String text, Function0 onClick, V.m_2 modifier, boolean enabled, boolean destructive, boolean loading, J.o_2 composer, int changed, int changed2) {
-        l2.i.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(-1685098194);
         int bits;
         if ((changed & 0xe) == 0) {
@@ -931,7 +932,7 @@ public abstract class LoginComponentsKt {
     }
 
     public static final void ScaledTonalButton(String text, Function0 onClick, V.m_2 modifier, boolean enabled, f0.f icon, b0.r_2 borderColor, boolean loading, J.o_2 composer, int changed, int changed2) {
-        l2.i.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(1938328205);
         int bits;
         if ((changed & 0xe) == 0) {
@@ -1068,8 +1069,8 @@ public abstract class LoginComponentsKt {
     }
 
     public static final void LabeledTextField(String value, Function1 onValueChange, V.m_2 modifier, String placeholder, m0_2 keyboardOptions, C.l0_2 keyboardActions, boolean isError, J.o_2 composer, int changed, int changed2) {
-        l2.i.f("value", value);
-        l2.i.f("onValueChange", onValueChange);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.W(-1211633335);
         int bits;
         if ((changed & 0xe) == 0) {
@@ -1189,7 +1190,7 @@ public abstract class LoginComponentsKt {
         J.q_2.Q(composer, rowPolicy, q0.i.f);
         J.q_2.Q(composer, localMap, q0.i.e);
         q0.h_2 setKeyHash = q0.i.i;
-        if (composer.O || !l2.i.a(composer.L(), containerCompositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), containerCompositeKeyHash)) {
             r.c_2.h(containerCompositeKeyHash, composer, containerCompositeKeyHash, setKeyHash);
         }
         r.c_2.i(0, rowContent, new A0_2(composer), composer, 2058660585);
@@ -1232,7 +1233,7 @@ public abstract class LoginComponentsKt {
             J.q_2.Q(composer, boxPolicy, q0.i.f);
             J.q_2.Q(composer, chipLocals, q0.i.e);
             q0.h_2 chipSetKeyHash = q0.i.i;
-            if (composer.O || !l2.i.a(composer.L(), chipKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), chipKeyHash)) {
                 r.c_2.h(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
             }
             r.c_2.i(0, chipContent, new A0_2(composer), composer, 2058660585);
@@ -1332,7 +1333,7 @@ public abstract class LoginComponentsKt {
     }
 
     public static final void AnimatedSwitch(boolean checked, Function1 onCheckedChange, V.m_2 modifier, J.o_2 composer, int changed) {
-        l2.i.f("onCheckedChange", onCheckedChange);
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.W(1023557514);
         int bits;
         if ((changed & 0xe) == 0) {
@@ -1404,7 +1405,7 @@ public abstract class LoginComponentsKt {
             J.q_2.Q(composer, boxPolicy, q0.i.f);
             J.q_2.Q(composer, localMap, q0.i.e);
             q0.h_2 setKeyHash = q0.i.i;
-            if (composer.O || !l2.i.a(composer.L(), containerCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), containerCompositeKeyHash)) {
                 r.c_2.h(containerCompositeKeyHash, composer, containerCompositeKeyHash, setKeyHash);
             }
             r.c_2.i(0, boxContent, new A0_2(composer), composer, 2058660585);
@@ -1430,8 +1431,8 @@ public abstract class LoginComponentsKt {
      */
     public static final void IconTextField(String value, Function1 onValueChange, V.m_2 modifier, String placeholder, k2.e_2 leadingIcon, k2.e_2 trailingIcon, m0_2 keyboardOptions, C.l0_2 keyboardActions,
             boolean enabled, boolean isError, J.o_2 composer, int changed, int changed2) {
-        l2.i.f("value", value);
-        l2.i.f("onValueChange", onValueChange);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.W(1734214438);
         int bits;
         if ((changed & 0xe) == 0) {
@@ -1554,8 +1555,8 @@ public abstract class LoginComponentsKt {
     }
 
     public static final void UsernameField(String username, Function1 onValueChange, V.m_2 modifier, String placeholder, m0_2 keyboardOptions, C.l0_2 keyboardActions, J.o_2 composer, int changed) {
-        l2.i.f("username", username);
-        l2.i.f("onValueChange", onValueChange);
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.W(-829733441);
         int bits;
         if ((changed & 0xe) == 0) {
@@ -1618,8 +1619,8 @@ public abstract class LoginComponentsKt {
     }
 
     public static final V.m_2 clickableArea(V.m_2 modifier, boolean enabled, Function0 onClick) {
-        l2.i.f("<this>", modifier);
-        l2.i.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         return F2.a_2.F(modifier, new ClickModifierFactory(enabled, onClick, 1));
     }
 

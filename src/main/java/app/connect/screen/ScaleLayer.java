@@ -3,12 +3,14 @@ package app.connect.screen;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Graphics layer block of the scaled buttons: scales both axes by the animated value. Kind 0 is
  * ScaledButton's, kind 1 ScaledTonalButton's.
  */
-public final class ScaleLayer extends l2.j_2 implements Function1<Object, Object> {
+public final class ScaleLayer extends Lambda<Object> implements Function1<Object, Object> {
     public final J.U0_2 scale;
     public final int kind;
 
@@ -21,7 +23,7 @@ public final class ScaleLayer extends l2.j_2 implements Function1<Object, Object
     @Override
     public final Object invoke(Object obj) {
         GraphicsLayerScope layer = (GraphicsLayerScope) obj;
-        l2.i.f("$this$graphicsLayer", layer);
+        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         float value = ((Number) scale.getValue()).floatValue();
         layer.setScaleX(value);
         layer.setScaleY(value);

@@ -4,12 +4,13 @@ import H.Z1_2;
 import H.c2_2;
 import H.d2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label of ScaledButton, drawn inside its surface: bold, white while the button is active and
  * dimmed otherwise (disabled or destructive).
  */
-public final class ScaledButtonContent extends l2.j_2 implements k2.e_2 {
+public final class ScaledButtonContent extends Lambda<Object> implements k2.e_2 {
     public final boolean destructive;
     public final boolean active;
     public final String text;

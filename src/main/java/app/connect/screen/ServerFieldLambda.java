@@ -13,13 +13,15 @@ import o0.V_2;
 import w.Q_2;
 import w.S_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument decoration lambda taking the inner text field, the composer and the change bits.
  * It lays out, in order, an optional leading icon, the placeholder and inner field, and an
  * optional trailing icon, all on a rounded, padded background.
  */
-public final class ServerFieldLambda extends l2.j_2 implements k2.f {
+public final class ServerFieldLambda extends Lambda<Object> implements k2.f {
     public final ConnectPalette palette;
     public final boolean hasBorder;
     public final long borderColor;
@@ -44,7 +46,7 @@ public final class ServerFieldLambda extends l2.j_2 implements k2.f {
         k2.e_2 innerTextField_ = (k2.e_2) innerTextField;
         J.o_2 composer_ = (J.o_2) composer;
         int changedValue = ((Number) changed).intValue();
-        l2.i.f("innerTextField", innerTextField_);
+        Intrinsics.checkNotNullParameter(innerTextField_, "innerTextField");
         // If the 0xe bits carry nothing for the first argument, they are filled from composer_.h:
         // 4 when it returns true, else 2. Bits that are already set pass through unchanged.
         int changedBits = (changedValue & 0xe) == 0 ? changedValue | (composer_.h(innerTextField_) ? 4 : 2) : changedValue;
@@ -94,7 +96,7 @@ public final class ServerFieldLambda extends l2.j_2 implements k2.f {
             q0.h_2 setCompoundKey = q0.i.i;
             // The compound key is written when composer_.O is true or the stored value differs
             // from compoundKey; otherwise it is left alone.
-            if (composer_.O || !l2.i.a(composer_.L(), compoundKey)) {
+            if (composer_.O || !Intrinsics.areEqual(composer_.L(), compoundKey)) {
                 r.c_2.h(compoundKey, composer_, compoundKey, setCompoundKey);
             }
             r.c_2.i(0, materialized, new A0_2(composer_), composer_, 2058660585);
@@ -122,7 +124,7 @@ public final class ServerFieldLambda extends l2.j_2 implements k2.f {
             }
             J.q_2.Q(composer_, rowPolicy, setMeasurePolicy);
             J.q_2.Q(composer_, rowLocalMap, setLocalMap);
-            if (composer_.O || !l2.i.a(composer_.L(), rowKey)) {
+            if (composer_.O || !Intrinsics.areEqual(composer_.L(), rowKey)) {
                 r.c_2.h(rowKey, composer_, rowKey, setCompoundKey);
             }
             r.c_2.i(0, rowMaterialized, new A0_2(composer_), composer_, 2058660585);

@@ -5,13 +5,15 @@ import J.l0_2;
 
 import o0.G_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda around a caller's slot. Kind 0, ToggleContent's, runs the slot under the provided
  * DarkThemeLocal. Kind 1, DividerLine's card body, lays the slot out in a padded column and hands
  * it the column scope.
  */
-public final class SlotContent extends l2.j_2 implements k2.e_2 {
+public final class SlotContent extends Lambda<Object> implements k2.e_2 {
     public final R.a_2 content;
     public final int kind;
 
@@ -49,7 +51,7 @@ public final class SlotContent extends l2.j_2 implements k2.e_2 {
         }
         J.q_2.Q(composer_, columnPolicy, q0.i.f);
         J.q_2.Q(composer_, localMap, q0.i.e);
-        if (composer_.O || !l2.i.a(composer_.L(), compoundKey)) {
+        if (composer_.O || !Intrinsics.areEqual(composer_.L(), compoundKey)) {
             r.c_2.h(compoundKey, composer_, compoundKey, q0.i.i);
         }
         r.c_2.i(0, materialized, new A0_2(composer_), composer_, 2058660585);

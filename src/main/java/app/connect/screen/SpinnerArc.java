@@ -3,9 +3,11 @@ package app.connect.screen;
 import app.state.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Draw block of LoadingIndicator: a 270° arc of the given colour, its stroke kept inside the canvas. */
-public final class SpinnerArc extends l2.j_2 implements Function1<Object, Object> {
+public final class SpinnerArc extends Lambda<Object> implements Function1<Object, Object> {
     public final float strokeWidth;
     public final long color;
 
@@ -18,7 +20,7 @@ public final class SpinnerArc extends l2.j_2 implements Function1<Object, Object
     @Override
     public final Object invoke(Object obj) {
         d0.d_2 drawScope = (d0.d_2) obj;
-        l2.i.f("$this$Canvas", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float stroke = drawScope.N(strokeWidth);
         long arcSize = UiHelpers.packSize(a0.f.d(drawScope.h()) - stroke, a0.f.b(drawScope.h()) - stroke);
         float halfStroke = stroke / 2;

@@ -1,9 +1,10 @@
 package app.connect.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of LoginComponentsKt.LoadingIndicator, the spinner: calls it again with the captured arguments. */
-public final class SpinnerRestart extends l2.j_2 implements k2.e_2 {
+public final class SpinnerRestart extends Lambda<Object> implements k2.e_2 {
     public final V.m_2 modifier;
     public final long color;
     public final float size;

@@ -2,9 +2,10 @@ package app.connect.screen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of LoginComponentsKt.ScaledTonalButton: calls it again with the captured arguments. */
-public final class TonalButtonRestart extends l2.j_2 implements k2.e_2 {
+public final class TonalButtonRestart extends Lambda<Object> implements k2.e_2 {
     public final String text;
     public final Function0 onClick;
     public final V.m_2 modifier;

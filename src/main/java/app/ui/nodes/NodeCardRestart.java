@@ -2,9 +2,10 @@ package app.ui.nodes;
 
 import app.connect.screen.ConnectPalette;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda for NodeCard: calls it again with the captured arguments and bit 0 set on the change bits. */
-public final class NodeCardRestart extends l2.j_2 implements k2.e_2 {
+public final class NodeCardRestart extends Lambda<Object> implements k2.e_2 {
     public final String title;
     public final String subtitle;
     public final long accent;

@@ -4,7 +4,6 @@ import app.composable.ComposableNode;
 import app.composable.Lambdas;
 import app.connect.screen.ConnectPalette;
 import app.functions.Fn2;
-import app.lang.LambdaBase;
 import app.runtime.Composer;
 import app.runtime.MutableStateValue;
 import app.ui3.TopBar;
@@ -12,11 +11,12 @@ import app.ui3.Widgets;
 import app.vpn.ui.NavCallbacks;
 import app.vpn2.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top bar for the account screen: a title, a navigation icon and a settings action.
  */
-public final class AccountScreenContent extends LambdaBase implements Fn2 {
+public final class AccountScreenContent extends Lambda<Object> implements Fn2 {
     public final ConnectPalette theme;
     public final NavCallbacks topBar;
     public final boolean enabled;

@@ -10,7 +10,6 @@ import app.connect.screen.ConnectPalette;
 import app.functions.Fn3;
 import app.graphics.VectorIcon;
 import app.icons.IconSet;
-import app.lang.LambdaBase;
 import app.resources.Strings;
 import app.runtime.Composer;
 import app.runtime.MutableStateValue;
@@ -26,12 +25,13 @@ import app.vpn2.MainViewModel;
 import app.widgets.EnabledContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two uses that share one class. Kind 0 is the top-bar settings action, built by the first
  * constructor. Kind 1 is the account card, built by the second.
  */
-public final class AccountSectionContent extends LambdaBase implements Fn3 {
+public final class AccountSectionContent extends Lambda<Object> implements Fn3 {
     public final int kind;
     public final boolean devicesEnabled;
     public final MainViewModel navigator;

@@ -7,8 +7,6 @@ import app.composable.ComposableNode;
 import app.connect.screen.ConnectPalette;
 import app.connect.screen.Dimens;
 import app.functions.Fn4;
-import app.lang.Checks;
-import app.lang.LambdaBase;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
 import app.layout.RowLayout;
@@ -43,12 +41,14 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the per-app selection list: a checkbox, then the app label over its package name. The
  * whole row and the checkbox both toggle the same package.
  */
-public final class AppListItem extends LambdaBase implements Fn4 {
+public final class AppListItem extends Lambda<Object> implements Fn4 {
     public final List apps;
     public final Context context;
     public final MutableStateValue selectedPackages;
@@ -120,7 +120,7 @@ public final class AppListItem extends LambdaBase implements Fn4 {
             NodeSetter setKeyHash = ComposeModifiers.setKeyHash;
             // The key hash is written only when inserting or when the remembered hash differs,
             // which avoids redundant node updates.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 ComposeOutlines.updateKeyHash(i2, composer, i2, setKeyHash);
             }
             rowContent.render(new ComposeSlotTable(composer), composer, 0);
@@ -145,7 +145,7 @@ public final class AppListItem extends LambdaBase implements Fn4 {
             }
             ComposeUpdater.update(composer, columnPolicy, ComposeModifiers.setMeasurePolicy);
             ComposeUpdater.update(composer, columnLocals, ComposeModifiers.setLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 ComposeOutlines.updateKeyHash(i3, composer, i3, setKeyHash);
             }
             ComposeOutlines.renderAndStart(0, columnContent, new ComposeSlotTable(composer), composer, 2058660585);

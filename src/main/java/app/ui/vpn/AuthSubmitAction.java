@@ -6,11 +6,13 @@ import app.vpn2.MainViewModel;
 import app.vpn2.RegisterTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submit handler for the auth form. Kind 0 logs in; any other kind registers with the same inputs.
  */
-public final class AuthSubmitAction extends l2.j_2 implements Function0<Object> {
+public final class AuthSubmitAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
 
     public final boolean $enabled;
@@ -42,8 +44,8 @@ public final class AuthSubmitAction extends l2.j_2 implements Function0<Object> 
                     String appendSuffix = ObjectHashes.appendSuffix((String) this.$email.getValue(), "@mail.example");
                     String str = (String) this.$password.getValue();
                     MainViewModel mainViewModel = this.$viewModel;
-                    l2.i.f("email", appendSuffix);
-                    l2.i.f("password", str);
+                    Intrinsics.checkNotNullParameter(appendSuffix, "email");
+                    Intrinsics.checkNotNullParameter(str, "password");
                     u2.x_2.p(androidx.lifecycle.K_2.i(mainViewModel), null, 0, new LoginTask(mainViewModel, appendSuffix, str, null), 3);
                 }
                 return Unit.INSTANCE;
@@ -53,8 +55,8 @@ public final class AuthSubmitAction extends l2.j_2 implements Function0<Object> 
                     String appendSuffix2 = ObjectHashes.appendSuffix((String) this.$email.getValue(), "@mail.example");
                     String str2 = (String) this.$password.getValue();
                     MainViewModel mainViewModel2 = this.$viewModel;
-                    l2.i.f("email", appendSuffix2);
-                    l2.i.f("password", str2);
+                    Intrinsics.checkNotNullParameter(appendSuffix2, "email");
+                    Intrinsics.checkNotNullParameter(str2, "password");
                     u2.x_2.p(androidx.lifecycle.K_2.i(mainViewModel2), null, 0, new RegisterTask(mainViewModel2, appendSuffix2, str2, null), 3);
                 }
                 return Unit.INSTANCE;

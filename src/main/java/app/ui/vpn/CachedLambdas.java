@@ -1,9 +1,10 @@
 package app.ui.vpn;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The account card's Email row trailing: the check mark the active plan's badge also uses. */
-public final class CachedLambdas extends l2.j_2 implements k2.e_2 {
+public final class CachedLambdas extends Lambda<Object> implements k2.e_2 {
     public static final app.composable.ComposableNode emailTrailing = new app.composable.ComposableNode(new CachedLambdas(), false, 1540734029);
 
     public CachedLambdas() {

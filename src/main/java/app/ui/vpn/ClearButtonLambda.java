@@ -5,12 +5,13 @@ import app.connect.screen.LoginComponentsKt;
 import app.ui.StateActionLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 draws a clickable clear icon. Any other kind shows the PQ label, and only while
  * visibleState holds true.
  */
-public final class ClearButtonLambda extends l2.j_2 implements k2.e_2 {
+public final class ClearButtonLambda extends Lambda<Object> implements k2.e_2 {
     public final int kind;
     public final ConnectPalette viewState;
     public final J.a0_2 visibleState;

@@ -3,19 +3,19 @@ package app.ui.vpn;
 import androidx.lifecycle.K_2;
 import app.vpn2.DeleteAccountCoroutine;
 import app.vpn2.MainViewModel;
-import core.util.Intrinsics;
-import core.util.Lambda;
 import coroutines.CoroutineBuildersKt;
 import flow.MutableStateFlow;
 import runtime.MutableState;
 import text.StringUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument callback whose behaviour is fixed by $variant at construction.
  */
-public final class ClearFormAction extends Lambda implements Function0<Object> {
+public final class ClearFormAction extends Lambda<Object> implements Function0<Object> {
     public final /* synthetic */ int $variant;
     public final /* synthetic */ MutableState $confirmState;
     public final /* synthetic */ MutableState $passwordState;
@@ -51,7 +51,7 @@ public final class ClearFormAction extends Lambda implements Function0<Object> {
                 }
                 MainViewModel mainViewModel = this.$viewModel;
                 // A null password throws here before any coroutine starts.
-                Intrinsics.checkNotNullParameter("password", str);
+                Intrinsics.checkNotNullParameter(str, "password");
                 // While _isAccountLoading is true the tap launches nothing.
                 if (!((Boolean) mainViewModel._isAccountLoading.getValue()).booleanValue()) {
                     // Launched without waiting; the callback returns at once.

@@ -2,9 +2,10 @@ package app.ui.vpn;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 3: a plan card's click, which runs the card's onClick. */
-public final class ClickLambda extends l2.j_2 implements Function0<Object> {
+public final class ClickLambda extends Lambda<Object> implements Function0<Object> {
     public final Function0 onClick;
     public final int kind;
 

@@ -3,12 +3,13 @@ package app.ui.vpn;
 import app.connect.screen.ConnectPalette;
 import app.ui2.VpnUiUtils;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 forwards to VpnUiUtils.RecentHeader, kind 1 to o0.V_2.b, and any other kind to x.i.a on
  * first. The types of first and second must match the kind, or the casts throw ClassCastException.
  */
-public final class ComposableActionLambda extends l2.j_2 implements k2.e_2 {
+public final class ComposableActionLambda extends Lambda<Object> implements k2.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -2,9 +2,10 @@ package app.ui.vpn;
 
 import app.connect.screen.ConnectPalette;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 0: the connection details card under the multi-hop screen, one line per captured state (A to E) that holds a value. */
-public final class ConnectionDetailsLambda extends l2.j_2 implements k2.f {
+public final class ConnectionDetailsLambda extends Lambda<Object> implements k2.f {
     public final ConnectPalette palette;
     public final J.a0_2[] states;
     public final int kind;

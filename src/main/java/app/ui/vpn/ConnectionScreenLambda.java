@@ -25,6 +25,8 @@ import app.vpn.ui.UiActionLambda;
 import me.galvoza.vpn.data.model.ServerInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body shared by three composable lambdas, chosen by caseIndex: 0 shows the animated details card,
@@ -32,7 +34,7 @@ import kotlin.jvm.functions.Function0;
  * multi-hop routing screen. Each case gives the five captured slots a different meaning, so a
  * slot's type depends on caseIndex.
  */
-public final class ConnectionScreenLambda extends l2.j_2
+public final class ConnectionScreenLambda extends Lambda<Object>
         implements k2.f {
     public final int caseIndex;
     public final ConnectPalette uiState;
@@ -85,7 +87,7 @@ public final class ConnectionScreenLambda extends l2.j_2
                 final w.K_2 padding = (w.K_2) receiver;
                 final J.o_2 composer = (J.o_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                l2.i.f("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 int changedFlags = changed;
                 // When the low bits for the receiver are zero, the flags are filled in from
                 // f(padding): 4 if it reports true, otherwise 2. For example, changed = 0 with an
@@ -135,7 +137,7 @@ public final class ConnectionScreenLambda extends l2.j_2
                     q0.h_2 setKeyHash = q0.i.i;
                     // compositeKey is written only when O is set or the stored value differs from
                     // it, so an unchanged key causes no write.
-                    if (composer.O || !l2.i.a(composer.L(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                         r.c_2.h(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     r.c_2.i(0, columnContent, new J.A0_2(composer), composer, 2058660585);
@@ -203,7 +205,7 @@ public final class ConnectionScreenLambda extends l2.j_2
                     }
                     J.q_2.Q(composer, nodesPolicy, setMeasurePolicy);
                     J.q_2.Q(composer, nodesLocals, setLocalMap);
-                    if (composer.O || !l2.i.a(composer.L(), nodesKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), nodesKey)) {
                         r.c_2.h(nodesKey, composer, nodesKey, setKeyHash);
                     }
                     // The nodes column runs its content with flag 0 and opens V(2058660585)
@@ -257,7 +259,7 @@ public final class ConnectionScreenLambda extends l2.j_2
                     }
                     J.q_2.Q(composer, boxPolicy, setMeasurePolicy);
                     J.q_2.Q(composer, boxLocals, setLocalMap);
-                    if (composer.O || !l2.i.a(composer.L(), boxKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                         r.c_2.h(boxKey, composer, boxKey, setKeyHash);
                     }
                     r.c_2.i(0, boxContent, new J.A0_2(composer), composer, 2058660585);
@@ -320,7 +322,7 @@ public final class ConnectionScreenLambda extends l2.j_2
                 final w.s_2 sheetScope = (w.s_2) receiver;
                 final J.o_2 composer = (J.o_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                l2.i.f("$this$ModalBottomSheet", sheetScope);
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 // Only the 0x51 mask is tested here. There is no f(...) check on sheetScope,
                 // because the scope is not read when deciding whether to bypass.
                 if ((changed & 0x51) != 0x10 || !composer.D()) {
@@ -349,7 +351,7 @@ public final class ConnectionScreenLambda extends l2.j_2
                     q0.h_2 setLocalMap = q0.i.e;
                     J.q_2.Q(composer, localMap, setLocalMap);
                     q0.h_2 setKeyHash = q0.i.i;
-                    if (composer.O || !l2.i.a(composer.L(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                         r.c_2.h(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     r.c_2.i(0, columnContent, new J.A0_2(composer), composer, 2058660585);
@@ -377,7 +379,7 @@ public final class ConnectionScreenLambda extends l2.j_2
                     }
                     J.q_2.Q(composer, headerPolicy, setMeasurePolicy);
                     J.q_2.Q(composer, headerLocals, setLocalMap);
-                    if (composer.O || !l2.i.a(composer.L(), headerKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), headerKey)) {
                         r.c_2.h(headerKey, composer, headerKey, setKeyHash);
                     }
                     r.c_2.i(0, headerContent, new J.A0_2(composer), composer, 2058660585);
@@ -397,7 +399,7 @@ public final class ConnectionScreenLambda extends l2.j_2
                     }
                     J.q_2.Q(composer, boxPolicy, setMeasurePolicy);
                     J.q_2.Q(composer, boxLocals, setLocalMap);
-                    if (composer.O || !l2.i.a(composer.L(), boxKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                         r.c_2.h(boxKey, composer, boxKey, setKeyHash);
                     }
                     r.c_2.i(0, boxContent, new J.A0_2(composer), composer, 2058660585);
@@ -466,7 +468,7 @@ public final class ConnectionScreenLambda extends l2.j_2
                 final r.p_2 visibilityScope = (r.p_2) receiver;
                 final J.o_2 composer = (J.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                l2.i.f("$this$AnimatedVisibility", visibilityScope);
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 final V.m_2 fillWidth = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
                 final ConnectPalette palette = this.uiState;
                 final J.a0_2 stateD = (J.a0_2) capturedD;

@@ -11,12 +11,14 @@ import app.connect.screen.Dimens;
 
 import me.galvoza.vpn.data.model.VpnStatus;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Status row: a coloured dot followed by a text chosen from the status and two Boolean states. The
  * alpha field holds the dot colour passed in as color.
  */
-public final class ConnectionStatusLambda extends l2.j_2 implements k2.e_2 {
+public final class ConnectionStatusLambda extends Lambda<Object> implements k2.e_2 {
     public final long alpha;
     public final VpnStatus status;
     public final ConnectPalette viewState;
@@ -63,7 +65,7 @@ public final class ConnectionStatusLambda extends l2.j_2 implements k2.e_2 {
             J.q_2.Q(composer, measurePolicy, q0.i.f);
             J.q_2.Q(composer, localMap, q0.i.e);
             q0.h_2 setKeyHash = q0.i.i;
-            if (composer.O || !l2.i.a(composer.L(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                 r.c_2.h(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             r.c_2.i(0, modifierContent, new J.A0_2(composer), composer, 2058660585);

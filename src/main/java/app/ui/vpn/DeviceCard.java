@@ -19,12 +19,14 @@ import java.util.Locale;
 import me.galvoza.vpn.data.model.DeviceInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two bodies chosen by `mode`. In mode 1 the fields are reused: `removable` holds `enabled`,
  * `subject` holds the label, `styles` holds the role and `onRemove` holds the click action.
  */
-public final class DeviceCard extends l2.j_2 implements k2.f {
+public final class DeviceCard extends Lambda<Object> implements k2.f {
     // 0 = device card content, 1 = clickable modifier factory
     public final int mode;
     public final Object subject;
@@ -59,7 +61,7 @@ public final class DeviceCard extends l2.j_2 implements k2.f {
                 w.s_2 cardScope = (w.s_2) $this$SecCard;
                 J.o_2 composer = (J.o_2) p1;
                 int $changed = ((Number) p2).intValue();
-                l2.i.f("$this$SecCard", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$SecCard");
                 // Skipping needs bit 0x10 set and bits 0x1 and 0x40 clear. For example, 0x10 &
                 // 0x51 = 16 allows a skip, while 0x11 & 0x51 = 17 forces the body to run.
                 if (($changed & 0x51) == 16 && composer.D()) {
@@ -90,7 +92,7 @@ public final class DeviceCard extends l2.j_2 implements k2.f {
                     q0.h_2 setLocals = q0.i.e;
                     J.q_2.Q(composer, localMap, setLocals);
                     q0.h_2 setHash = q0.i.i;
-                    if (composer.O || !l2.i.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         r.c_2.h(keyHash, composer, keyHash, setHash);
                     }
                     r.c_2.i(0, content, new J.A0_2(composer), composer, 2058660585);
@@ -99,7 +101,7 @@ public final class DeviceCard extends l2.j_2 implements k2.f {
                     // locale, "LINUX" would lowercase with a dotless i and miss its case.
                     // getPlatform() must be non-null.
                     String platform = info.getPlatform().toLowerCase(Locale.ROOT);
-                    l2.i.e("toLowerCase(...)", platform);
+                    Intrinsics.checkNotNullExpressionValue(platform, "toLowerCase(...)");
                     f0.f icon;
                     // Unknown platforms get the same icon as "linux". "macos" and "windows" share
                     // one icon.
@@ -175,7 +177,7 @@ public final class DeviceCard extends l2.j_2 implements k2.f {
                     }
                     J.q_2.Q(composer, columnPolicy, setPolicy);
                     J.q_2.Q(composer, columnLocalMap, setLocals);
-                    if (composer.O || !l2.i.a(composer.L(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                         r.c_2.h(columnKeyHash, composer, columnKeyHash, setHash);
                     }
                     r.c_2.i(0, columnContent, new J.A0_2(composer), composer, 2058660585);
@@ -192,7 +194,7 @@ public final class DeviceCard extends l2.j_2 implements k2.f {
                     }
                     J.q_2.Q(composer, nameRowPolicy, setPolicy);
                     J.q_2.Q(composer, nameRowLocalMap, setLocals);
-                    if (composer.O || !l2.i.a(composer.L(), nameRowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), nameRowKeyHash)) {
                         r.c_2.h(nameRowKeyHash, composer, nameRowKeyHash, setHash);
                     }
                     r.c_2.i(0, nameRowContent, new J.A0_2(composer), composer, 2058660585);

@@ -19,8 +19,6 @@ import animation.ComposerHelpers;
 import composable.ComposableLambdas;
 import composable.ComposableNode;
 import core.function.TextFieldSlot;
-import core.util.Intrinsics;
-import core.util.LambdaBase;
 import font.FontWeight;
 import graphics.ColorTokens;
 import graphics.ShapeTokens;
@@ -67,6 +65,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five composable bodies share this one class, and index picks which one runs: 0 the banner inside
@@ -74,7 +74,7 @@ import kotlin.jvm.functions.Function1;
  * and any other value the top-bar actions. The two state fields hold a different type in each
  * branch, so their names only fit branch 1.
  */
-public final class DevicesContent extends LambdaBase implements TextFieldSlot {
+public final class DevicesContent extends Lambda<Object> implements TextFieldSlot {
     public final int index;
     public final ConnectPalette colors;
     public final ComposeState devices;
@@ -109,7 +109,7 @@ public final class DevicesContent extends LambdaBase implements TextFieldSlot {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // Both states are unboxed as Boolean here. A null value would throw when unboxed.
                 ByteCodec.connectionBanner((Boolean) devices.getValue(), (Boolean) maxDevices.getValue(), colors,
                         composer, 0);
@@ -119,7 +119,7 @@ public final class DevicesContent extends LambdaBase implements TextFieldSlot {
                 SecCardScope scope = (SecCardScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$SecCard", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$SecCard");
                 // The body re-emits unless the caller's changed bits say nothing changed and the
                 // composer allows skipping. When skipping, skipToGroupEnd must still run to keep
                 // the slot table balanced.
@@ -260,7 +260,7 @@ public final class DevicesContent extends LambdaBase implements TextFieldSlot {
                 PaddingValuesScope padding = (PaddingValuesScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the caller did not report the padding's state, this branch asks the
                 // composer itself whether padding changed before deciding to skip.
                 if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18
@@ -330,7 +330,7 @@ public final class DevicesContent extends LambdaBase implements TextFieldSlot {
                 SecCardScope scope = (SecCardScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$DropdownMenu", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -363,7 +363,7 @@ public final class DevicesContent extends LambdaBase implements TextFieldSlot {
                 TextButtonScope scope = (TextButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$TopAppBar", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -3,12 +3,14 @@ package app.ui.vpn;
 import H.Z1_2;
 import app.connect.screen.Dimens;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three shared instances, one per kind. Kind 0 shows "Remove", kind 1 shows "Cancel", and any
  * other kind adds a spacer sized by Dimens.paddingLarge. The third argument must be a Number.
  */
-public final class DialogButtonLambda extends l2.j_2 implements k2.f {
+public final class DialogButtonLambda extends Lambda<Object> implements k2.f {
     public static final DialogButtonLambda removeButton = new DialogButtonLambda(3, 0);
     public static final DialogButtonLambda cancelButton = new DialogButtonLambda(3, 1);
     public static final DialogButtonLambda itemContent = new DialogButtonLambda(3, 2);
@@ -27,7 +29,7 @@ public final class DialogButtonLambda extends l2.j_2 implements k2.f {
                     w.S_2 textButtonScope = (w.S_2) obj;
                     J.o_2 composer = (J.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    l2.i.f("$this$TextButton", textButtonScope);
+                    Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                     // The mask 0x51 keeps bits 0, 4 and 6, and the test passes only when bit 4 is
                     // the only one of those set. For example, changed 0x12 masks to 0x10 = 16. Q()
                     // replaces the body only if composer.D() is also true.
@@ -44,7 +46,7 @@ public final class DialogButtonLambda extends l2.j_2 implements k2.f {
                     w.S_2 textButtonScope = (w.S_2) obj;
                     J.o_2 composer = (J.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    l2.i.f("$this$TextButton", textButtonScope);
+                    Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.D()) {
                         composer.Q();
                     } else {
@@ -58,7 +60,7 @@ public final class DialogButtonLambda extends l2.j_2 implements k2.f {
                     x.b_2 lazyItemScope = (x.b_2) obj;
                     J.o_2 composer = (J.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    l2.i.f("$this$item", lazyItemScope);
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // Same mask test as the two button kinds.
                     if ((changed & 0x51) == 16 && composer.D()) {
                         composer.Q();

@@ -12,12 +12,14 @@ import H.d2_2;
 import java.net.InetAddress;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three card bodies share this one class, chosen by kind. Kind 0 lists the DNS providers. Kind 1
  * is the custom-address field with its error text. Any other kind is the Delete button label.
  */
-public final class DnsSettingsContent extends l2.j_2 implements k2.f {
+public final class DnsSettingsContent extends Lambda<Object> implements k2.f {
 
     public final int kind;
 
@@ -41,7 +43,7 @@ public final class DnsSettingsContent extends l2.j_2 implements k2.f {
                 w.s_2 secCardScope = (w.s_2) receiver;
                 J.o_2 composer = (J.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                l2.i.f("$this$SecCard", secCardScope);
+                Intrinsics.checkNotNullParameter(secCardScope, "$this$SecCard");
                 // When the change bits masked by 81 equal 16 and composer.D() holds, nothing below
                 // is emitted for this pass.
                 if ((changed & 81) == 16 && composer.D()) {
@@ -117,7 +119,7 @@ public final class DnsSettingsContent extends l2.j_2 implements k2.f {
                 w.s_2 secCardScope2 = (w.s_2) receiver;
                 J.o_2 composer2 = (J.o_2) p1;
                 int changed2 = ((Number) p2).intValue();
-                l2.i.f("$this$SecCard", secCardScope2);
+                Intrinsics.checkNotNullParameter(secCardScope2, "$this$SecCard");
                 if ((changed2 & 81) == 16 && composer2.D()) {
                     composer2.Q();
                 } else {
@@ -164,7 +166,7 @@ public final class DnsSettingsContent extends l2.j_2 implements k2.f {
                 w.S_2 textButtonScope = (w.S_2) receiver;
                 J.o_2 composer3 = (J.o_2) p1;
                 int changed3 = ((Number) p2).intValue();
-                l2.i.f("$this$TextButton", textButtonScope);
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 if ((changed3 & 81) == 16 && composer3.D()) {
                     composer3.Q();
                 } else {

@@ -13,13 +13,15 @@ import app.vpn.ui.ViewModelAction;
 import app.vpn2.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument body chosen by variant. The five Object fields are cast to different types in each
  * branch, so the caller must pass values whose runtime types match the casts of the chosen branch,
  * or j throws ClassCastException.
  */
-public final class ErrorDialog extends l2.j_2 implements k2.e_2 {
+public final class ErrorDialog extends Lambda<Object> implements k2.e_2 {
 
     // Selects which of the merged composable bodies runs.
     public final int variant;
@@ -82,7 +84,7 @@ public final class ErrorDialog extends l2.j_2 implements k2.e_2 {
                         q0.h_2 setHash = q0.i.i;
                         // The hash is written only when O is set or the comparison with
                         // composer.L() fails, so an unchanged hash is not written again.
-                        if (composer.O || !l2.i.a(composer.L(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                             r.c_2.h(columnHash, composer, columnHash, setHash);
                         }
                         columnContent.h(new J.A0_2(composer), composer, 0);
@@ -105,7 +107,7 @@ public final class ErrorDialog extends l2.j_2 implements k2.e_2 {
                         }
                         J.q_2.Q(composer, headerPolicy, setPolicy);
                         J.q_2.Q(composer, headerLocals, setLocals);
-                        if (composer.O || !l2.i.a(composer.L(), headerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
                             r.c_2.h(headerHash, composer, headerHash, setHash);
                         }
                         headerContent.h(new J.A0_2(composer), composer, 0);
@@ -148,7 +150,7 @@ public final class ErrorDialog extends l2.j_2 implements k2.e_2 {
                         }
                         J.q_2.Q(composer, actionsPolicy, setPolicy);
                         J.q_2.Q(composer, actionsLocals, setLocals);
-                        if (composer.O || !l2.i.a(composer.L(), actionsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), actionsHash)) {
                             r.c_2.h(actionsHash, composer, actionsHash, setHash);
                         }
                         actionsContent.h(new J.A0_2(composer), composer, 0);

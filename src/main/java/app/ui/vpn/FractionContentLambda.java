@@ -3,11 +3,12 @@ package app.ui.vpn;
 import app.connect.screen.ConnectPalette;
 import app.ui2.VpnUiUtils;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls VpnUiUtils.LoadBar again with the captured fraction, stroke width and colors.
  */
-public final class FractionContentLambda extends l2.j_2 implements k2.e_2 {
+public final class FractionContentLambda extends Lambda<Object> implements k2.e_2 {
     public final double $fraction;
     public final float $strokeWidth;
     public final ConnectPalette $colors;

@@ -12,11 +12,13 @@ import app.connect.screen.ConnectPalette;
 import ui.DimensKt;
 import app.connect.screen.LoginComponentsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas for the VPN info and settings cards; caseIndex selects which body is composed.
  */
-public final class InfoSectionsLambda extends l2.j_2 implements k2.f {
+public final class InfoSectionsLambda extends Lambda<Object> implements k2.f {
     /**
      * Selects the body h composes. Values 0 to 9 each have a case. Any other value, including a
      * negative one, falls through to the split-tunneling card in the default branch.
@@ -55,7 +57,7 @@ public final class InfoSectionsLambda extends l2.j_2 implements k2.f {
                 w.s_2 SecCard = (w.s_2) obj;
                 J.o_2 composer = (J.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                l2.i.f("$this$SecCard", SecCard);
+                Intrinsics.checkNotNullParameter(SecCard, "$this$SecCard");
                 // 81 is 64 + 16 + 1. The test passes only when bit 16 is set and bits 1 and 64 are
                 // clear; if composer.D() also holds, the card emits nothing and returns unit.
                 // Every case except 1 keeps this same mask and expected value.
@@ -92,7 +94,7 @@ public final class InfoSectionsLambda extends l2.j_2 implements k2.f {
                 q0.h_2 setLocals = q0.i.e;
                 J.q_2.Q(composer, localMap, setLocals);
                 q0.h_2 setKeyHash = q0.i.i;
-                if (composer.O || !l2.i.a(composer.L(), compoundKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                     r.c_2.h(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                 }
                 materializer.h(new J.A0_2(composer), composer, 0);
@@ -115,7 +117,7 @@ public final class InfoSectionsLambda extends l2.j_2 implements k2.f {
                 }
                 J.q_2.Q(composer, columnPolicy, setMeasurePolicy);
                 J.q_2.Q(composer, columnLocalMap, setLocals);
-                if (composer.O || !l2.i.a(composer.L(), columnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                     r.c_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 // The row passes 2058660585 to composer.V right after its materializer; the column
@@ -138,7 +140,7 @@ public final class InfoSectionsLambda extends l2.j_2 implements k2.f {
                 r.p_2 AnimatedVisibility = (r.p_2) obj;
                 J.o_2 composer2 = (J.o_2) obj2;
                 ((Number) obj3).intValue();
-                l2.i.f("$this$AnimatedVisibility", AnimatedVisibility);
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // The divider's content is a new InfoSectionsLambda with caseIndex 0, so the card
                 // shown here is exactly the case 0 body, built with the same palette.
                 LoginComponentsKt.DividerLine(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.i(companion, DimensKt.ScreenHPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, DimensKt.SpaceSm, 7), true, R.f.b(composer2, -174325240, new InfoSectionsLambda(connectPalette, 0)), composer2, 438, 0);
@@ -147,7 +149,7 @@ public final class InfoSectionsLambda extends l2.j_2 implements k2.f {
                 w.s_2 SecCard2 = (w.s_2) obj;
                 J.o_2 composer3 = (J.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                l2.i.f("$this$SecCard", SecCard2);
+                Intrinsics.checkNotNullParameter(SecCard2, "$this$SecCard");
                 if ((intValue2 & 81) == 16 && composer3.D()) {
                     composer3.Q();
                     return unit;
@@ -278,7 +280,7 @@ public final class InfoSectionsLambda extends l2.j_2 implements k2.f {
                 w.s_2 SecCard3 = (w.s_2) obj;
                 J.o_2 composer4 = (J.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                l2.i.f("$this$SecCard", SecCard3);
+                Intrinsics.checkNotNullParameter(SecCard3, "$this$SecCard");
                 if ((intValue3 & 81) == 16 && composer4.D()) {
                     composer4.Q();
                     return unit;
@@ -303,7 +305,7 @@ public final class InfoSectionsLambda extends l2.j_2 implements k2.f {
                 J.q_2.Q(composer4, rowPolicy3, q0.i.f);
                 J.q_2.Q(composer4, localMap3, q0.i.e);
                 q0.h_2 setKeyHash3 = q0.i.i;
-                if (composer4.O || !l2.i.a(composer4.L(), compoundKeyHash3)) {
+                if (composer4.O || !Intrinsics.areEqual(composer4.L(), compoundKeyHash3)) {
                     r.c_2.h(compoundKeyHash3, composer4, compoundKeyHash3, setKeyHash3);
                 }
                 materializer3.h(new J.A0_2(composer4), composer4, 0);
@@ -321,7 +323,7 @@ public final class InfoSectionsLambda extends l2.j_2 implements k2.f {
                 w.S_2 TextButton = (w.S_2) obj;
                 J.o_2 composer5 = (J.o_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                l2.i.f("$this$TextButton", TextButton);
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue4 & 81) == 16 && composer5.D()) {
                     composer5.Q();
                     return unit;
@@ -335,7 +337,7 @@ public final class InfoSectionsLambda extends l2.j_2 implements k2.f {
                 w.s_2 SecCard4 = (w.s_2) obj;
                 J.o_2 composer6 = (J.o_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                l2.i.f("$this$SecCard", SecCard4);
+                Intrinsics.checkNotNullParameter(SecCard4, "$this$SecCard");
                 if ((intValue5 & 81) == 16 && composer6.D()) {
                     composer6.Q();
                     return unit;
@@ -361,7 +363,7 @@ public final class InfoSectionsLambda extends l2.j_2 implements k2.f {
                 J.q_2.Q(composer6, rowPolicy5, q0.i.f);
                 J.q_2.Q(composer6, localMap5, q0.i.e);
                 q0.h_2 setKeyHash5 = q0.i.i;
-                if (composer6.O || !l2.i.a(composer6.L(), compoundKeyHash5)) {
+                if (composer6.O || !Intrinsics.areEqual(composer6.L(), compoundKeyHash5)) {
                     r.c_2.h(compoundKeyHash5, composer6, compoundKeyHash5, setKeyHash5);
                 }
                 materializer5.h(new J.A0_2(composer6), composer6, 0);
@@ -375,7 +377,7 @@ public final class InfoSectionsLambda extends l2.j_2 implements k2.f {
                 w.s_2 SecCard5 = (w.s_2) obj;
                 J.o_2 composer7 = (J.o_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                l2.i.f("$this$SecCard", SecCard5);
+                Intrinsics.checkNotNullParameter(SecCard5, "$this$SecCard");
                 if ((intValue6 & 81) == 16 && composer7.D()) {
                     composer7.Q();
                     return unit;
@@ -400,7 +402,7 @@ public final class InfoSectionsLambda extends l2.j_2 implements k2.f {
                 J.q_2.Q(composer7, rowPolicy6, q0.i.f);
                 J.q_2.Q(composer7, localMap6, q0.i.e);
                 q0.h_2 setKeyHash6 = q0.i.i;
-                if (composer7.O || !l2.i.a(composer7.L(), compoundKeyHash6)) {
+                if (composer7.O || !Intrinsics.areEqual(composer7.L(), compoundKeyHash6)) {
                     r.c_2.h(compoundKeyHash6, composer7, compoundKeyHash6, setKeyHash6);
                 }
                 materializer6.h(new J.A0_2(composer7), composer7, 0);
@@ -422,7 +424,7 @@ public final class InfoSectionsLambda extends l2.j_2 implements k2.f {
                 w.s_2 SecCard6 = (w.s_2) obj;
                 J.o_2 composer8 = (J.o_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                l2.i.f("$this$SecCard", SecCard6);
+                Intrinsics.checkNotNullParameter(SecCard6, "$this$SecCard");
                 if ((intValue7 & 81) == 16 && composer8.D()) {
                     composer8.Q();
                     return unit;
@@ -448,7 +450,7 @@ public final class InfoSectionsLambda extends l2.j_2 implements k2.f {
                 J.q_2.Q(composer8, rowPolicy7, q0.i.f);
                 J.q_2.Q(composer8, localMap7, q0.i.e);
                 q0.h_2 setKeyHash7 = q0.i.i;
-                if (composer8.O || !l2.i.a(composer8.L(), compoundKeyHash7)) {
+                if (composer8.O || !Intrinsics.areEqual(composer8.L(), compoundKeyHash7)) {
                     r.c_2.h(compoundKeyHash7, composer8, compoundKeyHash7, setKeyHash7);
                 }
                 materializer7.h(new J.A0_2(composer8), composer8, 0);
@@ -465,7 +467,7 @@ public final class InfoSectionsLambda extends l2.j_2 implements k2.f {
                 w.s_2 SecCard7 = (w.s_2) obj;
                 J.o_2 composer9 = (J.o_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                l2.i.f("$this$SecCard", SecCard7);
+                Intrinsics.checkNotNullParameter(SecCard7, "$this$SecCard");
                 if ((intValue8 & 81) == 16 && composer9.D()) {
                     composer9.Q();
                     return unit;
@@ -494,7 +496,7 @@ public final class InfoSectionsLambda extends l2.j_2 implements k2.f {
                 q0.h_2 setLocals8 = q0.i.e;
                 J.q_2.Q(composer9, localMap8, setLocals8);
                 q0.h_2 setKeyHash8 = q0.i.i;
-                if (composer9.O || !l2.i.a(composer9.L(), compoundKeyHash8)) {
+                if (composer9.O || !Intrinsics.areEqual(composer9.L(), compoundKeyHash8)) {
                     r.c_2.h(compoundKeyHash8, composer9, compoundKeyHash8, setKeyHash8);
                 }
                 materializer8.h(new J.A0_2(composer9), composer9, 0);
@@ -515,7 +517,7 @@ public final class InfoSectionsLambda extends l2.j_2 implements k2.f {
                 }
                 J.q_2.Q(composer9, columnPolicy8, setMeasurePolicy8);
                 J.q_2.Q(composer9, columnLocalMap8, setLocals8);
-                if (composer9.O || !l2.i.a(composer9.L(), columnKeyHash8)) {
+                if (composer9.O || !Intrinsics.areEqual(composer9.L(), columnKeyHash8)) {
                     r.c_2.h(columnKeyHash8, composer9, columnKeyHash8, setKeyHash8);
                 }
                 r.c_2.i(0, columnMaterializer8, new J.A0_2(composer9), composer9, 2058660585);
@@ -532,7 +534,7 @@ public final class InfoSectionsLambda extends l2.j_2 implements k2.f {
                 w.S_2 TextButton2 = (w.S_2) obj;
                 J.o_2 composer10 = (J.o_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                l2.i.f("$this$TextButton", TextButton2);
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue9 & 81) == 16 && composer10.D()) {
                     composer10.Q();
                     return unit;
@@ -544,7 +546,7 @@ public final class InfoSectionsLambda extends l2.j_2 implements k2.f {
                 w.s_2 SecCard8 = (w.s_2) obj;
                 J.o_2 composer11 = (J.o_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                l2.i.f("$this$SecCard", SecCard8);
+                Intrinsics.checkNotNullParameter(SecCard8, "$this$SecCard");
                 if ((intValue10 & 81) == 16 && composer11.D()) {
                     composer11.Q();
                     return unit;
@@ -570,7 +572,7 @@ public final class InfoSectionsLambda extends l2.j_2 implements k2.f {
                 J.q_2.Q(composer11, rowPolicy10, q0.i.f);
                 J.q_2.Q(composer11, localMap10, q0.i.e);
                 q0.h_2 setKeyHash10 = q0.i.i;
-                if (composer11.O || !l2.i.a(composer11.L(), compoundKeyHash10)) {
+                if (composer11.O || !Intrinsics.areEqual(composer11.L(), compoundKeyHash10)) {
                     r.c_2.h(compoundKeyHash10, composer11, compoundKeyHash10, setKeyHash10);
                 }
                 materializer10.h(new J.A0_2(composer11), composer11, 0);

@@ -3,15 +3,15 @@ package app.ui.vpn;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.lang.LambdaBase;
 import app.platform.UriHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens one of two fixed web pages through the host's context.
  */
-public final class LinkOpener extends LambdaBase implements Function0<Object> {
+public final class LinkOpener extends Lambda<Object> implements Function0<Object> {
     public final int page;
     public final UriHandler host;
 

@@ -3,18 +3,18 @@ package app.ui.vpn;
 import app.connect.screen.ConnectPalette;
 import app.ui3.ButtonComponents;
 import app.vpn2.MainViewModel;
-import core.util.Lambda;
 import functions.ComposableContent;
 import lambdas.ComposableLambdas;
 import runtime.Composer;
 import runtime.MutableState;
 import text.StringUtils;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content for the form's submit button.
  */
-public final class LoginFormContent extends Lambda implements ComposableContent {
+public final class LoginFormContent extends Lambda<Object> implements ComposableContent {
     public final /* synthetic */ MutableState $confirmState;
     public final /* synthetic */ MutableState $emailState;
     public final /* synthetic */ MutableState $errorState;

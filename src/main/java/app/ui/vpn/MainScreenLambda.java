@@ -19,13 +19,15 @@ import app.vpn2.MainViewModel;
 import me.galvoza.vpn.data.model.DeviceInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three bodies, selected by $id. The Object fields change type per id: 0 uses an
  * image vector and two strings, 1 uses a view model, device info and state, and other ids use
  * theme state, preferences and a callback.
  */
-public final class MainScreenLambda extends l2.j_2 implements k2.e_2 {
+public final class MainScreenLambda extends Lambda<Object> implements k2.e_2 {
     public final int $id;
     public final ConnectPalette $connectionState;
     public final Object $bottomItemColor;
@@ -94,7 +96,7 @@ public final class MainScreenLambda extends l2.j_2 implements k2.e_2 {
                     q0.h_2 setHash = q0.i.i;
                     // The hash is written only for a new node or when the stored value differs
                     // from composer.P.
-                    if (composer.O || !l2.i.a(composer.L(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                         r.c_2.h(hash, composer, hash, setHash);
                     }
                     r.c_2.i(0, content, new J.A0_2(composer), composer, 2058660585);
@@ -138,7 +140,7 @@ public final class MainScreenLambda extends l2.j_2 implements k2.e_2 {
                 } else {
                     J.a0_2 themeState = (J.a0_2) this.$bottomItemColor;
                     String value = (String) themeState.getValue();
-                    l2.i.e("access$SettingsScreen$lambda$22(...)", value);
+                    Intrinsics.checkNotNullExpressionValue(value, "access$SettingsScreen$lambda$22(...)");
                     // The order of these labels is the order in which SettingsOption presents
                     // them.
                     List options = Y1.m_2.C0(new String[]{"System", "Dark", "Light"});

@@ -4,9 +4,10 @@ import app.vpn2.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** The connection error's RETRY: hands the connect (ViewModelAction kind 8) to the connect screen's gate, onResult. */
-public final class MainViewModelAction extends l2.j_2 implements Function0<Object> {
+public final class MainViewModelAction extends Lambda<Object> implements Function0<Object> {
     public final MainViewModel viewModel;
     public final Function1 onResult;
 

@@ -21,8 +21,6 @@ import graphics.Shapes;
 import groups.ComposeHelpers;
 import images.Images;
 import insets.InsetsModifiers;
-import jvm.ComposableScope;
-import core.util.Intrinsics;
 import layout.Arrangement;
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -66,12 +64,14 @@ import app.vpn.ui.SettingsToggleLambda;
 import app.vpn.ui.ViewModelAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the composable body of the paywall screen. It captures everything it draws, so a
  * recomposition reads only these fields and the two mutable states.
  */
-public final class PaywallContent extends ComposableScope implements ComposableContent {
+public final class PaywallContent extends Lambda<Object> implements ComposableContent {
     public final ConnectPalette state;
     public final String message;
     public final SettingsToggleLambda onSubscribe;

@@ -2,6 +2,7 @@ package app.ui.vpn;
 
 import app.ui.ObjectHashes;
 import helpers.ComposerHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaywallPlan {
     public final boolean bestValue;
@@ -40,16 +41,16 @@ public final class PaywallPlan {
             return false;
         }
         PaywallPlan paywallPlan = (PaywallPlan) other;
-        if (!l2.i.a(this.plan, paywallPlan.plan)) {
+        if (!Intrinsics.areEqual(this.plan, paywallPlan.plan)) {
             return false;
         }
-        if (!l2.i.a(this.title, paywallPlan.title)) {
+        if (!Intrinsics.areEqual(this.title, paywallPlan.title)) {
             return false;
         }
-        if (!l2.i.a(this.period, paywallPlan.period)) {
+        if (!Intrinsics.areEqual(this.period, paywallPlan.period)) {
             return false;
         }
-        if (!l2.i.a(this.note, paywallPlan.note)) {
+        if (!Intrinsics.areEqual(this.note, paywallPlan.note)) {
             return false;
         }
         if (this.bestValue != paywallPlan.bestValue) {

@@ -5,12 +5,14 @@ import app.vpn2.MainViewModel;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two unrelated actions share this class, chosen by kind: filling and verifying a code, or
  * updating a state holder.
  */
-public final class PinInputTask extends l2.j_2 implements Function0<Object> {
+public final class PinInputTask extends Lambda<Object> implements Function0<Object> {
     public final int kind;
 
     public final Object $code$delegate$inlined;
@@ -58,7 +60,7 @@ public final class PinInputTask extends l2.j_2 implements Function0<Object> {
                                 }
                             }
                             String sb2 = sb.toString();
-                            l2.i.e("toString(...)", sb2);
+                            Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                             String take = t2.e_2.r0(6, sb2);
                             // Anything that does not yield exactly six digits, such as "12345",
                             // leaves every state untouched.
@@ -99,7 +101,7 @@ public final class PinInputTask extends l2.j_2 implements Function0<Object> {
                     } else {
                         changed = false;
                     }
-                    if (!l2.i.a(stateHolder.g, (String) this.$code$delegate$inlined)) {
+                    if (!Intrinsics.areEqual(stateHolder.g, (String) this.$code$delegate$inlined)) {
                         stateHolder.g = (String) this.$code$delegate$inlined;
                         changed = true;
                     }

@@ -22,7 +22,6 @@ import containers.Columns;
 import containers.HorizontalArrangement;
 import containers.RowScopes;
 import core.collections.PointListBuilder;
-import core.util.Intrinsics;
 import dialog.DialogOptions;
 import dialog.SecurePolicy;
 import font.FontWeight;
@@ -59,6 +58,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screens for choosing a paid plan. The order of the plan list decides which plan is

@@ -4,12 +4,14 @@ import app.connect.screen.ConnectPalette;
 import app.state.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws a 270° gauge starting at 135°. Any other kind draws a full circle starting at -90°.
  * Both draw the track first and then the progress arc over it.
  */
-public final class ProgressArcCanvasLambda extends l2.j_2 implements Function1<Object, Object> {
+public final class ProgressArcCanvasLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final ConnectPalette $progressColors;
     public final long $topLeft;
@@ -29,7 +31,7 @@ public final class ProgressArcCanvasLambda extends l2.j_2 implements Function1<O
             case 0:
                 {
                     d0.d_2 drawScope = (d0.d_2) obj;
-                    l2.i.f("$this$Canvas", drawScope);
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     float strokeWidth = drawScope.N(5);
                     // Shrinking by the full stroke and shifting by half of it keeps a centred
                     // stroke inside the original extent. For example, 100 with stroke 10 gives 90
@@ -52,7 +54,7 @@ public final class ProgressArcCanvasLambda extends l2.j_2 implements Function1<O
             default:
                 {
                     d0.d_2 drawScope = (d0.d_2) obj;
-                    l2.i.f("$this$Canvas", drawScope);
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     float strokeWidth = drawScope.N((float) 2.5);
                     long arcSize = UiHelpers.packSize(a0.f.d(drawScope.h()) - strokeWidth, a0.f.b(drawScope.h()) - strokeWidth);
                     float halfStroke = strokeWidth / 2;

@@ -3,11 +3,12 @@ package app.ui.vpn;
 import app.connect.screen.ConnectPalette;
 import app.state.UiHelpers;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls UiHelpers.ProgressIndicator again with the captured progress, colors and flags.
  */
-public final class ProgressIndicatorLambda extends l2.j_2 implements k2.e_2 {
+public final class ProgressIndicatorLambda extends Lambda<Object> implements k2.e_2 {
     public final double $progress;
     public final ConnectPalette $colors;
     public final int $$changed;

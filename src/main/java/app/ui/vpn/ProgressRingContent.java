@@ -1,15 +1,15 @@
 package app.ui.vpn;
 
 import app.state.UiHelpers;
-import core.util.Intrinsics;
-import core.util.Lambda;
 import drawing.DrawScope;
 import drawing.Stroke;
 import geometry.Size;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ProgressRingContent extends Lambda implements Function1<Object, Object> {
+public final class ProgressRingContent extends Lambda<Object> implements Function1<Object, Object> {
     public final /* synthetic */ long $progressColor;
     public final /* synthetic */ float $progressFraction;
     public final /* synthetic */ long $trackColor;
@@ -24,7 +24,7 @@ public final class ProgressRingContent extends Lambda implements Function1<Objec
     @Override // Function1
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Stroke width is 4 converted to pixels for this canvas.
         float strokeWidth = drawScope.toPx(4);
         // Arcs are inset by half the stroke on each side so the stroke stays inside the canvas.

@@ -11,12 +11,14 @@ import H.d2_2;
 import H.x1_2;
 import J.V0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one provider row: a tinted icon box, a weighted text column, and a trailing icon
  * of size 11.
  */
-public final class ProviderRowCard extends l2.j_2 implements k2.f {
+public final class ProviderRowCard extends Lambda<Object> implements k2.f {
 
     public final String $category;
     public final long $color;
@@ -46,7 +48,7 @@ public final class ProviderRowCard extends l2.j_2 implements k2.f {
         w.s_2 secCardScope = (w.s_2) obj;
         J.o_2 composer = (J.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        l2.i.f("$this$SecCard", secCardScope);
+        Intrinsics.checkNotNullParameter(secCardScope, "$this$SecCard");
         if ((changed & 81) == 16 && composer.D()) {
             composer.Q();
         } else {
@@ -78,7 +80,7 @@ public final class ProviderRowCard extends l2.j_2 implements k2.f {
             q0.h_2 key3 = q0.i.i;
             // The value is written again only when inserting, or when the stored value differs
             // from composer.P read above.
-            if (composer.O || !l2.i.a(composer.L(), Integer.valueOf(i))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i))) {
                 r.c_2.h(i, composer, i, key3);
             }
             r.c_2.i(0, materializer, new J.A0_2(composer), composer, 2058660585);
@@ -103,7 +105,7 @@ public final class ProviderRowCard extends l2.j_2 implements k2.f {
             }
             J.q_2.Q(composer, columnPolicy, key);
             J.q_2.Q(composer, localMap2, key2);
-            if (composer.O || !l2.i.a(composer.L(), Integer.valueOf(i2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i2))) {
                 r.c_2.h(i2, composer, i2, key3);
             }
             r.c_2.i(0, materializer2, new J.A0_2(composer), composer, 2058660585);
@@ -129,7 +131,7 @@ public final class ProviderRowCard extends l2.j_2 implements k2.f {
                 }
                 J.q_2.Q(composer, rowWithSpacing, key);
                 J.q_2.Q(composer, localMap3, key2);
-                if (composer.O || !l2.i.a(composer.L(), Integer.valueOf(i3))) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i3))) {
                     r.c_2.h(i3, composer, i3, key3);
                 }
                 r.c_2.i(0, materializer3, new J.A0_2(composer), composer, 2058660585);

@@ -3,16 +3,16 @@ package app.ui.vpn;
 import app.connect.screen.ConnectPalette;
 import app.state.ByteCodec;
 import core.functions.ComposableContent;
-import core.util.LambdaBase;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that replays one of two content composables. Kind 0 selects ScreenContent, and
  * any other value selects PanelContent.
  */
-public final class ScreenLambda extends LambdaBase implements ComposableContent {
+public final class ScreenLambda extends Lambda<Object> implements ComposableContent {
    public final int kind;
    public final String title;
    public final ConnectPalette colors;

@@ -2,19 +2,19 @@ package app.ui.vpn;
 
 import app.connect.screen.ConnectPalette;
 import app.state.ByteCodec;
-import core.util.Lambda;
 import functions.ComposableContent;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls ByteCodec.ScreenState again with the arguments captured at
  * construction.
  */
-public final class ScreenStateContent extends Lambda implements ComposableContent {
+public final class ScreenStateContent extends Lambda<Object> implements ComposableContent {
     public final /* synthetic */ ImageVector $icon;
     public final /* synthetic */ long $iconTint;
     public final /* synthetic */ String $title;

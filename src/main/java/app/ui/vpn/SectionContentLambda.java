@@ -3,8 +3,9 @@ package app.ui.vpn;
 import app.connect.screen.ConnectPalette;
 import app.ui2.VpnUiUtils;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SectionContentLambda extends l2.j_2 implements k2.e_2 {
+public final class SectionContentLambda extends Lambda<Object> implements k2.e_2 {
     public final int $count;
     public final ConnectPalette $colors;
     public final int $$changed;

@@ -3,12 +3,13 @@ package app.ui.vpn;
 import app.connect.screen.ConnectPalette;
 import app.ui2.VpnUiUtils;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * $id selects the body: 0 renders LabelText, and any other value runs the transition content. The
  * fields hold different types per id.
  */
-public final class SectionLambda extends l2.j_2 implements k2.e_2 {
+public final class SectionLambda extends Lambda<Object> implements k2.e_2 {
     public final int $id;
     public final Object $sectionTitle;
     public final Object $connectionIcon;

@@ -2,18 +2,18 @@ package app.ui.vpn;
 
 import app.connect.screen.ConnectPalette;
 import app.functions.Fn2;
-import app.lang.LambdaBase;
 import app.runtime.ComposeUpdater;
 import app.runtime.Composer;
 import app.state.ByteCodec;
 import app.state.UiHelpers;
 import app.ui2.VpnUiUtils;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one themed section, chosen by kind. Every kind passes flags on the same way.
  */
-public final class SectionRenderer extends LambdaBase implements Fn2 {
+public final class SectionRenderer extends Lambda<Object> implements Fn2 {
     public final int kind;
     public final int flags;
     public final ConnectPalette theme;

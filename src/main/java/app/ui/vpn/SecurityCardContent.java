@@ -18,13 +18,15 @@ import app.vpn.ui.SettingsToggleLambda;
 import app.vpn2.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the security card body. The field names do not match their use: Kill Switch reads
  * $debugLoggingEnabled$delegate, the Protocol text reads $activity, and the DNS row takes its
  * subtitle from $onNavigateToSettings and its action from $hasShownOnboarding$delegate.
  */
-public final class SecurityCardContent extends l2.j_2 implements k2.f {
+public final class SecurityCardContent extends Lambda<Object> implements k2.f {
     public final ConnectPalette $palette;
     public final Function0 $dnsChanged$delegate;
     public final String $onNavigateToSettings;
@@ -57,7 +59,7 @@ public final class SecurityCardContent extends l2.j_2 implements k2.f {
         w.s_2 secCardScope = (w.s_2) obj;
         J.o_2 composer = (J.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        l2.i.f("$this$SecCard", secCardScope);
+        Intrinsics.checkNotNullParameter(secCardScope, "$this$SecCard");
         // If the low bits (mask 14) are zero, the scope's change state is taken from composer.f: 4
         // if it changed, 2 if not. The body is skipped only when the result masked by 91 equals 18
         // and composer.D() is true. For example, changed=16 with no change gives 18, and 18 & 91 =
@@ -151,7 +153,7 @@ public final class SecurityCardContent extends l2.j_2 implements k2.f {
                 J.q_2.Q(composer, measurePolicy, q0.i.f);
                 J.q_2.Q(composer, localMap, q0.i.e);
                 q0.h_2 setHash = q0.i.i;
-                if (composer.O || !l2.i.a(composer.L(), hash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                     r.c_2.h(hash, composer, hash, setHash);
                 }
                 // Unlike the column in the main screen, this row invokes the content and opens

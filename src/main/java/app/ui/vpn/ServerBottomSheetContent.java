@@ -16,13 +16,15 @@ import me.galvoza.vpn.data.model.ServerInfo;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet body: a column holding a header (icon, city, upper-cased location), a box with the load
  * indicator, two detail rows, and an action column with Connect and the favorite toggle. The third
  * argument must be a Number.
  */
-public final class ServerBottomSheetContent extends l2.j_2 implements k2.f {
+public final class ServerBottomSheetContent extends Lambda<Object> implements k2.f {
     public final ConnectPalette $color;
     public final ServerInfo $server;
     public final boolean $isFavorite;
@@ -47,7 +49,7 @@ public final class ServerBottomSheetContent extends l2.j_2 implements k2.f {
         w.s_2 sheetScope = (w.s_2) obj;
         runtime.UiComposer composer = (runtime.UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        l2.i.f("$this$ModalBottomSheet", sheetScope);
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // Same mask test as elsewhere. 0x51 keeps bits 0, 4 and 6, and Q() replaces the body only
         // when bit 4 alone is set and composer.D() is true.
         if ((intValue & 0x51) == 16 && composer.D()) {
@@ -90,7 +92,7 @@ public final class ServerBottomSheetContent extends l2.j_2 implements k2.f {
             q0.h_2 setKeyHash = q0.i.i;
             // The key hash is written only when composer.O is true or the value from L() differs
             // from it.
-            if (composer.O || !l2.i.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 r.c_2.h(keyHash, composer, keyHash, setKeyHash);
             }
             r.c_2.i(0, columnContent, new J.A0_2(composer), composer, 2058660585);
@@ -115,7 +117,7 @@ public final class ServerBottomSheetContent extends l2.j_2 implements k2.f {
             }
             J.q_2.Q(composer, headerPolicy, setMeasurePolicy);
             J.q_2.Q(composer, headerLocalMap, setLocalMap);
-            if (composer.O || !l2.i.a(composer.L(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
                 r.c_2.h(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             headerContent.h(new J.A0_2(composer), composer, 0);
@@ -131,7 +133,7 @@ public final class ServerBottomSheetContent extends l2.j_2 implements k2.f {
             // Locale.ROOT keeps upper-casing independent of the device locale. Under a Turkish
             // locale, "i" would otherwise become a dotted capital.
             String location = server.getLocation().toUpperCase(Locale.ROOT);
-            l2.i.e("toUpperCase(...)", location);
+            Intrinsics.checkNotNullExpressionValue(location, "toUpperCase(...)");
             y0.x_2 locationStyle = AppTypography.captionStyle;
             Z1_2.b(location, null, color.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, locationStyle, composer, 0, 1572864,
                     65530);
@@ -152,7 +154,7 @@ public final class ServerBottomSheetContent extends l2.j_2 implements k2.f {
             }
             J.q_2.Q(composer, boxPolicy, setMeasurePolicy);
             J.q_2.Q(composer, boxLocalMap, setLocalMap);
-            if (composer.O || !l2.i.a(composer.L(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 r.c_2.h(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             r.c_2.i(0, boxContent, new J.A0_2(composer), composer, 2058660585);
@@ -181,7 +183,7 @@ public final class ServerBottomSheetContent extends l2.j_2 implements k2.f {
             }
             J.q_2.Q(composer, actionPolicy, setMeasurePolicy);
             J.q_2.Q(composer, actionLocalMap, setLocalMap);
-            if (composer.O || !l2.i.a(composer.L(), actionKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), actionKeyHash)) {
                 r.c_2.h(actionKeyHash, composer, actionKeyHash, setKeyHash);
             }
             actionContent.h(new J.A0_2(composer), composer, 0);

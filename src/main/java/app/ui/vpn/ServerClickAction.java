@@ -4,8 +4,9 @@ import me.galvoza.vpn.data.model.ServerInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ServerClickAction extends l2.j_2 implements Function0<Object> {
+public final class ServerClickAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Function1 callback;
     public final ServerInfo server;

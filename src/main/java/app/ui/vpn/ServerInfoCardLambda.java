@@ -14,13 +14,15 @@ import app.ui.theme.TextStyles;
 
 import me.galvoza.vpn.data.model.ServerInfo;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for server details: kind 0 a city and location line inside an animated visibility, 1 the
  * info rows of a card, any other kind the capabilities list. The two-argument constructor always
  * gives kind 2.
  */
-public final class ServerInfoCardLambda extends l2.j_2 implements k2.f {
+public final class ServerInfoCardLambda extends Lambda<Object> implements k2.f {
     public final int kind;
     public final ConnectPalette viewState;
     public final ServerInfo serverInfo;
@@ -49,7 +51,7 @@ public final class ServerInfoCardLambda extends l2.j_2 implements k2.f {
                     r.p_2 visibilityScope = (r.p_2) obj;
                     J.o_2 composer = (J.o_2) obj2;
                     ((Number) obj3).intValue();
-                    l2.i.f("$this$AnimatedVisibility", visibilityScope);
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     // With no server this branch draws nothing. The other kinds dereference
                     // serverInfo without a check and need it non-null.
                     if (server != null) {
@@ -77,7 +79,7 @@ public final class ServerInfoCardLambda extends l2.j_2 implements k2.f {
                         J.q_2.Q(composer, measurePolicy, q0.i.f);
                         J.q_2.Q(composer, localMap, q0.i.e);
                         q0.h_2 setKeyHash = q0.i.i;
-                        if (composer.O || !l2.i.a(composer.L(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                             r.c_2.h(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
                         r.c_2.i(0, modifierContent, new J.A0_2(composer), composer, 2058660585);
@@ -104,7 +106,7 @@ public final class ServerInfoCardLambda extends l2.j_2 implements k2.f {
                     w.s_2 cardScope = (w.s_2) obj;
                     runtime.UiComposer composer = (runtime.UiComposer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    l2.i.f("$this$SecCard", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$SecCard");
                     if ((intValue & 81) == 16 && composer.D()) {
                         composer.Q();
                     } else {
@@ -147,7 +149,7 @@ public final class ServerInfoCardLambda extends l2.j_2 implements k2.f {
                             J.q_2.Q(composer, measurePolicy, q0.i.f);
                             J.q_2.Q(composer, localMap, q0.i.e);
                             q0.h_2 setKeyHash = q0.i.i;
-                            if (composer.O || !l2.i.a(composer.L(), compoundKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                                 r.c_2.h(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                             }
                             r.c_2.i(0, modifierContent, new J.A0_2(composer), composer, 2058660585);
@@ -166,7 +168,7 @@ public final class ServerInfoCardLambda extends l2.j_2 implements k2.f {
                     w.s_2 cardScope = (w.s_2) obj;
                     runtime.UiComposer composer = (runtime.UiComposer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    l2.i.f("$this$SecCard", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$SecCard");
                     if ((intValue & 81) == 16 && composer.D()) {
                         composer.Q();
                     } else {

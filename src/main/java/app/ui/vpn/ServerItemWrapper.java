@@ -6,12 +6,13 @@ import app.connect.screen.ConnectPalette;
 import app.ui2.VpnUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of VpnUiUtils.serverItem so the same call can be replayed later with
  * these values.
  */
-public final class ServerItemWrapper extends l2.j_2 implements k2.e_2 {
+public final class ServerItemWrapper extends Lambda<Object> implements k2.e_2 {
 
     public final ServerInfo serverInfo;
     public final Long value;
@@ -21,7 +22,7 @@ public final class ServerItemWrapper extends l2.j_2 implements k2.e_2 {
     public final Function0 firstAction;
     public final Function0 secondAction;
     public final Function0 thirdAction;
-    public final l2.j_2 fourthAction;
+    public final Lambda fourthAction;
     public final int changed;
 
     public ServerItemWrapper(ServerInfo serverInfo, Long value, boolean selected, boolean connected, ConnectPalette palette, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, int changed) {
@@ -34,9 +35,9 @@ public final class ServerItemWrapper extends l2.j_2 implements k2.e_2 {
         this.firstAction = firstAction;
         this.secondAction = secondAction;
         this.thirdAction = thirdAction;
-        // fourthAction must be an l2.j_2 at runtime. Any other Function0 makes this constructor throw
+        // fourthAction must be a Lambda at runtime. Any other Function0 makes this constructor throw
         // ClassCastException.
-        this.fourthAction = (l2.j_2) fourthAction;
+        this.fourthAction = (Lambda) fourthAction;
         this.changed = changed;
     }
 

@@ -12,13 +12,15 @@ import java.util.Map;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the lazy list in a fixed order: quick connect first, then recent servers if there are any,
  * then the "all servers" header. Each country follows with a header and its rows, then the empty
  * placeholder, then the tail spacer.
  */
-public final class ServerListBuilder extends l2.j_2 implements Function1<Object, Object> {
+public final class ServerListBuilder extends Lambda<Object> implements Function1<Object, Object> {
     public final ConnectPalette theme;
     public final Function1 actions;
     public final J.a0_2 connectState;
@@ -55,7 +57,7 @@ public final class ServerListBuilder extends l2.j_2 implements Function1<Object,
     @Override
     public final Object invoke(Object obj) {
         final x.e_2 scope = (x.e_2) obj;
-        l2.i.f("$this$LazyColumn", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         x.e_2.a(scope, "quick_connect", new R.a_2(new ServerListItemLambda(this.theme, this.actions, this.connectState), true, -1900518558));
         // The recent header and rows are added only when the recent list is non-empty.
         if (!((List) this.recentServers.getValue()).isEmpty()) {

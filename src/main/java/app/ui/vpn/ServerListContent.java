@@ -17,8 +17,6 @@ import animation.ComposerHelpers;
 import composable.ComposableLambdas;
 import composable.ComposableNode;
 import core.function.TextFieldSlot;
-import core.util.Intrinsics;
-import core.util.LambdaBase;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.PaddingValuesScope;
@@ -49,13 +47,15 @@ import widgets.ListComponents;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the body of the server list screen. A full-size box draws a shimmer background, and over
  * it a column holds the search field, the country chips, and either the loading view or the server
  * list.
  */
-public final class ServerListContent extends LambdaBase implements TextFieldSlot {
+public final class ServerListContent extends Lambda<Object> implements TextFieldSlot {
     public final ConnectPalette colors;
     public final ComposeState searchQuery;
     public final ComposeState filter;
@@ -102,7 +102,7 @@ public final class ServerListContent extends LambdaBase implements TextFieldSlot
         PaddingValuesScope paddingValues = (PaddingValuesScope) object;
         Composer composer = (Composer) object2;
         int n = ((Number) object3).intValue();
-        Intrinsics.checkNotNullParameter("padding", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // When the caller did not report the padding's state, this branch asks the composer itself
         // whether padding changed. Only then can the whole body be skipped.
         if ((((n & 0xe) == 0 ? n | (composer.changed(paddingValues) ? 4 : 2) : n) & 0x5b) == 18

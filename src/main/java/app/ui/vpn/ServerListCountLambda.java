@@ -7,13 +7,15 @@ import J.U0_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header for a server list. kind 0 shows the recent header and any other kind the server count
  * header. Both read itemsState as a List and pass its size, so an empty list gives 0 and a null
  * value fails.
  */
-public final class ServerListCountLambda extends l2.j_2 implements k2.f {
+public final class ServerListCountLambda extends Lambda<Object> implements k2.f {
     public final int kind;
     public final ConnectPalette viewState;
     public final U0_2 itemsState;
@@ -33,7 +35,7 @@ public final class ServerListCountLambda extends l2.j_2 implements k2.f {
                     x.b_2 item = (x.b_2) obj;
                     J.o_2 composer = (J.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    l2.i.f("$this$item", item);
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 81) == 16 && composer.D()) {
                         composer.Q();
                     } else {
@@ -46,7 +48,7 @@ public final class ServerListCountLambda extends l2.j_2 implements k2.f {
                     x.b_2 item = (x.b_2) obj;
                     J.o_2 composer = (J.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    l2.i.f("$this$item", item);
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 81) == 16 && composer.D()) {
                         composer.Q();
                     } else {

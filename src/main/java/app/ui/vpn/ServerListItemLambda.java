@@ -9,12 +9,14 @@ import app.vpn2.MainViewModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item body: kind 0 draws the quick-connect card, 1 a country header, 2 the empty-server
  * state. Each constructor fixes the kind and what payload and itemsState hold.
  */
-public final class ServerListItemLambda extends l2.j_2 implements k2.f {
+public final class ServerListItemLambda extends Lambda<Object> implements k2.f {
     public final int kind;
     public final ConnectPalette viewState;
     public final Object payload;
@@ -52,7 +54,7 @@ public final class ServerListItemLambda extends l2.j_2 implements k2.f {
                     x.b_2 item = (x.b_2) obj;
                     J.o_2 composer = (J.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    l2.i.f("$this$item", item);
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Mask 81 keeps bits 0, 4 and 6. Only values where just bit 4 of those is set,
                     // for example 16 or 48, can take the skip path.
                     if ((intValue & 81) == 16 && composer.D()) {
@@ -82,7 +84,7 @@ public final class ServerListItemLambda extends l2.j_2 implements k2.f {
                     x.b_2 item = (x.b_2) obj;
                     J.o_2 composer = (J.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    l2.i.f("$this$item", item);
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 81) == 16 && composer.D()) {
                         composer.Q();
                     } else {
@@ -97,7 +99,7 @@ public final class ServerListItemLambda extends l2.j_2 implements k2.f {
                     x.b_2 item = (x.b_2) obj;
                     J.o_2 composer = (J.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    l2.i.f("$this$item", item);
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 81) == 16 && composer.D()) {
                         composer.Q();
                     } else {

@@ -11,6 +11,8 @@ import me.galvoza.vpn.data.model.ServerInfo;
 import me.galvoza.vpn.data.model.VpnStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The server rows of the lazy list, one per index of servers: kind 0 the recent servers, 1 a
@@ -19,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * open its details (the server goes into the expanded state) and connect to it. The states come in
  * ServerListContent's order.
  */
-public final class ServerRowItems extends l2.j_2 implements k2.g_2 {
+public final class ServerRowItems extends Lambda<Object> implements k2.g_2 {
     public final List servers;
     public final ConnectPalette theme;
     public final Function1 onServerSelected;
@@ -61,10 +63,10 @@ public final class ServerRowItems extends l2.j_2 implements k2.g_2 {
         Map pings = (Map) this.pingResults.getValue();
         Long ping = pings != null ? (Long) pings.get(id) : null;
         ServerInfo chosen = (ServerInfo) this.selectedServer.getValue();
-        boolean selected = chosen != null && l2.i.a(chosen.getId(), id);
+        boolean selected = chosen != null && Intrinsics.areEqual(chosen.getId(), id);
         MainViewModel viewModel = this.viewModel;
         ServerInfo current = (ServerInfo) viewModel.selectedServer.getValue();
-        boolean connected = viewModel.vpnStatus.getValue() == VpnStatus.CONNECTED && current != null && l2.i.a(current.getId(), id);
+        boolean connected = viewModel.vpnStatus.getValue() == VpnStatus.CONNECTED && current != null && Intrinsics.areEqual(current.getId(), id);
         VpnUiUtils.serverItem(server, ping, selected, connected, this.theme, new ServerClickAction(this.onServerSelected, server, 0),
                 new ServerConnectAction(viewModel, server, 1), new ItemStateAction(server, 8, this.expanded),
                 new ServerConnectAction(viewModel, server, 0), composer, 0);

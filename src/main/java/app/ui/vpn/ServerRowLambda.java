@@ -9,13 +9,15 @@ import app.connect.screen.ConnectScreenLambda;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body whose meaning depends on kind: 0 draws a selectable option row, 1 an alert-style
  * dialog, 2 a button, and any other value hands off to r0.b0_2.a. The three Object fields are cast
  * differently per kind, so each constructor must fill them the way its branch expects.
  */
-public final class ServerRowLambda extends l2.j_2 implements k2.e_2 {
+public final class ServerRowLambda extends Lambda<Object> implements k2.e_2 {
     public final int kind;
     public final Object viewState;
     public final Object selectedState;
@@ -93,7 +95,7 @@ public final class ServerRowLambda extends l2.j_2 implements k2.e_2 {
                         J.q_2.Q(composer, measurePolicy, q0.i.f);
                         J.q_2.Q(composer, localMap, q0.i.e);
                         q0.h_2 setKeyHash = q0.i.i;
-                        if (composer.O || !l2.i.a(composer.L(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                             r.c_2.h(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
                         r.c_2.i(0, modifierContent, new J.A0_2(composer), composer, 2058660585);

@@ -29,13 +29,15 @@ import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom-sheet content for choosing an exit country. It shows a title, then one row per country;
  * the expanded country also lists an Auto row and one row per server. Taps go to lambdas built
  * from onCountrySelect, onServerSelect and the two state holders.
  */
-public final class ServerSheetContent extends l2.j_2 implements k2.f {
+public final class ServerSheetContent extends Lambda<Object> implements k2.f {
     public final ConnectPalette palette;
     public final List<String> countries;
     public final Map<String, Integer> serverCounts;
@@ -69,7 +71,7 @@ public final class ServerSheetContent extends l2.j_2 implements k2.f {
         w.s_2 modalBottomSheet = (w.s_2) scopeArg;
         J.o_2 composer = (J.o_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        l2.i.f("$this$ModalBottomSheet", modalBottomSheet);
+        Intrinsics.checkNotNullParameter(modalBottomSheet, "$this$ModalBottomSheet");
         // When changedFlags & 0x51 equals 16 and composer.D() is true, the body is not emitted
         // again and composer.Q() is called instead. Any other combination redraws the whole sheet.
         if ((changedFlags & 0x51) == 16 && composer.D()) {
@@ -97,7 +99,7 @@ public final class ServerSheetContent extends l2.j_2 implements k2.f {
             q0.h_2 setKeyHash = q0.i.i;
             // The key hash is written only when composer.O is set or the value from composer.L()
             // differs from compoundKeyHash, so an unchanged hash is not written again.
-            if (composer.O || !l2.i.a(composer.L(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             ComposerHelpers.materialize(0, materializerOf, new J.A0_2(composer), composer, 2058660585);
@@ -118,7 +120,7 @@ public final class ServerSheetContent extends l2.j_2 implements k2.f {
                 U0_2 countryState = selectedCountryState;
                 // Only the country equal to selectedCountryState's single value is expanded, so at
                 // most one country row is open at a time.
-                boolean expanded = l2.i.a(countryState.getValue(), country);
+                boolean expanded = Intrinsics.areEqual(countryState.getValue(), country);
                 V.m_2 fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                 composer.V(1824516755);
                 // CountryRowLambda captures the expanded flag, so the flag must be part of this
@@ -159,7 +161,7 @@ public final class ServerSheetContent extends l2.j_2 implements k2.f {
                 q0.h_2 setLocals = q0.i.e;
                 J.q_2.Q(composer, rowLocals, setLocals);
                 q0.h_2 rowSetKeyHash = q0.i.i;
-                if (composer.O || !l2.i.a(composer.L(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                     ComposerHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 ComposerHelpers.materialize(0, rowContent, new J.A0_2(composer), composer, 2058660585);
@@ -180,7 +182,7 @@ public final class ServerSheetContent extends l2.j_2 implements k2.f {
                 }
                 J.q_2.Q(composer, labelsPolicy, setMeasurePolicy);
                 J.q_2.Q(composer, labelsLocals, setLocals);
-                if (composer.O || !l2.i.a(composer.L(), labelsKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), labelsKeyHash)) {
                     ComposerHelpers.updateCompositeKeyHash(labelsKeyHash, composer, labelsKeyHash, rowSetKeyHash);
                 }
                 ComposerHelpers.materialize(0, labelsContent, new J.A0_2(composer), composer, 2058660585);
@@ -200,7 +202,7 @@ public final class ServerSheetContent extends l2.j_2 implements k2.f {
                 String selectedCountry = this.selectedCountry;
                 // The check mark follows the applied selectedCountry, not the expanded state. A
                 // row can be open without being selected, and selected while closed.
-                if (l2.i.a(selectedCountry, country)) {
+                if (Intrinsics.areEqual(selectedCountry, country)) {
                     H.i0_2.b(a.a_2.f(), "Selected", androidx.compose.foundation.layout.c_2.i(companion, 20),
                             palette.accentColor, composer, 432, 0);
                 }
@@ -254,7 +256,7 @@ public final class ServerSheetContent extends l2.j_2 implements k2.f {
                 ComposerHelpers.endReusableNode(composer, false, true, false, false);
                 composer.V(-147026435);
                 if (expanded) {
-                    boolean countryMatches = l2.i.a(selectedCountry, country);
+                    boolean countryMatches = Intrinsics.areEqual(selectedCountry, country);
                     String selectedServerId = this.selectedServerId;
                     // Auto counts as selected only when this country is the selected one and no
                     // specific server id is set. Choosing a concrete server therefore clears the
@@ -292,7 +294,7 @@ public final class ServerSheetContent extends l2.j_2 implements k2.f {
                         String id = info.getId();
                         // A server row is marked when its id equals selectedServerId. While that
                         // id is null, the Auto row carries the mark instead.
-                        boolean serverSelected = l2.i.a(selectedServerId, info.getId());
+                        boolean serverSelected = Intrinsics.areEqual(selectedServerId, info.getId());
                         composer.V(641184424);
                         // The server click is keyed on the callback and the ServerInfo instance.
                         // As with Auto, selectedServerState is not part of the key.

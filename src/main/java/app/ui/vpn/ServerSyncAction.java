@@ -2,17 +2,17 @@ package app.ui.vpn;
 
 import app.state.ByteCodec;
 import app.vpn2.MainViewModel;
-import core.util.LambdaBase;
 import runtime.ComposeState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is one click action with two behaviours. Which one runs depends only on which constructor
  * built it.
  */
-public final class ServerSyncAction extends LambdaBase implements Function0<Object> {
+public final class ServerSyncAction extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final MainViewModel viewModel;
     public final Function1 onDone;

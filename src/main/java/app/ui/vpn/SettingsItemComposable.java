@@ -5,12 +5,13 @@ import app.state.ByteCodec;
 import app.ui2.VpnUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls ActionButton (kind 0) or settingsItemRow (kind 1) again, with the arguments captured at
  * construction.
  */
-public final class SettingsItemComposable extends l2.j_2 implements k2.e_2 {
+public final class SettingsItemComposable extends Lambda<Object> implements k2.e_2 {
     public final int kind;
 
     public final int $changed;

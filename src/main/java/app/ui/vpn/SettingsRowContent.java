@@ -2,18 +2,18 @@ package app.ui.vpn;
 
 import app.connect.screen.ConnectPalette;
 import app.state.ByteCodec;
-import core.util.Lambda;
 import functions.ComposableContent;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import vector.ImageVector;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls ByteCodec.SettingsRow again with the arguments captured at
  * construction; super(2) matches the two-argument invoke below.
  */
-public final class SettingsRowContent extends Lambda implements ComposableContent {
+public final class SettingsRowContent extends Lambda<Object> implements ComposableContent {
     public final /* synthetic */ String $description;
     public final /* synthetic */ long $iconTint;
     public final /* synthetic */ String $label;

@@ -16,8 +16,6 @@ import app.vpn.ui.ViewModelAction;
 import app.vpn2.MainViewModel;
 import common.LayoutDirections;
 import composer.ComposerHelpers;
-import core.util.Intrinsics;
-import core.util.Lambda;
 import foundation.Arrangement;
 import foundation.ColumnLayout;
 import foundation.PaddingValues;
@@ -51,12 +49,14 @@ import vector.PathFillType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a padded screen: a column of an optional connected banner, five titled sections, then
  * the Sign Out and Delete Account buttons.
  */
-public final class SettingsScreenContent extends Lambda implements TextFieldSlot {
+public final class SettingsScreenContent extends Lambda<Object> implements TextFieldSlot {
     public final /* synthetic */ MutableState $$default;
     public final /* synthetic */ MutableState $aboutState;
     public final /* synthetic */ MutableState $accountState;
@@ -114,7 +114,7 @@ public final class SettingsScreenContent extends Lambda implements TextFieldSlot
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Padding must be non-null; a null value throws here before anything is composed.
-        Intrinsics.checkNotNullParameter("padding", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // If the caller sent no change info for padding (bits under mask 14 are zero), derive it:
         // 4 means changed, 2 means unchanged.
         if ((intValue & 14) == 0) {

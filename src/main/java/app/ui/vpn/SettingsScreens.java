@@ -9,8 +9,6 @@ import composable.ComposableNode;
 import composition.ComposerHelpers;
 import containers.Boxes;
 import core.functions.ComposableContent;
-import core.util.Intrinsics;
-import core.util.LambdaBase;
 import font.FontWeight;
 import graphics.ColorTokens;
 import icons.ServerInfo2;
@@ -32,12 +30,14 @@ import ui.Modifier;
 import ui.ModifierDefaults;
 import ui.PointAlignment;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared composable bodies for settings screens, one per index. Each constant holds only its
  * index, so the same instance is reused everywhere it is passed.
  */
-public final class SettingsScreens extends LambdaBase implements ComposableContent {
+public final class SettingsScreens extends Lambda<Object> implements ComposableContent {
    public static final SettingsScreens devicesTitle = new SettingsScreens(2, 0);
    public static final SettingsScreens backIconDevices = new SettingsScreens(2, 1);
    public static final SettingsScreens removeDeviceTitle = new SettingsScreens(2, 2);

@@ -10,12 +10,14 @@ import J.V0;
 import app.connect.screen.ConnectPalette;
 import app.connect.screen.Dimens;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row made of a leading status icon and a column holding title and subtitle. loading takes
  * precedence over pending when the icon is chosen.
  */
-public final class StatusMessage extends l2.j_2 implements k2.e_2 {
+public final class StatusMessage extends Lambda<Object> implements k2.e_2 {
 
     public final boolean loading;
     public final long iconTint;
@@ -67,7 +69,7 @@ public final class StatusMessage extends l2.j_2 implements k2.e_2 {
             q0.h_2 setLocals = q0.i.e;
             J.q_2.Q(composer, rowLocals, setLocals);
             q0.h_2 setHash = q0.i.i;
-            if (composer.O || !l2.i.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 r.c_2.h(rowHash, composer, rowHash, setHash);
             }
             r.c_2.i(0, rowContent, new J.A0_2(composer), composer, 2058660585);
@@ -189,7 +191,7 @@ public final class StatusMessage extends l2.j_2 implements k2.e_2 {
             }
             J.q_2.Q(composer, columnPolicy, setPolicy);
             J.q_2.Q(composer, columnLocals, setLocals);
-            if (composer.O || !l2.i.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 r.c_2.h(columnHash, composer, columnHash, setHash);
             }
             r.c_2.i(0, columnContent, new J.A0_2(composer), composer, 2058660585);

@@ -8,12 +8,13 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single fixed toggle action for one app. `excluded` is set when the action is built, so each
  * instance always takes the same branch.
  */
-public final class ToggleAppExclusion extends l2.j_2 implements Function0<Object> {
+public final class ToggleAppExclusion extends Lambda<Object> implements Function0<Object> {
     public final boolean excluded;
     public final ApplicationInfo app;
     public final Function1 onChanged;

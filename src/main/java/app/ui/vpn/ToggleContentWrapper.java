@@ -4,12 +4,13 @@ import app.connect.screen.ConnectPalette;
 import app.state.ByteCodec;
 import app.theme.Themes;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 replays ByteCodec.connectionBanner and needs payload to be a ConnectPalette. Any other
  * value replays Themes.appTheme and needs payload to be an R.a_2.
  */
-public final class ToggleContentWrapper extends l2.j_2 implements k2.e_2 {
+public final class ToggleContentWrapper extends Lambda<Object> implements k2.e_2 {
 
     // Selects which of the merged composable bodies runs.
     public final int variant;

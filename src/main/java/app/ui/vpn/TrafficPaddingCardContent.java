@@ -11,13 +11,15 @@ import app.vpn.ui.SettingsToggleLambda;
 import app.vpn2.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the traffic card body. Each toggle reads its own J.a0_2 field: padding reads $onBack,
  * stealth reads $hasShownOnboarding$delegate and DNS blocking reads $debugLoggingEnabled$delegate.
  * The names do not describe these roles.
  */
-public final class TrafficPaddingCardContent extends l2.j_2 implements k2.f {
+public final class TrafficPaddingCardContent extends Lambda<Object> implements k2.f {
     public final ConnectPalette $palette;
     public final Function0 $showOnboarding$delegate;
     public final J.a0_2 $onBack;
@@ -46,7 +48,7 @@ public final class TrafficPaddingCardContent extends l2.j_2 implements k2.f {
         w.s_2 secCardScope = (w.s_2) obj;
         J.o_2 composer = (J.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        l2.i.f("$this$SecCard", secCardScope);
+        Intrinsics.checkNotNullParameter(secCardScope, "$this$SecCard");
         // The scope argument is not checked here. The body is skipped only when changed masked by
         // 81 equals 16 and composer.D() is true. For example, 16 & 81 = 16 is skipped, while 17 &
         // 81 = 17 runs.

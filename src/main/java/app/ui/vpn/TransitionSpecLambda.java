@@ -5,12 +5,14 @@ import android.content.pm.ApplicationInfo;
 import app.ui.ObjectHashes;
 import me.galvoza.vpn.data.model.ServerInfo;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fourteen shared instances, one per kind. The results don't all match the names: halfWidth gives
  * minus a quarter, and halfHeight gives plus a quarter.
  */
-public final class TransitionSpecLambda extends l2.j_2 implements Function1<Object, Object> {
+public final class TransitionSpecLambda extends Lambda<Object> implements Function1<Object, Object> {
     public static final TransitionSpecLambda negativeHalf = new TransitionSpecLambda(1, 0);
     public static final TransitionSpecLambda halfWidth = new TransitionSpecLambda(1, 1);
     public static final TransitionSpecLambda halfHeight = new TransitionSpecLambda(1, 2);
@@ -45,13 +47,13 @@ public final class TransitionSpecLambda extends l2.j_2 implements Function1<Obje
             case 2:
                 return ((Number) obj).intValue() / 4;
             case 3:
-                l2.i.f("$this$AnimatedContent", (r.k_2) obj);
+                Intrinsics.checkNotNullParameter((r.k_2) obj, "$this$AnimatedContent");
                 // Uses the same 350 and 200 specs as kind 4, adding halfWidth (-x/4) and
                 // halfHeight (x/4). The argument must be an r.k_2.
                 return a2.b_2.u0(r.x_2.a(s.c_2.n(350, 0, null, 6), 2).a(r.x_2.d(halfWidth)),
                         r.x_2.b(s.c_2.n(200, 0, null, 6), 2).a(r.x_2.f(halfHeight)));
             case 4:
-                l2.i.f("$this$AnimatedContent", (r.k_2) obj);
+                Intrinsics.checkNotNullParameter((r.k_2) obj, "$this$AnimatedContent");
                 return a2.b_2.u0(r.x_2.a(s.c_2.n(350, 0, null, 6), 2), r.x_2.b(s.c_2.n(200, 0, null, 6), 2));
             case 5:
                 // For example, 10 gives -3.
@@ -68,7 +70,7 @@ public final class TransitionSpecLambda extends l2.j_2 implements Function1<Obje
             case 10:
                 {
                     ServerInfo serverInfo = (ServerInfo) obj;
-                    l2.i.f("it", serverInfo);
+                    Intrinsics.checkNotNullParameter(serverInfo, "it");
                     // Recent items are keyed through ObjectHashes.keyFor with the "recent_" prefix
                     // and the server id.
                     return ObjectHashes.keyFor("recent_", serverInfo.getId());
@@ -76,13 +78,13 @@ public final class TransitionSpecLambda extends l2.j_2 implements Function1<Obje
             case 11:
                 {
                     ServerInfo serverInfo = (ServerInfo) obj;
-                    l2.i.f("it", serverInfo);
+                    Intrinsics.checkNotNullParameter(serverInfo, "it");
                     return serverInfo.getLocation();
                 }
             case 12:
                 {
                     ServerInfo serverInfo = (ServerInfo) obj;
-                    l2.i.f("it", serverInfo);
+                    Intrinsics.checkNotNullParameter(serverInfo, "it");
                     return serverInfo.getCity();
                 }
             // Every kind above 12 maps an ApplicationInfo to its packageName. Any other argument
@@ -90,9 +92,9 @@ public final class TransitionSpecLambda extends l2.j_2 implements Function1<Obje
             default:
                 {
                     ApplicationInfo applicationInfo = (ApplicationInfo) obj;
-                    l2.i.f("it", applicationInfo);
+                    Intrinsics.checkNotNullParameter(applicationInfo, "it");
                     String packageName = applicationInfo.packageName;
-                    l2.i.e("packageName", packageName);
+                    Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
                     return packageName;
                 }
         }

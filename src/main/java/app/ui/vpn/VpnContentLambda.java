@@ -6,12 +6,13 @@ import app.connect.screen.ConnectPalette;
 import app.ui2.VpnUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two rows, chosen by $id: 0 renders SettingsContextRow, any other value renders
  * ServerDetailRow.
  */
-public final class VpnContentLambda extends l2.j_2 implements k2.e_2 {
+public final class VpnContentLambda extends Lambda<Object> implements k2.e_2 {
     public final int $id;
     public final f0.f $connectionColor;
     public final long $connectionIcon;

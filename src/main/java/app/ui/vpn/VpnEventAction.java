@@ -3,13 +3,14 @@ package app.ui.vpn;
 import app.vpn2.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * How ByteCodec.performAction reaches the connect screen's gate: the action it is handed goes to
  * onDone, the gate (consent, then the VPN permission). Kind 2 (the quick connect box) and kind 4
  * (the error card's try-another, which cleared the old message first) both hand it on.
  */
-public final class VpnEventAction extends l2.j_2 implements Function1<Object, Object> {
+public final class VpnEventAction extends Lambda<Object> implements Function1<Object, Object> {
     public final Function1 onDone;
     public final MainViewModel viewModel;
     public final int kind;

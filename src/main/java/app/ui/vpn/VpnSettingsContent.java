@@ -29,13 +29,15 @@ import me.galvoza.vpn.data.model.DeviceInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object with two bodies chosen by `mode`. The constructors fill the same fields with
  * different meanings, so every cast in `h` must match the mode that built the instance. The field
  * names only fit mode 0.
  */
-public final class VpnSettingsContent extends l2.j_2 implements k2.f {
+public final class VpnSettingsContent extends Lambda<Object> implements k2.f {
     // 0 = devices section, 1 = excluded apps section
     public final int mode;
     public final Object errorMessage;
@@ -94,7 +96,7 @@ public final class VpnSettingsContent extends l2.j_2 implements k2.f {
                 w.K_2 padding = (w.K_2) receiver;
                 J.o_2 composer = (J.o_2) p1;
                 int $changed = ((Number) p2).intValue();
-                l2.i.f("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Padding's own bits are folded in only when the caller left the low bits (0xe)
                 // empty. For example, $changed = 0x12 already has bits in 0xe, so it is used as
                 // is. 0x12 & 0x5b = 18, so the body may be skipped. With $changed = 0 the result
@@ -129,7 +131,7 @@ public final class VpnSettingsContent extends l2.j_2 implements k2.f {
                         q0.h_2 setHash = q0.i.i;
                         // The hash is written only on insertion or when the stored value differs
                         // from keyHash, so an unchanged key costs no write.
-                        if (composer.O || !l2.i.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             r.c_2.h(keyHash, composer, keyHash, setHash);
                         }
                         r.c_2.i(0, content, new J.A0_2(composer), composer, 2058660585);
@@ -160,7 +162,7 @@ public final class VpnSettingsContent extends l2.j_2 implements k2.f {
                         q0.h_2 setLocals = q0.i.e;
                         J.q_2.Q(composer, localMap, setLocals);
                         q0.h_2 setHash = q0.i.i;
-                        if (composer.O || !l2.i.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             r.c_2.h(keyHash, composer, keyHash, setHash);
                         }
                         r.c_2.i(0, content, new J.A0_2(composer), composer, 2058660585);
@@ -192,7 +194,7 @@ public final class VpnSettingsContent extends l2.j_2 implements k2.f {
                             }
                             J.q_2.Q(composer, emptyPolicy, setPolicy);
                             J.q_2.Q(composer, emptyLocalMap, setLocals);
-                            if (composer.O || !l2.i.a(composer.L(), emptyKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), emptyKeyHash)) {
                                 r.c_2.h(emptyKeyHash, composer, emptyKeyHash, setHash);
                             }
                             emptyContent.h(new J.A0_2(composer), composer, 0);
@@ -249,7 +251,7 @@ public final class VpnSettingsContent extends l2.j_2 implements k2.f {
                 r.p_2 visibilityScope = (r.p_2) receiver;
                 J.o_2 composer = (J.o_2) p1;
                 ((Number) p2).intValue();
-                l2.i.f("$this$AnimatedVisibility", visibilityScope);
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 w.d_2 top = w.j_2.a;
                 float sectionGap = Dimens.sectionGap;
                 w.g_2 spacing = new w.g_2(sectionGap);
@@ -272,7 +274,7 @@ public final class VpnSettingsContent extends l2.j_2 implements k2.f {
                 q0.h_2 setLocals = q0.i.e;
                 J.q_2.Q(composer, localMap, setLocals);
                 q0.h_2 setHash = q0.i.i;
-                if (composer.O || !l2.i.a(composer.L(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                     r.c_2.h(keyHash, composer, keyHash, setHash);
                 }
                 r.c_2.i(0, content, new J.A0_2(composer), composer, 2058660585);
@@ -315,7 +317,7 @@ public final class VpnSettingsContent extends l2.j_2 implements k2.f {
                     }
                     J.q_2.Q(composer, boxPolicy, setPolicy);
                     J.q_2.Q(composer, boxLocalMap, setLocals);
-                    if (composer.O || !l2.i.a(composer.L(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                         r.c_2.h(boxKeyHash, composer, boxKeyHash, setHash);
                     }
                     r.c_2.i(0, boxContent, new J.A0_2(composer), composer, 2058660585);

@@ -10,7 +10,6 @@ import app.ui.vpn.PlanScreens;
 
 
 import core.util.g_2;
-import core.util.j_2;
 
 import r0.s_2;
 
@@ -23,12 +22,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument function whose action is chosen by {@code kind}; each action
  * works on {@code target} using {@code flag}.
  */
-public final class FlagAction extends j_2 implements Function0<Object> {
+public final class FlagAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -46,7 +46,7 @@ public final class FlagAction extends j_2 implements Function0<Object> {
     public FlagAction(Function1 valueChangeHandler, boolean flag) {
         super(0);
         this.kind = 4;
-        this.target = (j_2) valueChangeHandler;
+        this.target = (Lambda) valueChangeHandler;
         this.flag = flag;
     }
 
@@ -100,7 +100,7 @@ public final class FlagAction extends j_2 implements Function0<Object> {
             case 4: {
                 Boolean isOpen =
                     Boolean.valueOf(!flag);
-                ((Function1) (j_2) target).invoke(isOpen);
+                ((Function1) (Lambda) target).invoke(isOpen);
                 return unit;
             }
             // The flag is stored before the listener runs, so the listener sees the new value; a

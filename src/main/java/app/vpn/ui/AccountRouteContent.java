@@ -24,16 +24,17 @@ import app.view.action.AccountActions;
 import app.vpn2.MainViewModel;
 import core.functions.ComposableContent;
 import core.strings.Strings;
-import core.util.AbstractLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content: kind 0 renders the account section of [ThemedRouteScaffold],
  * any other kind renders an animated navigation entry.
  */
-public final class AccountRouteContent extends AbstractLambda implements ComposableContent {
+public final class AccountRouteContent extends Lambda<Object> implements ComposableContent {
     /**
      * The fields are typed Object because the two kinds store different things in them. Kind 0
      * reads holder as AccountActions and the four state fields as a0_2. Other kinds read holder as
@@ -177,7 +178,7 @@ public final class AccountRouteContent extends AbstractLambda implements Composa
                         Object targetKey = this.valueKey;
                         // navEntrySource flips as the holder's current value starts or stops
                         // matching targetKey. The exit below is recomputed only on that flip.
-                        Boolean navEntrySource = l2.i.a(currentValue, targetKey);
+                        Boolean navEntrySource = Intrinsics.areEqual(currentValue, targetKey);
 
                         navHostScope.V(1157296644);
 
@@ -185,7 +186,7 @@ public final class AccountRouteContent extends AbstractLambda implements Composa
                         Object rememberedExit = navHostScope.L();
                         if (sourceChanged || rememberedExit == empty) {
                             // No exit transition while this entry is the current one
-                            rememberedExit = l2.i.a(navEntryHolder.c().c(), targetKey) ? r.D_2.b : ((r.t_2) transitionFactory.invoke(transitionScope)).b;
+                            rememberedExit = Intrinsics.areEqual(navEntryHolder.c().c(), targetKey) ? r.D_2.b : ((r.t_2) transitionFactory.invoke(transitionScope)).b;
                             navHostScope.h0(rememberedExit);
                         }
 
@@ -197,7 +198,7 @@ public final class AccountRouteContent extends AbstractLambda implements Composa
                         if (nav == empty) {
                             // This initial value is overwritten on every pass. Remembering the r.i
                             // keeps a single object whose field always holds the latest match.
-                            boolean entryId = l2.i.a(targetKey, targetState.getValue());
+                            boolean entryId = Intrinsics.areEqual(targetKey, targetState.getValue());
                             r.i mutableBoolean = new r.i();
                             nav = mutableBoolean;
                             mutableBoolean.a = entryId;
@@ -208,7 +209,7 @@ public final class AccountRouteContent extends AbstractLambda implements Composa
                         r.i mutableBoolean2 = (r.i) nav;
                         r.C_2 entryAnimation = screenTransition.a;
                         V.m_2 restoreState = androidx.compose.ui.layout.a_2.b(V.j_2.a, new LayoutLambda(3, screenTransition));
-                        mutableBoolean2.a = l2.i.a(targetKey, targetState.getValue());
+                        mutableBoolean2.a = Intrinsics.areEqual(targetKey, targetState.getValue());
                         V.m_2 now = restoreState.k(mutableBoolean2);
                         T.a_2 contentKey = new T.a_2(1, targetKey);
                         navHostScope.V(664245165);

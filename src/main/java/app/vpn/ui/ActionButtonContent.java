@@ -4,12 +4,13 @@ import H.Z_2;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 pairs LinkAction kind 0 with downloadButtonContent. Any other value pairs LinkAction kind
  * 1 with downloadLinkContent, and both actions open the same page.
  */
-public final class ActionButtonContent extends l2.j_2 implements k2.e_2 {
+public final class ActionButtonContent extends Lambda<Object> implements k2.e_2 {
     public final int kind;
     public final Context context;
 

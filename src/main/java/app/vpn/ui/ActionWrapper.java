@@ -2,24 +2,25 @@ package app.vpn.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both constructor branches and both invoke branches do the same thing, so variant has no effect
  * on behavior.
  */
-public final class ActionWrapper extends l2.j_2 implements Function0<Object> {
+public final class ActionWrapper extends Lambda<Object> implements Function0<Object> {
    public final int variant;
-   public final l2.j_2 action;
+   public final Lambda action;
 
    public ActionWrapper(Function0 action, int variant) {
       super(0);
       this.variant = variant;
       switch (variant) {
          case 1:
-            this.action = (l2.j_2)action;
+            this.action = (Lambda)action;
             break;
          default:
-            this.action = (l2.j_2)action;
+            this.action = (Lambda)action;
       }
    }
 

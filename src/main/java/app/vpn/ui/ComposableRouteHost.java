@@ -5,13 +5,14 @@ import app.state.UiHelpers;
 import app.ui2.VpnUiUtils;
 import app.vpn2.MainViewModel;
 import core.functions.ScopedContent;
-import core.util.AbstractLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable routes of the navigation graph, each with a back action
  */
-public final class ComposableRouteHost extends AbstractLambda implements ScopedContent {
+public final class ComposableRouteHost extends Lambda<Object> implements ScopedContent {
     /**
      * The kind picks the screen and its back action: 0 gives ServerListScreen with action 2, 1
      * gives OtpScreen with 3, 2 gives HomeScreen with 7, and any other gives SettingsScreen with
@@ -37,8 +38,8 @@ public final class ComposableRouteHost extends AbstractLambda implements ScopedC
                     n1.h_2 navBackStackEntry$iv = (n1.h_2) entryArg;
                     J.o_2 composer = (J.o_2) composerArg;
                     ((Number) changedArg).intValue();
-                    l2.i.f("$this$composable", composable);
-                    l2.i.f("it", navBackStackEntry$iv);
+                    Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                    Intrinsics.checkNotNullParameter(navBackStackEntry$iv, "it");
                     // A new NavCallbacks is built on every invocation. It holds only navController
                     // and the action number.
                     NavCallbacks backAction = new NavCallbacks(navController, 2);
@@ -51,8 +52,8 @@ public final class ComposableRouteHost extends AbstractLambda implements ScopedC
                     n1.h_2 navBackStackEntry9 = (n1.h_2) entryArg;
                     J.o_2 composer9 = (J.o_2) composerArg;
                     ((Number) changedArg).intValue();
-                    l2.i.f("$this$composable", composable9);
-                    l2.i.f("it", navBackStackEntry9);
+                    Intrinsics.checkNotNullParameter(composable9, "$this$composable");
+                    Intrinsics.checkNotNullParameter(navBackStackEntry9, "it");
                     NavCallbacks backAction = new NavCallbacks(navController, 3);
                     VpnUiUtils.OtpScreen(viewModel, backAction, composer9, 8);
                     return Unit.INSTANCE;
@@ -63,8 +64,8 @@ public final class ComposableRouteHost extends AbstractLambda implements ScopedC
                     n1.h_2 navBackStackEntry11 = (n1.h_2) entryArg;
                     J.o_2 composer11 = (J.o_2) composerArg;
                     ((Number) changedArg).intValue();
-                    l2.i.f("$this$composable", composable11);
-                    l2.i.f("it", navBackStackEntry11);
+                    Intrinsics.checkNotNullParameter(composable11, "$this$composable");
+                    Intrinsics.checkNotNullParameter(navBackStackEntry11, "it");
                     NavCallbacks backAction = new NavCallbacks(navController, 7);
                     UiHelpers.HomeScreen(viewModel, backAction, (runtime.UiComposer) composer11, 8);
                     return Unit.INSTANCE;
@@ -75,8 +76,8 @@ public final class ComposableRouteHost extends AbstractLambda implements ScopedC
                     n1.h_2 navBackStackEntry8 = (n1.h_2) entryArg;
                     J.o_2 composer8 = (J.o_2) composerArg;
                     ((Number) changedArg).intValue();
-                    l2.i.f("$this$composable", composable8);
-                    l2.i.f("it", navBackStackEntry8);
+                    Intrinsics.checkNotNullParameter(composable8, "$this$composable");
+                    Intrinsics.checkNotNullParameter(navBackStackEntry8, "it");
                     NavCallbacks backAction = new NavCallbacks(navController, 12);
                     ByteCodec.SettingsScreen(viewModel, backAction, composer8, 8);
                     return Unit.INSTANCE;

@@ -5,12 +5,13 @@ import app.vpn2.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 1 passes a kind 0 action to requestConnect as the follow-up. Kind 0 hands onSelect a
  * connect(true) action and then navigates to connect.
  */
-public final class ConnectAction extends l2.j_2 implements Function0<Object> {
+public final class ConnectAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Function1 onSelect;
     public final n1.w_2 navController;

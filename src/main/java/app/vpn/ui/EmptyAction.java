@@ -2,8 +2,9 @@ package app.vpn.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyAction extends l2.j_2 implements Function0<Object> {
+public final class EmptyAction extends Lambda<Object> implements Function0<Object> {
     /**
      * Shared no-op instance; invoke always returns unit and changes nothing.
      */

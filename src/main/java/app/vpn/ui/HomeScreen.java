@@ -29,13 +29,15 @@ import w.K_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument callback with two layouts chosen by the constructor. Variant 0 hosts the
  * navigation graph and the paywall and update dialogs; variant 1 lays out the settings column. The
  * field names fit variant 0 only.
  */
-public final class HomeScreen extends l2.j_2 implements k2.f {
+public final class HomeScreen extends Lambda<Object> implements k2.f {
    public final int variant;
    public final Object stateHolder;
    public final Object viewModel;
@@ -91,7 +93,7 @@ public final class HomeScreen extends l2.j_2 implements k2.f {
             K_2 padding = (K_2)paddingArg;
             J.o_2 composer = (J.o_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            l2.i.f("padding", padding);
+            Intrinsics.checkNotNullParameter(padding, "padding");
             // When the bits under mask 14 of changed are clear, padding is checked here. dirty
             // becomes changed | 4 when f(padding) is true, else changed | 2. For example, changed
             // 0 gives 4 or 2.
@@ -190,7 +192,7 @@ public final class HomeScreen extends l2.j_2 implements k2.f {
             K_2 padding = (K_2)paddingArg;
             J.o_2 composer = (J.o_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            l2.i.f("padding", padding);
+            Intrinsics.checkNotNullParameter(padding, "padding");
             if ((changed & 14) == 0) {
                dirty = changed | (composer.f(padding) ? 4 : 2);
             } else {
@@ -226,7 +228,7 @@ public final class HomeScreen extends l2.j_2 implements k2.f {
                q0.h_2 setKeyHash = q0.i.i;
                // The key hash is written only when O is set or the stored value differs from
                // compositeKeyHash.
-               if (composer.O || !l2.i.a(composer.L(), compositeKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                   r.c_2.h(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                }
 

@@ -3,6 +3,7 @@ package app.vpn.ui;
 import app.vpn2.MainViewModel;
 
 import x2.N_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three observer bodies share this class. kind picks the body, and target holds the object that
@@ -33,7 +34,7 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.s_2 {
                 break;
             case 1:
                 n1.w_2 controller = (n1.w_2) this.target;
-                l2.i.f("this$0", controller);
+                Intrinsics.checkNotNullParameter(controller, "this$0");
                 // r_3 always takes event.a(). The entries are updated only once c is non-null.
                 controller.r_3 = event.a();
                 if (controller.c != null) {
@@ -46,7 +47,7 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.s_2 {
                 break;
             default:
                 q1.e_2 holder = (q1.e_2) this.target;
-                l2.i.f("this$0", holder);
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 // f is true between ON_START and ON_STOP. Every other event leaves it unchanged.
                 if (event == androidx.lifecycle.o_2.ON_START) {
                     holder.f = true;

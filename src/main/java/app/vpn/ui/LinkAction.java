@@ -8,13 +8,15 @@ import android.net.Uri;
 import android.os.Bundle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 open the same download page, 2 and 6 try a custom tab, and 3 and 4 go through
  * openLink. Kind 5 opens battery optimization settings, 7 opens mail, and any other value returns
  * the result of b1.k_2.h.
  */
-public final class LinkAction extends l2.j_2 implements Function0<Object> {
+public final class LinkAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Context context;
 
@@ -38,23 +40,23 @@ public final class LinkAction extends l2.j_2 implements Function0<Object> {
         switch (this.kind) {
             case 0:
                 final Context context = this.context;
-                l2.i.f("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 final Uri parse = Uri.parse("https://vendor.example/vpn/download/");
-                l2.i.e("parse(...)", parse);
+                Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
                 UiFunctions.openUri(context, parse);
                 return Unit.INSTANCE;
             case 1:
                 final Context context2 = this.context;
-                l2.i.f("context", context2);
+                Intrinsics.checkNotNullParameter(context2, "context");
                 final Uri parse2 = Uri.parse("https://vendor.example/vpn/download/");
-                l2.i.e("parse(...)", parse2);
+                Intrinsics.checkNotNullExpressionValue(parse2, "parse(...)");
                 UiFunctions.openUri(context2, parse2);
                 return Unit.INSTANCE;
             case 2:
                 final Context context3 = this.context;
-                l2.i.f("context", context3);
+                Intrinsics.checkNotNullParameter(context3, "context");
                 final Uri parse3 = Uri.parse("https://app.vendor.example/app/recover");
-                l2.i.e("parse(...)", parse3);
+                Intrinsics.checkNotNullExpressionValue(parse3, "parse(...)");
                 // Prefer a custom tab, fall back to a plain browser intent
                 try {
                     final J.Q_2 builder = new J.Q_2(1);
@@ -89,9 +91,9 @@ public final class LinkAction extends l2.j_2 implements Function0<Object> {
                 return Unit.INSTANCE;
             case 6:
                 final Context context5 = this.context;
-                l2.i.f("context", context5);
+                Intrinsics.checkNotNullParameter(context5, "context");
                 final Uri parse4 = Uri.parse("https://app.vendor.example/app/config/plan");
-                l2.i.e("parse(...)", parse4);
+                Intrinsics.checkNotNullExpressionValue(parse4, "parse(...)");
                 try {
                     final J.Q_2 builder2 = new J.Q_2(1);
                     ((Intent) builder2.b).putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);

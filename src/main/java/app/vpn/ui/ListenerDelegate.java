@@ -6,6 +6,8 @@ import java.util.List;
 
 import okhttp3.Call;
 import okhttp3.EventListener;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The field holds either an event listener for create or an observer for unregister. Each method
@@ -19,17 +21,17 @@ public final class ListenerDelegate implements EventListener.Factory {
    }
 
    public ListenerDelegate(k2.e_2 observer) {
-      this.delegate = (l2.j_2)observer;
+      this.delegate = (Lambda)observer;
    }
 
    // Removes the first registered occurrence of the delegate from the shared observer list.
    public void unregister() {
-      l2.j_2 observer = (l2.j_2)this.delegate;
+      Lambda observer = (Lambda)this.delegate;
       // A new list is built and assigned to T.p_2.g instead of editing the old one, all while
       // holding T.p_2.b.
       synchronized (T.p_2.b) {
          Iterable observers = (List)T.p_2.g;
-         l2.i.f("<this>", observers);
+         Intrinsics.checkNotNullParameter(observers, "<this>");
          ArrayList remaining = new ArrayList<>(Y1.n_2.G0(observers));
          Iterator iterator = observers.iterator();
          int found = 0;
@@ -38,7 +40,7 @@ public final class ListenerDelegate implements EventListener.Factory {
             Object candidate = iterator.next();
             boolean skip = true;
             // found keeps only the first equal entry out; later equal entries are still copied.
-            if (found == 0 && l2.i.a(candidate, observer)) {
+            if (found == 0 && Intrinsics.areEqual(candidate, observer)) {
                found = 1;
             } else {
                skip = false;

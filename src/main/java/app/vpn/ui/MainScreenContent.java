@@ -14,11 +14,13 @@ import o0.V_2;
 import w.Q_2;
 import w.S_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The bottom bar is drawn only when showContent is true; otherwise this pass emits nothing.
  */
-public final class MainScreenContent extends l2.j_2 implements k2.e_2 {
+public final class MainScreenContent extends Lambda<Object> implements k2.e_2 {
     public final boolean showContent;
     public final ConnectPalette state;
     public final String selectedRoute;
@@ -68,7 +70,7 @@ public final class MainScreenContent extends l2.j_2 implements k2.e_2 {
             final q0.h_2 setKeyHash = q0.i.i;
             // The key hash is written only when composer.O is set or the stored value differs from
             // columnKeyHash. An unchanged hash writes nothing.
-            if (composer.O || !l2.i.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 r.c_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             r.c_2.i(0, columnContent, new A0_2(composer), composer, 2058660585);
@@ -93,7 +95,7 @@ public final class MainScreenContent extends l2.j_2 implements k2.e_2 {
             }
             J.q_2.Q(composer, rowPolicy, setPolicy);
             J.q_2.Q(composer, rowLocals, setLocals);
-            if (composer.O || !l2.i.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 r.c_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             r.c_2.i(0, rowContent, new A0_2(composer), composer, 2058660585);
@@ -102,8 +104,8 @@ public final class MainScreenContent extends l2.j_2 implements k2.e_2 {
             final n1.w_2 navController = this.navController;
             // An item counts as selected when selectedRoute equals its route string. These strings
             // must match the ones NavigateAction compares and navigates to.
-            ComposeHelpers.NavigationItem(null, "Connect", l2.i.a(selectedRoute, "connect"), palette, S_2.a(), connectIcon, new NavigateAction(selectedRoute, navController, 0), composer, 2097542, 1);
-            ComposeHelpers.NavigationItem(j0.c_2.p(), "Servers", l2.i.a(selectedRoute, "servers"), palette, S_2.a(), null, new NavigateAction(selectedRoute, navController, 1), composer, 390, 32);
+            ComposeHelpers.NavigationItem(null, "Connect", Intrinsics.areEqual(selectedRoute, "connect"), palette, S_2.a(), connectIcon, new NavigateAction(selectedRoute, navController, 0), composer, 2097542, 1);
+            ComposeHelpers.NavigationItem(j0.c_2.p(), "Servers", Intrinsics.areEqual(selectedRoute, "servers"), palette, S_2.a(), null, new NavigateAction(selectedRoute, navController, 1), composer, 390, 32);
             // a.a_2.t is a static cache shared by every caller, so the settings vector is built on
             // first use and reused afterwards.
             f0.f settingsIcon = a.a_2.t;
@@ -167,7 +169,7 @@ public final class MainScreenContent extends l2.j_2 implements k2.e_2 {
                 settingsIcon = builder.b();
                 a.a_2.t = settingsIcon;
             }
-            ComposeHelpers.NavigationItem(settingsIcon, "Settings", l2.i.a(selectedRoute, "settings"), palette, S_2.a(), null, new NavigateAction(selectedRoute, navController, 2), composer, 390, 32);
+            ComposeHelpers.NavigationItem(settingsIcon, "Settings", Intrinsics.areEqual(selectedRoute, "settings"), palette, S_2.a(), null, new NavigateAction(selectedRoute, navController, 2), composer, 390, 32);
             // These two calls match the two layout blocks begun above, the row first and then the
             // column; dropping either leaves one unbalanced.
             r.c_2.k(composer, false, true, false, false);

@@ -12,12 +12,14 @@ import app.ui.vpn.ConnectionComposables;
 import b0.N_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 2 draw buttons, and 1 computes the menu transform origin from two bounds. Kinds 3
  * and the default call the content held in state, and 4 wraps a kind 3 instance.
  */
-public final class MenuContent extends l2.j_2 implements k2.e_2 {
+public final class MenuContent extends Lambda<Object> implements k2.e_2 {
     public final int kind;
     public final a0_2 state;
 
@@ -55,8 +57,8 @@ public final class MenuContent extends l2.j_2 implements k2.e_2 {
             case 1:
                 final K0.j_2 parentBounds = (K0.j_2) obj;
                 final K0.j_2 menuBounds = (K0.j_2) obj2;
-                l2.i.f("parentBounds", parentBounds);
-                l2.i.f("menuBounds", menuBounds);
+                Intrinsics.checkNotNullParameter(parentBounds, "parentBounds");
+                Intrinsics.checkNotNullParameter(menuBounds, "menuBounds");
                 final float margin = t0_2.a;
                 // Transform origin: middle of the overlap with the parent, relative to the menu
                 final int menuLeft = menuBounds.a;

@@ -1,10 +1,11 @@
 package app.vpn.ui;
 
-import core.util.AbstractLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NavCallbacks extends AbstractLambda implements Function0<Object> {
+public final class NavCallbacks extends Lambda<Object> implements Function0<Object> {
     /**
      * ScreenRouteContent uses action numbers 1 and 13, ComposableRouteHost uses 2, 3, 7 and 12,
      * and NavEntryContent uses 0. Renumbering changes what their callbacks do.
@@ -70,8 +71,8 @@ public final class NavCallbacks extends AbstractLambda implements Function0<Obje
                     // Case 14 checks the two controller fields, then returns a new n1.x_2 without
                     // navigating.
                     n1.w_2 controller = navController;
-                    l2.i.f("context", controller.a);
-                    l2.i.f("navigatorProvider", controller.v);
+                    Intrinsics.checkNotNullParameter(controller.a, "context");
+                    Intrinsics.checkNotNullParameter(controller.v, "navigatorProvider");
                     return new n1.x_2();
                 }
             default:

@@ -7,13 +7,14 @@ import java.util.ListIterator;
 
 import app.state.ByteCodec;
 import core.functions.ScopedContent;
-import core.util.AbstractLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation graph content lambda
  */
-public final class NavEntryContent extends AbstractLambda implements ScopedContent {
+public final class NavEntryContent extends Lambda<Object> implements ScopedContent {
     public final int kind;
     public final Object contentSlot;
     public final Object navSource;
@@ -39,8 +40,8 @@ public final class NavEntryContent extends AbstractLambda implements ScopedConte
                     n1.h_2 it = (n1.h_2) navBackStackEntry;
                     J.o_2 composer1 = (J.o_2) composer;
                     ((Number) i).intValue();
-                    l2.i.f("$this$composable", scope);
-                    l2.i.f("it", it);
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // Action 0 of the fresh NavCallbacks navigates to "login".
                     ByteCodec.HostScreen(new NavCallbacks((n1.w_2) navSource, 0), (NavCallbacks) contentSlot, composer1, 0);
                     return Unit.INSTANCE;
@@ -61,7 +62,7 @@ public final class NavEntryContent extends AbstractLambda implements ScopedConte
                             break;
                         }
                         previous = listIterator.previous();
-                    } while (!l2.i.a(match, (n1.h_2) previous));
+                    } while (!Intrinsics.areEqual(match, (n1.h_2) previous));
                     // With duplicates, the match nearest the end is used. An empty list or no
                     // match renders nothing.
                     n1.h_2 navBackStackEntry0 = (n1.h_2) previous;

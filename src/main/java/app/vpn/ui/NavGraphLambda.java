@@ -7,8 +7,6 @@ import app.ui.ViewModelLambda;
 
 import app.vpn2.MainViewModel;
 
-import core.util.i;
-import core.util.j_2;
 
 import J.o_2;
 
@@ -17,6 +15,8 @@ import k2.g_2;
 import n1.w_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * and any other value the settings screen. All three share the view model, event handler and
  * navigator given here.
  */
-public final class NavGraphLambda extends j_2 implements g_2 {
+public final class NavGraphLambda extends Lambda<Object> implements g_2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final Function1 onEvent;
@@ -48,8 +48,8 @@ public final class NavGraphLambda extends j_2 implements g_2 {
                 n1.h_2 navBackStackEntry = (n1.h_2) entry;
                 o_2 composer = (o_2) composerArg;
                 ((Number) changed).intValue();
-                i.f("$this$composable", route);
-                i.f("it", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(route, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 w_2 navController = this.navigator;
                 // A new NavCallbacks is built on every call, bound to the same navigator.
                 NavCallbacks navAction = new NavCallbacks(navController, 5);
@@ -61,8 +61,8 @@ public final class NavGraphLambda extends j_2 implements g_2 {
                 n1.h_2 navBackStackEntry2 = (n1.h_2) entry;
                 o_2 composer2 = (o_2) composerArg;
                 ((Number) changed).intValue();
-                i.f("$this$composable", route2);
-                i.f("it", navBackStackEntry2);
+                Intrinsics.checkNotNullParameter(route2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 MainViewModel mainViewModel = this.viewModel;
                 Function1 valueChangeHandler2 = this.onEvent;
                 w_2 navController2 = this.navigator;
@@ -75,8 +75,8 @@ public final class NavGraphLambda extends j_2 implements g_2 {
                 n1.h_2 navBackStackEntry3 = (n1.h_2) entry;
                 o_2 composer3 = (o_2) composerArg;
                 ((Number) changed).intValue();
-                i.f("$this$composable", route3);
-                i.f("it", navBackStackEntry3);
+                Intrinsics.checkNotNullParameter(route3, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
                 w_2 navController3 = this.navigator;
                 NavCallbacks navAction2 = new NavCallbacks(navController3, 8);
                 NavCallbacks navAction3 = new NavCallbacks(navController3, 9);

@@ -1,13 +1,14 @@
 package app.vpn.ui;
 
-import core.util.AbstractLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation option and transition lambdas, selected by kind
  */
-public final class NavTransitions extends AbstractLambda implements Function1<Object, Object> {
+public final class NavTransitions extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Every instance has arity 1 and its kind decides the behavior. Several kinds are identical: 1
      * and 3, 2 and 4, 9 and 11, 10 and 12. The popUpTo kinds 5, 17, 23 and 25 all behave the same,
@@ -59,35 +60,35 @@ public final class NavTransitions extends AbstractLambda implements Function1<Ob
             case 0:
                 {
                     n1.A_2 navigate = (n1.A_2) navOptionsBuilder;
-                    l2.i.f("$this$navigate", navigate);
+                    Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                     navigate.b = true;
                     return Unit.INSTANCE;
                 }
             case 1:
-                l2.i.f("$this$NavHost", (r.k_2) navOptionsBuilder);
+                Intrinsics.checkNotNullParameter((r.k_2) navOptionsBuilder, "$this$NavHost");
                 // Kinds 1 and 3 pass 250 to s.c_2.n, and kinds 9 and 11 pass 200. The exit kinds
                 // pass 200 or 150, and the composable kinds pass 300 or 200.
                 return r.x_2.a(s.c_2.n(250, 0, null, 6), 2);
             case 2:
-                l2.i.f("$this$NavHost", (r.k_2) navOptionsBuilder);
+                Intrinsics.checkNotNullParameter((r.k_2) navOptionsBuilder, "$this$NavHost");
                 return r.x_2.b(s.c_2.n(200, 0, null, 6), 2);
             case 3:
-                l2.i.f("$this$NavHost", (r.k_2) navOptionsBuilder);
+                Intrinsics.checkNotNullParameter((r.k_2) navOptionsBuilder, "$this$NavHost");
                 return r.x_2.a(s.c_2.n(250, 0, null, 6), 2);
             case 4:
-                l2.i.f("$this$NavHost", (r.k_2) navOptionsBuilder);
+                Intrinsics.checkNotNullParameter((r.k_2) navOptionsBuilder, "$this$NavHost");
                 return r.x_2.b(s.c_2.n(200, 0, null, 6), 2);
             case 5:
                 {
                     n1.E_2 popUpTo = (n1.E_2) navOptionsBuilder;
-                    l2.i.f("$this$popUpTo", popUpTo);
+                    Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                     popUpTo.a = true;
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     n1.A_2 navigate = (n1.A_2) navOptionsBuilder;
-                    l2.i.f("$this$navigate", navigate);
+                    Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                     // The navigate kinds differ only in the popUpTo lambda they pass, and every
                     // one of those sets the same flag to true. Kinds 7 and 8 pass n1.b_2.m
                     // instead.
@@ -97,99 +98,99 @@ public final class NavTransitions extends AbstractLambda implements Function1<Ob
             case 7:
                 {
                     n1.A_2 navigate = (n1.A_2) navOptionsBuilder;
-                    l2.i.f("$this$navigate", navigate);
+                    Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                     navigate.a(n1.b_2.m);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     n1.A_2 navigate = (n1.A_2) navOptionsBuilder;
-                    l2.i.f("$this$navigate", navigate);
+                    Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                     navigate.a(n1.b_2.m);
                     return Unit.INSTANCE;
                 }
             case 9:
-                l2.i.f("$this$NavHost", (r.k_2) navOptionsBuilder);
+                Intrinsics.checkNotNullParameter((r.k_2) navOptionsBuilder, "$this$NavHost");
                 return r.x_2.a(s.c_2.n(200, 0, null, 6), 2);
             case 10:
-                l2.i.f("$this$NavHost", (r.k_2) navOptionsBuilder);
+                Intrinsics.checkNotNullParameter((r.k_2) navOptionsBuilder, "$this$NavHost");
                 return r.x_2.b(s.c_2.n(150, 0, null, 6), 2);
             case 11:
-                l2.i.f("$this$NavHost", (r.k_2) navOptionsBuilder);
+                Intrinsics.checkNotNullParameter((r.k_2) navOptionsBuilder, "$this$NavHost");
                 return r.x_2.a(s.c_2.n(200, 0, null, 6), 2);
             case 12:
-                l2.i.f("$this$NavHost", (r.k_2) navOptionsBuilder);
+                Intrinsics.checkNotNullParameter((r.k_2) navOptionsBuilder, "$this$NavHost");
                 return r.x_2.b(s.c_2.n(150, 0, null, 6), 2);
             case 13:
                 // The FRAME_INDEX kinds return their Number argument unchanged as an int, so 12
                 // gives 12. A non-Number argument throws ClassCastException.
                 return ((Number) navOptionsBuilder).intValue();
             case 14:
-                l2.i.f("$this$composable", (r.k_2) navOptionsBuilder);
+                Intrinsics.checkNotNullParameter((r.k_2) navOptionsBuilder, "$this$composable");
                 // The enter kinds 14, 20 and 28 combine r.x_2.c of a frame lambda with the 300
                 // variant. The exit kinds 16 and 22 pair r.x_2.e with the 200 variant.
                 return r.x_2.c(FRAME_INDEX_A).a(r.x_2.a(s.c_2.n(300, 0, null, 6), 2));
             case 15:
                 return ((Number) navOptionsBuilder).intValue();
             case 16:
-                l2.i.f("$this$composable", (r.k_2) navOptionsBuilder);
+                Intrinsics.checkNotNullParameter((r.k_2) navOptionsBuilder, "$this$composable");
                 return r.x_2.e(FRAME_INDEX_B).a(r.x_2.b(s.c_2.n(200, 0, null, 6), 2));
             case 17:
                 {
                     n1.E_2 popUpTo = (n1.E_2) navOptionsBuilder;
-                    l2.i.f("$this$popUpTo", popUpTo);
+                    Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                     popUpTo.a = true;
                     return Unit.INSTANCE;
                 }
             case 18:
                 {
                     n1.A_2 navigate = (n1.A_2) navOptionsBuilder;
-                    l2.i.f("$this$navigate", navigate);
+                    Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                     navigate.a(POP_UP_TO_EXCLUSIVE);
                     return Unit.INSTANCE;
                 }
             case 19:
                 return ((Number) navOptionsBuilder).intValue();
             case 20:
-                l2.i.f("$this$composable", (r.k_2) navOptionsBuilder);
+                Intrinsics.checkNotNullParameter((r.k_2) navOptionsBuilder, "$this$composable");
                 return r.x_2.c(FRAME_INDEX_C).a(r.x_2.a(s.c_2.n(300, 0, null, 6), 2));
             case 21:
                 return ((Number) navOptionsBuilder).intValue();
             case 22:
-                l2.i.f("$this$composable", (r.k_2) navOptionsBuilder);
+                Intrinsics.checkNotNullParameter((r.k_2) navOptionsBuilder, "$this$composable");
                 return r.x_2.e(FRAME_INDEX_D).a(r.x_2.b(s.c_2.n(200, 0, null, 6), 2));
             case 23:
                 {
                     n1.E_2 popUpTo = (n1.E_2) navOptionsBuilder;
-                    l2.i.f("$this$popUpTo", popUpTo);
+                    Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                     popUpTo.a = true;
                     return Unit.INSTANCE;
                 }
             case 24:
                 {
                     n1.A_2 navigate = (n1.A_2) navOptionsBuilder;
-                    l2.i.f("$this$navigate", navigate);
+                    Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                     navigate.a(POP_UP_TO_SAVED);
                     return Unit.INSTANCE;
                 }
             case 25:
                 {
                     n1.E_2 popUpTo = (n1.E_2) navOptionsBuilder;
-                    l2.i.f("$this$popUpTo", popUpTo);
+                    Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                     popUpTo.a = true;
                     return Unit.INSTANCE;
                 }
             case 26:
                 {
                     n1.A_2 navigate = (n1.A_2) navOptionsBuilder;
-                    l2.i.f("$this$navigate", navigate);
+                    Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                     navigate.a(POP_UP_TO_E);
                     return Unit.INSTANCE;
                 }
             case 27:
                 return ((Number) navOptionsBuilder).intValue();
             case 28:
-                l2.i.f("$this$composable", (r.k_2) navOptionsBuilder);
+                Intrinsics.checkNotNullParameter((r.k_2) navOptionsBuilder, "$this$composable");
                 return r.x_2.c(FRAME_INDEX_E).a(r.x_2.a(s.c_2.n(300, 0, null, 6), 2));
             // Kind 29 and any kind without a case land here and behave like the identity kinds.
             default:

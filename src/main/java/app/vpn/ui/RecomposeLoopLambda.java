@@ -14,13 +14,15 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two bodies share this class. Variant 0 registers the routes on a NavHost, and variant 1 runs one
  * frame of recomposition. The fields are typed Object and reused by both, so each body casts them
  * back to what its own constructor stored.
  */
-public final class RecomposeLoopLambda extends l2.j_2 implements Function1<Object, Object> {
+public final class RecomposeLoopLambda extends Lambda<Object> implements Function1<Object, Object> {
     // Selects which of the two merged lambda bodies this instance runs.
     public final int $arity;
     public final Object $applied;
@@ -72,7 +74,7 @@ public final class RecomposeLoopLambda extends l2.j_2 implements Function1<Objec
         switch (this.$arity) {
             case 0:
                 n1.u_2 navHost = (n1.u_2) obj;
-                l2.i.f("$this$NavHost", navHost);
+                Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 a2.b_2.q(navHost, "connect", null, null, new R.a_2(new NavGraphLambda(0, (MainViewModel) this.$viewModel, (Function1) this.$applyChanges, (n1.w_2) this.$pendingAdds), true, -1047290237), 126);
                 a2.b_2.q(navHost, "servers", null, null, new R.a_2(new NavGraphLambda(1, (MainViewModel) this.$viewModel, (Function1) this.$applyChanges, (n1.w_2) this.$pendingAdds), true, -1157923974), 126);
                 // The settings route gets the second callback ($removeChanges). connect and

@@ -10,13 +10,14 @@ import app.ui.style.RowStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that replays one stored call: variant 0 calls Strings.actionRow, and
  * variant 1 calls LabeledTextField. The fields are shared, so content, state, colors and slot hold
  * different types per variant.
  */
-public final class ScreenContentLambda extends l2.j_2 implements k2.e_2 {
+public final class ScreenContentLambda extends Lambda<Object> implements k2.e_2 {
    public final int variant;
    public final Object content;
    public final String text;
@@ -37,7 +38,7 @@ public final class ScreenContentLambda extends l2.j_2 implements k2.e_2 {
       this.state = palette;
       this.modifier = modifier;
       this.colors = style;
-      this.slot = (l2.j_2)onClick;
+      this.slot = (Lambda)onClick;
       this.changedFlags = changedFlags;
       this.defaultFlags = defaultFlags;
    }
@@ -70,7 +71,7 @@ public final class ScreenContentLambda extends l2.j_2 implements k2.e_2 {
             // Bit 1 is always set on the stored flags before S is applied. The incoming changed
             // value is read but ignored.
             flags = J.q_2.S(flags | 1);
-            l2.j_2 onClick = (l2.j_2)this.slot;
+            Lambda onClick = (Lambda)this.slot;
             String title = this.text;
             ConnectPalette palette = (ConnectPalette)this.state;
             V.m_2 rowModifier = this.modifier;

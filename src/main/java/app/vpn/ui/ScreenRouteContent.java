@@ -12,14 +12,15 @@ import app.ui.vpn.ConnectionStatusLambda;
 import app.ui.MethodReference;
 import app.vpn2.MainViewModel;
 import core.functions.ScopedContent;
-import core.util.AbstractLambda;
 import me.galvoza.vpn.data.model.VpnStatus;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable route content and the connection status surface, selected by kind
  */
-public final class ScreenRouteContent extends AbstractLambda implements ScopedContent {
+public final class ScreenRouteContent extends Lambda<Object> implements ScopedContent {
     /**
      * Field types depend on kind. Kind 0 reads routeState as NavCallbacks, and kind 1 reads it as
      * an a0_2 holding a List. The default kind reads viewModel as ConnectPalette and reads
@@ -48,8 +49,8 @@ public final class ScreenRouteContent extends AbstractLambda implements ScopedCo
 
                     runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                     ((Number) i).intValue();
-                    l2.i.f("$this$composable", scope);
-                    l2.i.f("it", entry);
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
 
                     n1.w_2 navController = (n1.w_2) navTarget;
                     // Back uses action 1, which calls k().
@@ -64,8 +65,8 @@ public final class ScreenRouteContent extends AbstractLambda implements ScopedCo
 
                     runtime.UiComposer composer2 = (runtime.UiComposer) composerArg;
                     ((Number) i).intValue();
-                    l2.i.f("$this$composable", scope);
-                    l2.i.f("it", entry);
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
 
                     List list = (List) ((a0_2) routeState).getValue();
                     // The list goes to MainViewModel.setExcludedApps(List) through a method
@@ -83,8 +84,8 @@ public final class ScreenRouteContent extends AbstractLambda implements ScopedCo
                     VpnStatus status2 = (VpnStatus) entryArg;
                     J.o_2 composer4 = (J.o_2) composerArg;
                     ((Number) i).intValue();
-                    l2.i.f("$this$AnimatedContent", status);
-                    l2.i.f("status", status2);
+                    Intrinsics.checkNotNullParameter(status, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(status2, "status");
 
                     ConnectPalette palette = (ConnectPalette) viewModel;
                     // Colors follow the VpnStatus ordinal, not the constant: 0 is disconnected, 1

@@ -5,8 +5,6 @@ import androidx.lifecycle.K_2;
 import app.vpn2.MainViewModel;
 import app.vpn2.StopVpnSequence;
 
-import core.util.i;
-import core.util.j_2;
 
 
 import me.galvoza.vpn.data.model.ServerInfo;
@@ -18,13 +16,15 @@ import u2.x_2;
 import x2.N_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
  * Kind 0 selects a server and connects or restarts. Every other kind toggles that server's
  * favourite flag by id.
  */
-public final class ServerConnectAction extends j_2 implements Function0<Object> {
+public final class ServerConnectAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final MainViewModel viewModel;
     public final ServerInfo server;
@@ -42,7 +42,7 @@ public final class ServerConnectAction extends j_2 implements Function0<Object> 
             case 0:
                 MainViewModel mainViewModel = this.viewModel;
                 ServerInfo serverInfo = this.server;
-                i.f("server", serverInfo);
+                Intrinsics.checkNotNullParameter(serverInfo, "server");
                 VpnStatus status = (VpnStatus) mainViewModel.vpnStatus.getValue();
                 VpnStatus connected = VpnStatus.CONNECTED;
                 N_2 selected = mainViewModel._selectedServer;
@@ -50,7 +50,7 @@ public final class ServerConnectAction extends j_2 implements Function0<Object> 
                 // as is and nothing is restarted.
                 if (status == connected) {
                     ServerInfo serverInfo2 = (ServerInfo) selected.getValue();
-                    if (i.a(serverInfo2 != null ? serverInfo2.getId() : null, serverInfo.getId())) {
+                    if (Intrinsics.areEqual(serverInfo2 != null ? serverInfo2.getId() : null, serverInfo.getId())) {
                         break;
                     }
                 }

@@ -9,12 +9,14 @@ import app.vpn.util.UiFunctions;
 import app.vpn2.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each call reads the current server list and selections from their holders and passes them to
  * ServerListScreen, so the screen reflects the latest values.
  */
-public final class ServerListContent extends l2.j_2 implements k2.g_2 {
+public final class ServerListContent extends Lambda<Object> implements k2.g_2 {
     public final MainViewModel viewModel;
     public final a0_2 servers;
     public final a0_2 selectedCountry;
@@ -38,8 +40,8 @@ public final class ServerListContent extends l2.j_2 implements k2.g_2 {
         final n1.h_2 entry = (n1.h_2) obj2;
         final J.o_2 composer = (J.o_2) obj3;
         ((Number) obj4).intValue();
-        l2.i.f("$this$composable", scope);
-        l2.i.f("it", entry);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         final MainViewModel viewModel = this.viewModel;
         final List list = (List) this.servers.getValue();
         final String country = (String) this.selectedCountry.getValue();

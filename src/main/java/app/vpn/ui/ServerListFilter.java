@@ -19,12 +19,13 @@ import me.galvoza.vpn.data.model.ServerInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback with three behaviors chosen by variant. The field names fit variant 1 only;
  * variant 0 and the default use the six-argument constructor, where the fields hold other types.
  */
-public final class ServerListFilter extends l2.j_2 implements Function0<Object> {
+public final class ServerListFilter extends Lambda<Object> implements Function0<Object> {
    public final int variant;
    public final Object acceptedState;
    public final Object searchQuery;

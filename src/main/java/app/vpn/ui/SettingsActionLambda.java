@@ -5,8 +5,6 @@ import app.ui.vpn.ServerFilter;
 
 import app.vpn2.MainViewModel;
 
-import core.util.i;
-import core.util.j_2;
 
 import J.a0_2;
 
@@ -33,13 +31,15 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
  * One class for several callbacks. The meaning of each field depends on kind, and the two
  * constructors fill the fields in different orders.
  */
-public final class SettingsActionLambda extends j_2 implements Function0<Object> {
+public final class SettingsActionLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object viewModel;
     public final Object callback;
@@ -140,7 +140,7 @@ public final class SettingsActionLambda extends j_2 implements Function0<Object>
                             }
                             obj = it.next();
                             ServerInfo serverInfo = (ServerInfo) obj;
-                            if (i.a(serverInfo.getId(), str3) && serverInfo.getOnline()) {
+                            if (Intrinsics.areEqual(serverInfo.getId(), str3) && serverInfo.getOnline()) {
                                 break;
                             }
                         }

@@ -10,12 +10,14 @@ import me.galvoza.vpn.data.model.SettingsUpdateRequest;
 import x2.N_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 starts a checkout for a plan. Variant 1 sets autoReconnect when entered as a
  * DisposableEffect. Variants 2 to 5 each toggle one setting.
  */
-public final class SettingsToggleLambda extends core.util.Lambda implements Function1<Object, Object> {
+public final class SettingsToggleLambda extends Lambda<Object> implements Function1<Object, Object> {
     // Selects which of the merged lambda bodies this instance runs.
     public final int $arity;
     public final MainViewModel $viewModel;
@@ -31,7 +33,7 @@ public final class SettingsToggleLambda extends core.util.Lambda implements Func
         switch (this.$arity) {
             case 0: {
                 String plan = (String) obj;
-                l2.i.f("plan", plan);
+                Intrinsics.checkNotNullParameter(plan, "plan");
                 MainViewModel mainViewModel = this.$viewModel;
                 // While isCheckoutLoading is true the checkout is skipped entirely, and nothing
                 // is queued to retry it.
@@ -41,7 +43,7 @@ public final class SettingsToggleLambda extends core.util.Lambda implements Func
                 break;
             }
             case 1: {
-                l2.i.f("$this$DisposableEffect", (J.H_2) obj);
+                Intrinsics.checkNotNullParameter((J.H_2) obj, "$this$DisposableEffect");
                 MainViewModel mainViewModel = this.$viewModel;
                 Boolean enabled = Boolean.TRUE;
                 N_2 state = mainViewModel.autoReconnect;

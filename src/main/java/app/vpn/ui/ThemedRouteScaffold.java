@@ -7,13 +7,13 @@ import android.content.SharedPreferences;
 import app.connect.screen.LoginComponentsKt;
 import app.view.action.AccountActions;
 import core.functions.ComposableContent;
-import core.util.AbstractLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders AccountRouteContent inside LoginComponentsKt.ToggleContent
  */
-public final class ThemedRouteScaffold extends AbstractLambda implements ComposableContent {
+public final class ThemedRouteScaffold extends Lambda<Object> implements ComposableContent {
     /**
      * visible is passed unchanged to LoginComponentsKt.ToggleContent. The other fields only feed
      * AccountRouteContent.

@@ -2,13 +2,14 @@ package app.vpn.ui;
 
 import H.Z1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fixed message texts chosen by variant: 0 is the update-required title, 1 the unsupported-version
  * body, and 2 the update-available title. Only the three static instances exist, each with arity
  * 2.
  */
-public final class UpdateMessageContent extends l2.j_2 implements k2.e_2 {
+public final class UpdateMessageContent extends Lambda<Object> implements k2.e_2 {
    public static final UpdateMessageContent updateRequiredContent = new UpdateMessageContent(2, 0);
    public static final UpdateMessageContent unsupportedVersionContent = new UpdateMessageContent(2, 1);
    public static final UpdateMessageContent updateAvailableContent = new UpdateMessageContent(2, 2);

@@ -10,12 +10,13 @@ import app.vpn2.RefreshAccountTask;
 import x2.N_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Several kinds share an operation: 4 and 8 call connect(false), and 5, 6 and 9 call
  * quickConnect. Any kind above 12 logs out.
  */
-public final class ViewModelAction extends l2.j_2 implements Function0<Object> {
+public final class ViewModelAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final MainViewModel viewModel;
 

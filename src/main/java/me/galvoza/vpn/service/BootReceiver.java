@@ -5,8 +5,8 @@ import app.vpn.VpnConnector;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.util.i;
 
 /**
  * The preference file name and keys declared here are also read elsewhere; VPNTileService looks up
@@ -26,9 +26,9 @@ public final class BootReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        i.f("context", context);
-        i.f("intent", intent);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // The boot broadcast is recognised but triggers no action.
-        i.a(intent.getAction(), "android.intent.action.BOOT_COMPLETED");
+        Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED");
     }
 }

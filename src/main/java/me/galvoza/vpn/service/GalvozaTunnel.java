@@ -3,8 +3,8 @@ package me.galvoza.vpn.service;
 import com.wireguard.android.backend.Tunnel;
 
 
-import core.util.i;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tunnel handed to the WireGuard backend. It reports the fixed name it was built with and forwards
@@ -17,8 +17,8 @@ public final class GalvozaTunnel implements Tunnel {
     public static final int $stable = 0;
 
     public GalvozaTunnel(String tunnelName, Function1 onStateChange) {
-        i.f("tunnelName", tunnelName);
-        i.f("onStateChange", onStateChange);
+        Intrinsics.checkNotNullParameter(tunnelName, "tunnelName");
+        Intrinsics.checkNotNullParameter(onStateChange, "onStateChange");
         this.tunnelName = tunnelName;
         this.onStateChange = onStateChange;
     }
@@ -30,7 +30,7 @@ public final class GalvozaTunnel implements Tunnel {
 
     @Override
     public void onStateChange(State state) {
-        i.f("newState", state);
+        Intrinsics.checkNotNullParameter(state, "newState");
         // Every state reaches the callback unchanged, including repeats.
         this.onStateChange.invoke(state);
     }

@@ -9,10 +9,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
-import core.util.i;
 
 import me.galvoza.vpn.MainActivity;
 import me.galvoza.vpn.service.GalvozaVPNService;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VPNWidget extends AppWidgetProvider {
     public static final WidgetCompanion Companion = new WidgetCompanion();
@@ -40,13 +40,13 @@ public final class VPNWidget extends AppWidgetProvider {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        i.f("context", context);
-        i.f("intent", intent);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // super must run so the standard widget broadcasts still reach onUpdate.
         super.onReceive(context, intent);
         // The toggle only disconnects directly. Connecting goes through MainActivity rather than
         // starting the service here.
-        if (i.a(intent.getAction(), ACTION_TOGGLE)) {
+        if (Intrinsics.areEqual(intent.getAction(), ACTION_TOGGLE)) {
             GalvozaVPNService.Companion.getClass();
             if (GalvozaVPNService.isRunning) {
                 Intent serviceIntent = new Intent(context, GalvozaVPNService.class);
@@ -63,9 +63,9 @@ public final class VPNWidget extends AppWidgetProvider {
 
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
-        i.f("context", context);
-        i.f("appWidgetManager", appWidgetManager);
-        i.f("appWidgetIds", appWidgetIds);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(appWidgetManager, "appWidgetManager");
+        Intrinsics.checkNotNullParameter(appWidgetIds, "appWidgetIds");
         // An empty id array draws nothing.
         for (int appWidgetId : appWidgetIds) {
             updateWidget(context, appWidgetManager, appWidgetId);

@@ -1,7 +1,7 @@
 package me.galvoza.vpn.data.api;
 
 import core.util.e_2;
-import core.util.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exception carrying an optional status code; a null code means none was supplied.
@@ -13,7 +13,7 @@ public final class GalvozaVPNException extends Exception {
 
     public GalvozaVPNException(String message, Integer statusCode) {
         super(message);
-        i.f("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         this.statusCode = statusCode;
     }
 

@@ -6,9 +6,9 @@ import android.content.SharedPreferences;
 import androidx.security.crypto.EncryptedSharedPreferences;
 import androidx.security.crypto.MasterKey;
 
-import core.util.i;
 
 import me.galvoza.vpn.data.model.TokenPair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the session tokens and the WireGuard private key in one encrypted preferences file, so
@@ -22,11 +22,11 @@ public final class TokenStore {
 
     public TokenStore(Context context) throws java.security.GeneralSecurityException, java.io.IOException {
         SharedPreferences preferences;
-        i.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // The master key must exist before openEncrypted runs, because openEncrypted reads
         // this.masterKey.
         MasterKey key = new MasterKey.Builder(context).setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build();
-        i.e("build(...)", key);
+        Intrinsics.checkNotNullExpressionValue(key, "build(...)");
         this.masterKey = key;
         // Preferences that can no longer be opened are deleted and created anew.
         try {
@@ -42,7 +42,7 @@ public final class TokenStore {
 
     private final SharedPreferences openEncrypted(Context context) throws java.security.GeneralSecurityException, java.io.IOException {
         SharedPreferences preferences = EncryptedSharedPreferences.create(context, "galvoza_vpn_tokens", this.masterKey, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
-        i.c(preferences);
+        Intrinsics.checkNotNull(preferences);
         return preferences;
     }
 
@@ -51,7 +51,7 @@ public final class TokenStore {
     }
 
     public final void save(TokenPair tokens) {
-        i.f("tokens", tokens);
+        Intrinsics.checkNotNullParameter(tokens, "tokens");
         // apply() writes to disk in the background, but a following load() in this process already
         // sees the new values.
         this.prefs.edit().putString("access_token", tokens.getAccessToken()).putString("refresh_token", tokens.getRefreshToken()).apply();
@@ -81,7 +81,7 @@ public final class TokenStore {
     }
 
     public final void saveWireGuardKey(String privateKey) {
-        i.f("privateKey", privateKey);
+        Intrinsics.checkNotNullParameter(privateKey, "privateKey");
         this.prefs.edit().putString("wg_private_key", privateKey).apply();
     }
 
