@@ -1,12 +1,10 @@
 package text;
 
-/** Stand-in for kotlin.text.StringsKt (isBlank, isNullOrBlank) under the name text.StringUtils. */
-public class StringUtils extends t2.m_2 {
-    public static boolean isBlank(CharSequence text) {
-        return P(text);
-    }
+import kotlin.text.StringsKt;
 
+/** Stand-in for kotlin.text.StringsKt.isNullOrBlank (inline-only, so Java cannot call it) under the name text.StringUtils. */
+public class StringUtils {
     public static boolean isNullOrBlank(CharSequence text) {
-        return text == null || P(text);
+        return text == null || StringsKt.isBlank(text);
     }
 }

@@ -123,7 +123,6 @@ import provider.FontFileInfo;
 
 import result.ResultFailure;
 
-import collections.Iterables;
 
 import focus.FocusListenerNode;
 import focus.FocusOwnerState;
@@ -174,8 +173,6 @@ import platform.AndroidLocals;
 import platform.AndroidOwner;
 import platform.UiLocals;
 
-import text.StringSearch;
-import text.StringUtils;
 
 import arrange.Arrangements;
 import arrange.BoxLayout;
@@ -235,6 +232,8 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class UiHelpers {
    public UiHelpers() {
@@ -1016,7 +1015,7 @@ public abstract class UiHelpers {
       boolean canSubmit;
       // Submit is enabled only for a username of at least two characters by raw length, so
       // surrounding spaces count. The password must not be blank, and no request may be in flight.
-      if (((String) username.getValue()).length() >= 2 && !StringUtils.isBlank((String) password.getValue()) && !(Boolean) loading.getValue()) {
+      if (((String) username.getValue()).length() >= 2 && !StringsKt.isBlank((String) password.getValue()) && !(Boolean) loading.getValue()) {
          canSubmit = true;
       } else {
          canSubmit = false;
@@ -1401,7 +1400,7 @@ public abstract class UiHelpers {
       MutableValue enabled = (MutableValue) rememberedEnabled;
       Object rememberedSelected = ObjectHashes.nextRemembered(458375480, composer, false);
       if (rememberedSelected == empty) {
-         rememberedSelected = ComposeUpdater.mutableStateOf(Iterables.toMutableSet(excludedApps), policy);
+         rememberedSelected = ComposeUpdater.mutableStateOf(CollectionsKt.toMutableSet(excludedApps), policy);
          composer.updateRememberedValue(rememberedSelected);
       }
 
@@ -1434,13 +1433,13 @@ public abstract class UiHelpers {
          PackageManager packageManager = context.getPackageManager();
          // A blank query shows every app. Otherwise an app is kept when its label or its package
          // name contains the query, ignoring case.
-         if (!StringUtils.isBlank((String) query.getValue())) {
+         if (!StringsKt.isBlank((String) query.getValue())) {
             ArrayList filtered = new ArrayList<>();
             for (Object item : apps) {
                ApplicationInfo info = (ApplicationInfo) item;
-               if (!StringSearch.containsText(packageManager.getApplicationLabel(info).toString(), (String) query.getValue(), true)) {
+               if (!StringsKt.contains(packageManager.getApplicationLabel(info).toString(), (String) query.getValue(), true)) {
                   String packageName = info.packageName;
-                  if (!StringSearch.containsText(packageName, (String) query.getValue(), true)) {
+                  if (!StringsKt.contains(packageName, (String) query.getValue(), true)) {
                      continue;
                   }
                }
@@ -1453,7 +1452,7 @@ public abstract class UiHelpers {
 
          // The comparator is given the selection state, so ordering can follow which apps are
          // selected.
-         rememberedSorted = Iterables.sortedWith(apps, new AppComparator(1, selected));
+         rememberedSorted = CollectionsKt.sortedWith(apps, new AppComparator(1, selected));
          composer.updateRememberedValue(rememberedSorted);
       }
 

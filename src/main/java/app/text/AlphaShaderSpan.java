@@ -7,11 +7,9 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import base.RangeUtils;
 
 import geometry.PackedSize;
 
-import numbers.Strings;
 
 import paint.ShaderBrush;
 
@@ -19,6 +17,8 @@ import runtime.ComposeUpdater;
 import runtime.ComputedState;
 import runtime.StateHolder;
 import runtime.StatePolicies;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Span that sets a text alpha and a shader taken from computed state.
@@ -43,7 +43,7 @@ public final class AlphaShaderSpan extends CharacterStyle implements UpdateAppea
         // A NaN alpha leaves the paint's alpha as it is. Otherwise alpha is clamped to 0..1 and
         // scaled to 0..255, so 0.2 gives 51 and 1.5 gives 255.
         if (!Float.isNaN(alpha)) {
-            textPaint.setAlpha(Strings.roundToInt(RangeUtils.coerceIn(alpha, 0.0f, 1.0f) * 255));
+            textPaint.setAlpha(MathKt.roundToInt(RangesKt.coerceIn(alpha, 0.0f, 1.0f) * 255));
         }
         // The shader is read again on every draw-state update.
         textPaint.setShader((Shader) this.shader$delegate.getValue());

@@ -274,14 +274,14 @@ class UiLambda : Lambda<Any?>, k2.e_2 {
                     if (old == null) {
                         updated = changed
                     } else if (old is Set<*>) {
-                        updated = Y1.m_2.C0(arrayOf(old, changed))
+                        updated = listOf(old, changed)
                     } else {
                         if (old !is List<*>) {
                             // Any other pending type is rejected with an exception.
                             J.q_2.w("Unexpected notification")
                             throw NullPointerException()
                         }
-                        updated = Y1.l_2.X0(old, F2.a_2.c0(changed))
+                        updated = old + F2.a_2.c0(changed)
                     }
                     // The compareAndSet is retried only while the pending value is still old. If
                     // another thread swapped it, the outer loop rebuilds from the new value.

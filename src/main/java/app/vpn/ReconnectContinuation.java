@@ -5,8 +5,8 @@ import android.content.Context;
 import coroutines.ContinuationStep;
 
 import me.galvoza.vpn.GalvozaVPNApp;
+import kotlin.Pair;
 
-import types.LabeledValue;
 
 /**
  * Holds startConnection's locals and progress across suspension points.
@@ -17,7 +17,7 @@ public final class ReconnectContinuation extends ContinuationStep {
     public GalvozaVPNApp L$2;
     public String L$3;
     public String L$4;
-    public LabeledValue L$5;
+    public Pair L$5;
     public boolean Z$0;
     public boolean Z$1;
     public Object result;

@@ -30,6 +30,8 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Screen state for the VPN client. Each underscore field is the one this class writes, and the
@@ -218,10 +220,10 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         String favorites = prefs.getString("favorite_servers", null);
         // An absent or zero-length value gives the shared empty list instead of splitting the
         // string.
-        this._favoriteServers = x2.D_2.b((favorites == null || favorites.length() == 0) ? emptyList : t2.e_2.n0(favorites, new String[]{"\u001f"}));
+        this._favoriteServers = x2.D_2.b((favorites == null || favorites.length() == 0) ? emptyList : StringsKt.split(favorites, new String[]{"\u001f"}, false, 0));
         this.favoriteServers = new x2.y_2(this._favoriteServers);
         String recent = prefs.getString("recent_servers", null);
-        this._recentServers = x2.D_2.b((recent == null || recent.length() == 0) ? emptyList : t2.e_2.n0(recent, new String[]{"\u001f"}));
+        this._recentServers = x2.D_2.b((recent == null || recent.length() == 0) ? emptyList : StringsKt.split(recent, new String[]{"\u001f"}, false, 0));
         this.recentServers = new x2.y_2(this._recentServers);
         this._stealthMode = x2.D_2.b(prefs.getBoolean("stealth_mode", false));
         this.stealthMode = new x2.y_2(this._stealthMode);
@@ -230,7 +232,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         this._dnsBlocking = x2.D_2.b(prefs.getBoolean("dns_blocking", false));
         this.dnsBlocking = new x2.y_2(this._dnsBlocking);
         String dns = prefs.getString("custom_dns", null);
-        this._customDns = x2.D_2.b((dns == null || t2.m_2.P(dns)) ? null : dns);
+        this._customDns = x2.D_2.b((dns == null || StringsKt.isBlank(dns)) ? null : dns);
         this.customDns = new x2.y_2(this._customDns);
         N_2 autoConnectModeState = x2.D_2.b("off");
         this.autoConnectMode = new x2.y_2(autoConnectModeState);
@@ -337,16 +339,16 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
 
     // Compares dotted version strings numerically; missing or non-numeric parts count as 0.
     public static final int compareVersions(MainViewModel viewModel, String version1, String version2) {
-        Iterable<String> parts1 = t2.e_2.n0(version1, new String[]{"."});
-        ArrayList<Integer> numbers1 = new ArrayList<>(Y1.n_2.G0(parts1));
+        Iterable<String> parts1 = StringsKt.split(version1, new String[]{"."}, false, 0);
+        ArrayList<Integer> numbers1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts1, 10));
         for (String part : parts1) {
-            Integer number = t2.l_2.M(part);
+            Integer number = StringsKt.toIntOrNull(part);
             numbers1.add(Integer.valueOf(number != null ? number.intValue() : 0));
         }
-        Iterable<String> parts2 = t2.e_2.n0(version2, new String[]{"."});
-        ArrayList<Integer> numbers2 = new ArrayList<>(Y1.n_2.G0(parts2));
+        Iterable<String> parts2 = StringsKt.split(version2, new String[]{"."}, false, 0);
+        ArrayList<Integer> numbers2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts2, 10));
         for (String part : parts2) {
-            Integer number = t2.l_2.M(part);
+            Integer number = StringsKt.toIntOrNull(part);
             numbers2.add(Integer.valueOf(number != null ? number.intValue() : 0));
         }
         // Shorter lists count as 0 past their end, so "1.2" and "1.2.0" compare equal. "1.10" is
@@ -354,8 +356,8 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         // the result.
         int max = Math.max(numbers1.size(), numbers2.size());
         for (int i = 0; i < max; i++) {
-            int value1 = ((Number) (i >= 0 && i <= Y1.m_2.B0(numbers1) ? numbers1.get(i) : Integer.valueOf(0))).intValue();
-            int value2 = ((Number) (i >= 0 && i <= Y1.m_2.B0(numbers2) ? numbers2.get(i) : Integer.valueOf(0))).intValue();
+            int value1 = ((Number) (i >= 0 && i <= CollectionsKt.getLastIndex(numbers1) ? numbers1.get(i) : Integer.valueOf(0))).intValue();
+            int value2 = ((Number) (i >= 0 && i <= CollectionsKt.getLastIndex(numbers2) ? numbers2.get(i) : Integer.valueOf(0))).intValue();
             if (value1 != value2) {
                 return Intrinsics.compare(value1, value2);
             }
@@ -408,18 +410,18 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
 
     public static final void addRecentServer(MainViewModel viewModel, String serverId) {
         N_2 recent = viewModel._recentServers;
-        ArrayList list = Y1.l_2.g1((Collection) recent.getValue());
+        List list = CollectionsKt.toMutableList((Collection) recent.getValue());
         // Removing before inserting at the front keeps each id once, newest first. The result of
-        // c1 with a bound of 5 is both published and stored, so state and preferences hold the
+        // take(5) is both published and stored, so state and preferences hold the
         // same list.
         list.remove(serverId);
         list.add(0, serverId);
-        List trimmed = Y1.l_2.c1(5, list);
+        List trimmed = CollectionsKt.take(list, 5);
         recent.j(null, trimmed);
         SettingsStore settingsStore = viewModel.settingsStore;
         // The list is joined with U+001F, the separator the constructor splits on. A server id
         // containing that character would be read back as two ids.
-        settingsStore.prefs.edit().putString("recent_servers", Y1.l_2.T0(trimmed, "\u001f", null, null, null, 62)).apply();
+        settingsStore.prefs.edit().putString("recent_servers", CollectionsKt.joinToString(trimmed, "\u001f", "", "", -1, "...", null)).apply();
     }
 
     public final void fetchAccount() {
@@ -477,18 +479,18 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         this._stealthMode.j(null, Boolean.valueOf(prefs.getBoolean("stealth_mode", false)));
         this._dnsBlocking.j(null, Boolean.valueOf(prefs.getBoolean("dns_blocking", false)));
         String dns = prefs.getString("custom_dns", null);
-        this._customDns.j(null, (dns == null || t2.m_2.P(dns)) ? null : dns);
+        this._customDns.j(null, (dns == null || StringsKt.isBlank(dns)) ? null : dns);
         this._lockdownEnabled.j(null, Boolean.valueOf(this.settingsStore.isLockdownEnabled()));
         String favorites = prefs.getString("favorite_servers", null);
-        this._favoriteServers.j(null, (favorites == null || favorites.length() == 0) ? EmptyList.INSTANCE : t2.e_2.n0(favorites, new String[]{"\u001f"}));
+        this._favoriteServers.j(null, (favorites == null || favorites.length() == 0) ? EmptyList.INSTANCE : StringsKt.split(favorites, new String[]{"\u001f"}, false, 0));
         String recent = prefs.getString("recent_servers", null);
-        this._recentServers.j(null, (recent == null || recent.length() == 0) ? EmptyList.INSTANCE : t2.e_2.n0(recent, new String[]{"\u001f"}));
+        this._recentServers.j(null, (recent == null || recent.length() == 0) ? EmptyList.INSTANCE : StringsKt.split(recent, new String[]{"\u001f"}, false, 0));
     }
 
     // The excluded apps are stored joined by U+001F; split tunnelling is on while the list is not
     // empty.
     public final void setExcludedApps(List<String> apps) {
-        this.settingsStore.prefs.edit().putString("excluded_apps", Y1.l_2.T0(apps, "\u001f", null, null, null, 62)).apply();
+        this.settingsStore.prefs.edit().putString("excluded_apps", CollectionsKt.joinToString(apps, "\u001f", "", "", -1, "...", null)).apply();
         this._lockdownEnabled.j(null, Boolean.valueOf(!apps.isEmpty()));
     }
 
@@ -596,7 +598,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
 
     public final void toggleFavorite(String serverId) {
         N_2 favorites = this._favoriteServers;
-        ArrayList list = Y1.l_2.g1((Collection) favorites.getValue());
+        List list = CollectionsKt.toMutableList((Collection) favorites.getValue());
         // Toggling keeps insertion order: a new favorite goes to the end, and removal drops the
         // first match.
         if (list.contains(serverId)) {
@@ -608,7 +610,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         // Local state has therefore already changed before the update job runs.
         favorites.j(null, list);
         SettingsStore settingsStore = this.settingsStore;
-        settingsStore.prefs.edit().putString("favorite_servers", Y1.l_2.T0(list, "\u001f", null, null, null, 62)).apply();
+        settingsStore.prefs.edit().putString("favorite_servers", CollectionsKt.joinToString(list, "\u001f", "", "", -1, "...", null)).apply();
         updateSettings(new SettingsUpdateRequest(null, null, null, null, null, list, null, null));
     }
 

@@ -12,7 +12,6 @@ import lambda.BinaryFunction;
 import resume.Resumable;
 import scope.TaskScope;
 import steps.SuspendingBlock;
-import text.TextCharsets;
 
 import android.util.Base64;
 
@@ -21,6 +20,7 @@ import java.security.MessageDigest;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.text.Charsets;
 
 /**
  * Derives a hex login hash from the password, salted with the Base64 SHA-1 digest of the email.
@@ -58,7 +58,7 @@ public final class PasswordHasher extends SuspendingBlock implements BinaryFunct
             String password = this.$password;
             String email = this.$email;
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-1");
-            Charset charset = TextCharsets.DEFAULT;
+            Charset charset = Charsets.UTF_8;
             byte[] emailBytes = email.getBytes(charset);
             // Flag 2 suppresses line breaks; the 20-byte SHA-1 digest becomes 28 Base64
             // characters, which form the salt.
@@ -85,7 +85,7 @@ public final class PasswordHasher extends SuspendingBlock implements BinaryFunct
             for (int blockIndex = 0; blockIndex < blocks.length; blockIndex++) {
                 blocks[blockIndex] = new MemoryBlock(18);
             }
-            byte[] passwordBytes = password.getBytes(TextCharsets.DEFAULT);
+            byte[] passwordBytes = password.getBytes(Charsets.UTF_8);
             byte[] buffer = new byte[1024];
             StreamDigest prehash = new StreamDigest(512);
 

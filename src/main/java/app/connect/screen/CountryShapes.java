@@ -2,16 +2,16 @@ package app.connect.screen;
 
 import static app.connect.screen.CountryFlags.lineTo;
 import static app.connect.screen.CountryFlags.moveTo;
-import static factory.RegionFactory.pairOf;
+import static kotlin.TuplesKt.to;
 
-import collection.PointSequence;
-import collection.RegionTable;
-import region.MapRegion;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class CountryShapes {
   // Outline of each country, paired with its country code, in coordinates between 0 and 1.
-  public static final Object countryOutlines = RegionTable.of(new MapRegion[] {
-      pairOf("NL", PointSequence.of(new OutlinePoint[] {
+  public static final Object countryOutlines = MapsKt.mapOf(new Pair[] {
+      to("NL", CollectionsKt.listOf(new OutlinePoint[] {
           moveTo(0.666, 1.0), lineTo(0.609, 0.997), lineTo(0.584, 0.965), lineTo(0.61,0.926),
           lineTo(0.625, 0.875), lineTo(0.62, 0.85), lineTo(0.577, 0.834), lineTo(0.547,0.801),
           lineTo(0.486, 0.804), lineTo(0.46, 0.778), lineTo(0.444, 0.733), lineTo(0.424,0.756),
@@ -32,7 +32,7 @@ public abstract class CountryShapes {
           lineTo(0.111, 0.801), lineTo(0.077, 0.816), lineTo(0.065, 0.799), lineTo(0.058,0.767),
           lineTo(0.113, 0.759), lineTo(0.18, 0.776), lineTo(0.21, 0.76), lineTo(0.233,0.773),
       })),
-      pairOf("IN", PointSequence.of(new OutlinePoint[] {
+      to("IN", CollectionsKt.listOf(new OutlinePoint[] {
           moveTo(0.016, 0.424), lineTo(0.112, 0.405), lineTo(0.062, 0.305), lineTo(0.09, 0.272),
           lineTo(0.139, 0.275), lineTo(0.254, 0.12), lineTo(0.21, 0.084), lineTo(0.208, 0.031),
           lineTo(0.266, 0.036), lineTo(0.336, 0.0), lineTo(0.375, 0.044), lineTo(0.383, 0.109),
@@ -51,7 +51,7 @@ public abstract class CountryShapes {
           lineTo(0.144, 0.523), lineTo(0.093, 0.535), lineTo(0.043, 0.482), lineTo(0.093,0.452),
           lineTo(0.052, 0.461),
       })),
-      pairOf("ES", PointSequence.of(new OutlinePoint[] {
+      to("ES", CollectionsKt.listOf(new OutlinePoint[] {
           moveTo(0.596, 0.129), lineTo(0.627, 0.146), lineTo(0.625, 0.168), lineTo(0.636,0.161),
           lineTo(0.737, 0.205), lineTo(0.79, 0.205), lineTo(0.796, 0.188), lineTo(0.848,0.204),
           lineTo(0.856, 0.231), lineTo(0.997, 0.232), lineTo(1.0, 0.283), lineTo(0.907,0.353),
@@ -70,7 +70,7 @@ public abstract class CountryShapes {
           lineTo(0.174, 0.113), lineTo(0.271, 0.104), lineTo(0.377, 0.128), lineTo(0.451,0.117),
           lineTo(0.496, 0.132),
       })),
-      pairOf("MX", PointSequence.of(new OutlinePoint[] {
+      to("MX", CollectionsKt.listOf(new OutlinePoint[] {
           moveTo(0.0, 0.18), lineTo(0.079, 0.173), lineTo(0.2, 0.223), lineTo(0.294, 0.223),
           lineTo(0.294, 0.207), lineTo(0.352, 0.207), lineTo(0.402, 0.25), lineTo(0.419,0.286),
           lineTo(0.457, 0.307), lineTo(0.478, 0.28), lineTo(0.517, 0.279), lineTo(0.581,0.359),
@@ -88,7 +88,7 @@ public abstract class CountryShapes {
           lineTo(0.235, 0.526), lineTo(0.223, 0.501), lineTo(0.167, 0.456), lineTo(0.157,0.407),
           lineTo(0.07, 0.352), lineTo(0.101, 0.354), lineTo(0.101, 0.327), lineTo(0.048,0.28),
       })),
-      pairOf("KR", PointSequence.of(new OutlinePoint[] {
+      to("KR", CollectionsKt.listOf(new OutlinePoint[] {
           moveTo(0.315, 0.155), lineTo(0.32, 0.13), lineTo(0.383, 0.063), lineTo(0.526,0.058),
           lineTo(0.545, 0.049), lineTo(0.576, 0.0), lineTo(0.613, 0.083), lineTo(0.72,0.249),
           lineTo(0.733, 0.289), lineTo(0.741, 0.347), lineTo(0.731, 0.474), lineTo(0.739,0.483),
@@ -110,7 +110,7 @@ public abstract class CountryShapes {
           lineTo(0.334, 0.935), lineTo(0.355, 0.942), lineTo(0.36, 0.955), lineTo(0.351,0.974),
           lineTo(0.307, 0.993),
       })),
-      pairOf("SE", PointSequence.of(new OutlinePoint[] {
+      to("SE", CollectionsKt.listOf(new OutlinePoint[] {
           moveTo(0.286, 0.733), lineTo(0.295, 0.741), lineTo(0.296, 0.692), lineTo(0.324,0.654),
           lineTo(0.317, 0.589), lineTo(0.337, 0.563), lineTo(0.313, 0.536), lineTo(0.318,0.494),
           lineTo(0.307, 0.421), lineTo(0.334, 0.369), lineTo(0.38, 0.356), lineTo(0.364,0.326),
@@ -129,7 +129,7 @@ public abstract class CountryShapes {
           lineTo(0.323, 0.934), lineTo(0.335, 0.936), lineTo(0.337, 0.91), lineTo(0.282,0.782),
           lineTo(0.278, 0.736),
       })),
-      pairOf("PL", PointSequence.of(new OutlinePoint[] {
+      to("PL", CollectionsKt.listOf(new OutlinePoint[] {
           moveTo(0.951, 0.566), lineTo(0.957, 0.6), lineTo(1.0, 0.67), lineTo(0.988,0.684),
           lineTo(0.999, 0.725), lineTo(0.988, 0.745), lineTo(0.961, 0.75), lineTo(0.861,0.874),
           lineTo(0.861, 0.944), lineTo(0.871, 0.969), lineTo(0.792, 0.938), lineTo(0.754,0.905),
@@ -148,7 +148,7 @@ public abstract class CountryShapes {
           lineTo(0.98, 0.375), lineTo(0.931, 0.405), lineTo(0.908, 0.442), lineTo(0.956,0.482),
           lineTo(0.945, 0.535),
       })),
-      pairOf("DE", PointSequence.of(new OutlinePoint[] {
+      to("DE", CollectionsKt.listOf(new OutlinePoint[] {
           moveTo(0.425, 0.968), lineTo(0.346, 0.935), lineTo(0.335, 0.959), lineTo(0.263,0.957),
           lineTo(0.268, 0.885), lineTo(0.31, 0.778), lineTo(0.195, 0.753), lineTo(0.163,0.715),
           lineTo(0.175, 0.67), lineTo(0.143, 0.631), lineTo(0.163, 0.584), lineTo(0.123,0.508),
@@ -170,7 +170,7 @@ public abstract class CountryShapes {
           moveTo(0.811, 0.125), lineTo(0.811, 0.135), lineTo(0.787, 0.134), lineTo(0.785,0.126),
           lineTo(0.787, 0.119), lineTo(0.779, 0.111), lineTo(0.779, 0.102), lineTo(0.797,0.114),
       })),
-      pairOf("FI", PointSequence.of(new OutlinePoint[] {
+      to("FI", CollectionsKt.listOf(new OutlinePoint[] {
           moveTo(0.42, 0.416), lineTo(0.401, 0.367), lineTo(0.414, 0.318), lineTo(0.398,0.281),
           lineTo(0.403, 0.258), lineTo(0.391, 0.252), lineTo(0.399, 0.206), lineTo(0.364,0.163),
           lineTo(0.331, 0.151), lineTo(0.274, 0.1), lineTo(0.293, 0.1), lineTo(0.293,0.083),
@@ -192,7 +192,7 @@ public abstract class CountryShapes {
           lineTo(0.346, 0.947), lineTo(0.349, 0.952), lineTo(0.344, 0.956), lineTo(0.346,0.966),
           lineTo(0.342, 0.966), lineTo(0.335, 0.954), lineTo(0.337, 0.947),
       })),
-      pairOf("US", PointSequence.of(new OutlinePoint[] {
+      to("US", CollectionsKt.listOf(new OutlinePoint[] {
           moveTo(0.068, 0.209), lineTo(0.067, 0.258), lineTo(0.035, 0.328), lineTo(0.033,0.363),
           lineTo(0.02, 0.386), lineTo(0.026, 0.401), lineTo(0.022, 0.424), lineTo(0.035,0.454),
           lineTo(0.033, 0.469), lineTo(0.041, 0.479), lineTo(0.037, 0.491), lineTo(0.051,0.523),
@@ -224,7 +224,7 @@ public abstract class CountryShapes {
           lineTo(0.248, 0.234), lineTo(0.11, 0.2), lineTo(0.097, 0.207), lineTo(0.096,0.216),
           lineTo(0.075, 0.205),
       })),
-      pairOf("GB", PointSequence.of(new OutlinePoint[] {
+      to("GB", CollectionsKt.listOf(new OutlinePoint[] {
           moveTo(0.491, 0.02), lineTo(0.349, 0.024), lineTo(0.315, 0.062), lineTo(0.327,0.097),
           lineTo(0.27, 0.109), lineTo(0.287, 0.186), lineTo(0.185, 0.263), lineTo(0.304,0.244),
           lineTo(0.253, 0.39), lineTo(0.298, 0.328), lineTo(0.332, 0.328), lineTo(0.361,0.371),
@@ -249,7 +249,7 @@ public abstract class CountryShapes {
           lineTo(0.174, 0.51), lineTo(0.2, 0.51), lineTo(0.221, 0.483), lineTo(0.246,0.525),
           lineTo(0.289, 0.529), lineTo(0.302, 0.506), lineTo(0.323, 0.502),
       })),
-      pairOf("CA", PointSequence.of(new OutlinePoint[] {
+      to("CA", CollectionsKt.listOf(new OutlinePoint[] {
           moveTo(0.206, 0.824), lineTo(0.204, 0.824), lineTo(0.182, 0.8), lineTo(0.174,0.79),
           lineTo(0.154, 0.78), lineTo(0.147, 0.758), lineTo(0.149, 0.744), lineTo(0.134,0.733),
           lineTo(0.132, 0.714), lineTo(0.119, 0.697), lineTo(0.118, 0.684), lineTo(0.125,0.673),
@@ -373,7 +373,7 @@ public abstract class CountryShapes {
           lineTo(0.545, 0.118), lineTo(0.533, 0.108), lineTo(0.533, 0.099), lineTo(0.542,0.093),
           lineTo(0.521, 0.093), lineTo(0.508, 0.085), lineTo(0.501, 0.074),
       })),
-      pairOf("ZA", PointSequence.of(new OutlinePoint[] {
+      to("ZA", CollectionsKt.listOf(new OutlinePoint[] {
           moveTo(0.0, 0.507), lineTo(0.029, 0.477), lineTo(0.063, 0.52), lineTo(0.129,0.536),
           lineTo(0.161, 0.531), lineTo(0.215, 0.5), lineTo(0.215, 0.276), lineTo(0.232,0.285),
           lineTo(0.268, 0.343), lineTo(0.262, 0.38), lineTo(0.276, 0.401), lineTo(0.319,0.395),
@@ -393,7 +393,7 @@ public abstract class CountryShapes {
           lineTo(0.714, 0.627), lineTo(0.692, 0.633), lineTo(0.646, 0.586), lineTo(0.679,0.548),
           lineTo(0.74, 0.512), lineTo(0.766, 0.53),
       })),
-      pairOf("JP", PointSequence.of(new OutlinePoint[] {
+      to("JP", CollectionsKt.listOf(new OutlinePoint[] {
           moveTo(0.748, 0.279), lineTo(0.712, 0.276), lineTo(0.705, 0.294), lineTo(0.681,0.297),
           lineTo(0.681, 0.322), lineTo(0.657, 0.334), lineTo(0.673, 0.355), lineTo(0.657,0.389),
           lineTo(0.677, 0.395), lineTo(0.685, 0.416), lineTo(0.657, 0.492), lineTo(0.622,0.523),
@@ -429,7 +429,7 @@ public abstract class CountryShapes {
           lineTo(0.264, 0.87), lineTo(0.284, 0.867), lineTo(0.299, 0.834), lineTo(0.323,0.818),
           lineTo(0.339, 0.818), lineTo(0.362, 0.831), lineTo(0.374, 0.809), lineTo(0.402,0.791),
       })),
-      pairOf("AU", PointSequence.of(new OutlinePoint[] {
+      to("AU", CollectionsKt.listOf(new OutlinePoint[] {
           moveTo(0.325, 0.647), lineTo(0.279, 0.669), lineTo(0.265, 0.696), lineTo(0.175,0.699),
           lineTo(0.131, 0.73), lineTo(0.097, 0.729), lineTo(0.059, 0.705), lineTo(0.075,0.678),
           lineTo(0.075, 0.63), lineTo(0.059, 0.567), lineTo(0.039, 0.528), lineTo(0.021,0.455),
@@ -450,7 +450,7 @@ public abstract class CountryShapes {
           lineTo(0.786, 0.953), lineTo(0.782, 0.933), lineTo(0.768, 0.908), lineTo(0.769,0.895),
           lineTo(0.785, 0.897), lineTo(0.808, 0.907), lineTo(0.839, 0.898),
       })),
-      pairOf("SG", PointSequence.of(new OutlinePoint[] {
+      to("SG", CollectionsKt.listOf(new OutlinePoint[] {
           moveTo(0.873, 0.444), lineTo(0.822, 0.405), lineTo(0.791, 0.319), lineTo(0.709,0.358),
           lineTo(0.63, 0.21), lineTo(0.601, 0.219), lineTo(0.562, 0.168), lineTo(0.531,0.195),
           lineTo(0.508, 0.079), lineTo(0.44, 0.02), lineTo(0.409, 0.029), lineTo(0.327,0.144),
@@ -476,7 +476,7 @@ public abstract class CountryShapes {
           lineTo(0.178, 0.799), lineTo(0.197, 0.856), lineTo(0.209, 0.859), lineTo(0.235,0.835),
           lineTo(0.238, 0.814), lineTo(0.263, 0.823), lineTo(0.271, 0.793), lineTo(0.288,0.779),
       })),
-      pairOf("BR", PointSequence.of(new OutlinePoint[] {
+      to("BR", CollectionsKt.listOf(new OutlinePoint[] {
           moveTo(0.524, 0.98), lineTo(0.514, 0.937), lineTo(0.436, 0.889), lineTo(0.42,0.892),
           lineTo(0.48, 0.834), lineTo(0.517, 0.811), lineTo(0.493, 0.781), lineTo(0.502,0.739),
           lineTo(0.475, 0.737), lineTo(0.469, 0.705), lineTo(0.412, 0.691), lineTo(0.407,0.644),
@@ -493,7 +493,7 @@ public abstract class CountryShapes {
           lineTo(0.857, 0.629), lineTo(0.828, 0.687), lineTo(0.803, 0.713), lineTo(0.737,0.722),
           lineTo(0.693, 0.74), lineTo(0.643, 0.785), lineTo(0.634, 0.854), lineTo(0.524,0.98),
       })),
-      pairOf("CL", PointSequence.of(new OutlinePoint[] {
+      to("CL", CollectionsKt.listOf(new OutlinePoint[] {
           moveTo(0.54, 0.02), lineTo(0.52, 0.046), lineTo(0.525, 0.127), lineTo(0.513,0.167),
           lineTo(0.51, 0.252), lineTo(0.492, 0.304), lineTo(0.496, 0.331), lineTo(0.486,0.343),
           lineTo(0.492, 0.4), lineTo(0.477, 0.455), lineTo(0.453, 0.507), lineTo(0.442,0.515),

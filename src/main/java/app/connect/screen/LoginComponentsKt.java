@@ -52,6 +52,7 @@ import w.S_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class LoginComponentsKt {
     /**
@@ -103,7 +104,7 @@ public abstract class LoginComponentsKt {
             colors[1] = color2;
             long tint3 = b0.r_2.c(alpha3, accent);
             colors[2] = new b0.r_2(tint3);
-            w.n_2.a(androidx.compose.foundation.a_2.a(fill, C1.g_2.o(Y1.m_2.C0(colors)), null, 6), composer, 0);
+            w.n_2.a(androidx.compose.foundation.a_2.a(fill, C1.g_2.o(CollectionsKt.listOf(colors)), null, 6), composer, 0);
         }
         p0_2 scope = composer.v();
         if (scope != null) {
@@ -199,7 +200,7 @@ public abstract class LoginComponentsKt {
             colors0[0] = new b0.r_2(sheenTint);
             long transparent = b0.r_2.f;
             colors0[1] = new b0.r_2(transparent);
-            V.m_2 chromedModifier = androidx.compose.foundation.a_2.a(bordered, C1.g_2.o(Y1.m_2.C0(colors0)), shape1, 4);
+            V.m_2 chromedModifier = androidx.compose.foundation.a_2.a(bordered, C1.g_2.o(CollectionsKt.listOf(colors0)), shape1, 4);
             float borderWidth = (float) 0.5;
             float alpha2 = isDark ? 0.5F : 0.3F;
             long outline = palette.outline;
@@ -210,7 +211,7 @@ public abstract class LoginComponentsKt {
             colors1[0] = color1;
             long outlineTint2 = b0.r_2.c(alpha3, outline);
             colors1[1] = new b0.r_2(outlineTint2);
-            b0.y_2 borderBrush = C1.g_2.o(Y1.m_2.C0(colors1));
+            b0.y_2 borderBrush = C1.g_2.o(CollectionsKt.listOf(colors1));
             V.m_2 finalModifier = chromedModifier.k(new BorderModifierNodeElement(borderWidth, borderBrush, shape1));
             composer.V(733328855);
             G_2 boxPolicy = w.n_2.c(V.a_2.e, false, composer);

@@ -27,6 +27,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Body shared by three composable lambdas, chosen by caseIndex: 0 shows the animated details card,
@@ -267,9 +269,9 @@ public final class ConnectionScreenLambda extends Lambda<Object>
                     // A single P(exitCountry) test drives three things: this subtitle, the null
                     // country passed to the exit card, and the disabled button below. Keep these
                     // three consistent.
-                    String exitSubtitle = !t2.m_2.P(exitCountry) ? "Determines your visible IP" : "Tap to select exit country";
+                    String exitSubtitle = !StringsKt.isBlank(exitCountry) ? "Determines your visible IP" : "Tap to select exit country";
                     f0.f exitIcon = j0.c_2.p();
-                    String selectedCountry = t2.m_2.P(exitCountry) ? null : exitCountry;
+                    String selectedCountry = StringsKt.isBlank(exitCountry) ? null : exitCountry;
                     ServerInfo exitServer = (ServerInfo) capturedE;
                     // A null exitServer leaves the city null, so the card can show a country with
                     // no city.
@@ -292,7 +294,7 @@ public final class ConnectionScreenLambda extends Lambda<Object>
                     // The button is enabled only when no circuit is being built and P(exitCountry)
                     // is false. Building therefore blocks a second tap, and so does having no exit
                     // country.
-                    boolean enabled = !(Boolean) buildingState.getValue() && !t2.m_2.P(exitCountry);
+                    boolean enabled = !(Boolean) buildingState.getValue() && !StringsKt.isBlank(exitCountry);
                     composer.V(-147029936);
                     ConnectAction connectAction = (ConnectAction) capturedD;
                     boolean actionChanged = composer.h(connectAction);
@@ -413,7 +415,7 @@ public final class ConnectionScreenLambda extends Lambda<Object>
                     gradientColors[0] = new b0.r_2(glowColor);
                     long transparent = b0.r_2.f;
                     gradientColors[1] = new b0.r_2(transparent);
-                    w.n_2.a(androidx.compose.foundation.a_2.a(circleModifier, C1.g_2.n(Y1.m_2.C0(gradientColors), 0.0F, 14), B.e_2.a, 4),
+                    w.n_2.a(androidx.compose.foundation.a_2.a(circleModifier, C1.g_2.n(CollectionsKt.listOf(gradientColors), 0.0F, 14), B.e_2.a, 4),
                             composer, 0);
                     H.i0_2.b(j0.c_2.r(), null, androidx.compose.foundation.layout.c_2.i(baseModifier, 34), palette.primary, composer, 432, 0);
                     // Closes the glow box before the title and body text are added to the header

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Two bodies chosen by `mode`. In mode 1 the fields are reused: `removable` holds `enabled`,
@@ -216,10 +217,10 @@ public final class DeviceCard extends Lambda<Object> implements k2.f {
                     // A blank value, a value starting with "0001", a parse failure, or an instant
                     // at or before the epoch all leave `str` null. In each case the "Last seen"
                     // line is omitted rather than shown empty.
-                    boolean blank = t2.m_2.P(lastSeen);
+                    boolean blank = StringsKt.isBlank(lastSeen);
                     String str = null;
                     // "0001" prefix marks an unset timestamp
-                    if (!blank && !t2.m_2.U(lastSeen, "0001", false)) {
+                    if (!blank && !StringsKt.startsWith(lastSeen, "0001", false)) {
                         try {
                             Instant instant = Instant.parse(lastSeen);
                             if (instant.getEpochSecond() > 0L) {

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Three card bodies share this one class, chosen by kind. Kind 0 lists the DNS providers. Kind 1
@@ -139,10 +140,10 @@ public final class DnsSettingsContent extends Lambda<Object> implements k2.f {
                     // checks below read.
                     LoginComponentsKt.IconTextField(str6, (Function1) rememberedValue6, null, "e.g. 1.0.0.1 or 2606:4700:4700::1111", null, null, new C.m0_2(5, 7, 16), null, false, false, composer2, 3120, 948);
                     // Show an error when the trimmed input is not a valid IP address
-                    if (!t2.m_2.P((String) mutableState2.getValue())) {
+                    if (!StringsKt.isBlank((String) mutableState2.getValue())) {
                         // Surrounding whitespace is dropped before checking. Input that is empty
                         // after trimming is reported as invalid.
-                        String str7 = t2.e_2.s0((String) mutableState2.getValue()).toString();
+                        String str7 = StringsKt.trim((String) mutableState2.getValue()).toString();
                         boolean z = false;
                         if (str7.length() != 0) {
                             try {

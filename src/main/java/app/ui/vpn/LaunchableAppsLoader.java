@@ -6,8 +6,6 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
-import app.collections.SizeHelpers;
-import app.collections.Sorting;
 import app.continuation.ResumeHandle;
 import app.coroutines.WorkScope;
 import app.functions.Fn2;
@@ -18,6 +16,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Loads apps that have a launcher activity and are not system apps, sorted by label.
@@ -45,7 +44,7 @@ public final class LaunchableAppsLoader extends SuspendBlock implements Fn2 {
         Intent addCategory = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
         // A package with several launcher activities appears here once for each activity.
         Iterable<ResolveInfo> queryIntentActivities = packageManager.queryIntentActivities(addCategory, 0);
-        ArrayList arrayList = new ArrayList(SizeHelpers.sizeOrDefault(queryIntentActivities));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(queryIntentActivities, 10));
         for (ResolveInfo resolveInfo : queryIntentActivities) {
             arrayList.add(resolveInfo.activityInfo.applicationInfo);
         }
@@ -65,7 +64,7 @@ public final class LaunchableAppsLoader extends SuspendBlock implements Fn2 {
                 arrayList3.add(appInfo);
             }
         }
-        return Sorting.sortedWith(arrayList3, new AppComparator(0, packageManager));
+        return CollectionsKt.sortedWith(arrayList3, new AppComparator(0, packageManager));
     }
 
     @Override

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves three bodies, selected by $id. The Object fields change type per id: 0 uses an
@@ -143,7 +144,7 @@ public final class MainScreenLambda extends Lambda<Object> implements k2.e_2 {
                     Intrinsics.checkNotNullExpressionValue(value, "access$SettingsScreen$lambda$22(...)");
                     // The order of these labels is the order in which SettingsOption presents
                     // them.
-                    List options = Y1.m_2.C0(new String[]{"System", "Dark", "Light"});
+                    List options = CollectionsKt.listOf(new String[]{"System", "Dark", "Light"});
                     SharedPreferences preferences = (SharedPreferences) this.$countryFlag;
                     Function1 onChange = (Function1) this.$buttonText;
                     // The selection handler gets both the preferences and themeState, so a choice

@@ -8,8 +8,6 @@ import java.util.Iterator;
 import app.actions.ActionLambda;
 import actions.ComposeCalls;
 import actions.PairActionLambda;
-import base.LabeledValue;
-import collections.Lists;
 import composable.ComposableLambda;
 import app.connect.screen.ConnectPalette;
 import app.connect.screen.LoginComponentsKt;
@@ -66,6 +64,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * This is the composable body of the paywall screen. It captures everything it draws, so a
@@ -302,12 +302,12 @@ public final class PaywallContent extends Lambda<Object> implements ComposableCo
             composer.startReplaceableGroup(1881906305);
             // The two entries are fixed in order, Monthly (false) then Yearly (true), and that
             // order sets their left-to-right placement in the row.
-            LabeledValue[] periods = new LabeledValue[2];
+            Pair[] periods = new Pair[2];
             Boolean monthly = Boolean.FALSE;
-            periods[0] = new LabeledValue(monthly, "Monthly");
+            periods[0] = new Pair(monthly, "Monthly");
             Boolean yearly = Boolean.TRUE;
-            periods[1] = new LabeledValue(yearly, "Yearly");
-            Iterator iterator = Lists.listOf(periods).iterator();
+            periods[1] = new Pair(yearly, "Yearly");
+            Iterator iterator = CollectionsKt.listOf(periods).iterator();
             State isYearly;
             long accentColor;
             // The loop reloads isYearly and accentColor on every pass, including the final one
@@ -322,9 +322,9 @@ public final class PaywallContent extends Lambda<Object> implements ComposableCo
                 if (!hasNext) {
                     break;
                 }
-                LabeledValue period = (LabeledValue) iterator.next();
-                boolean periodYearly = (Boolean) period.first;
-                String label = (String) period.second;
+                Pair period = (Pair) iterator.next();
+                boolean periodYearly = (Boolean) period.getFirst();
+                String label = (String) period.getSecond();
                 int selected;
                 // A chip counts as selected when the stored yearly flag equals the chip's own
                 // flag. Exactly one of the two chips therefore matches at any time.

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Two unrelated actions share this class, chosen by kind: filling and verifying a code, or
@@ -61,7 +62,7 @@ public final class PinInputTask extends Lambda<Object> implements Function0<Obje
                             }
                             String sb2 = sb.toString();
                             Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
-                            String take = t2.e_2.r0(6, sb2);
+                            String take = StringsKt.take(sb2, 6);
                             // Anything that does not yield exactly six digits, such as "12345",
                             // leaves every state untouched.
                             if (take.length() == 6) {

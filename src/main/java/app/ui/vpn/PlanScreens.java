@@ -21,7 +21,6 @@ import containers.Boxes;
 import containers.Columns;
 import containers.HorizontalArrangement;
 import containers.RowScopes;
-import core.collections.PointListBuilder;
 import dialog.DialogOptions;
 import dialog.SecurePolicy;
 import font.FontWeight;
@@ -59,6 +58,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable screens for choosing a paid plan. The order of the plan list decides which plan is
@@ -71,7 +71,7 @@ public abstract class PlanScreens {
       // Each title appears once as monthly and once as yearly, so a plan is found by the pair of
       // yearly flag and title. Order matters: the first entry with bestValue set becomes the
       // initial selection.
-      plans = PointListBuilder.listOf(new PaywallPlan[]{new PaywallPlan("vpn_standalone_monthly", "Corvana VPN Plus", "Monthly · $9.99 / month", null, false, 56), new PaywallPlan("vpn_standalone_yearly", "Corvana VPN Plus", "Yearly · $99.00 / year", null, true, 24), new PaywallPlan("bundle_monthly", "Corvana Pro", "Monthly · $11.99 / month", "Includes Corvana Mail + VPN", false, 48), new PaywallPlan("bundle_yearly", "Corvana Pro", "Yearly · $119.00 / year", "Includes Corvana Mail + VPN", true, true)});
+      plans = CollectionsKt.listOf(new PaywallPlan[]{new PaywallPlan("vpn_standalone_monthly", "Corvana VPN Plus", "Monthly · $9.99 / month", null, false, 56), new PaywallPlan("vpn_standalone_yearly", "Corvana VPN Plus", "Yearly · $99.00 / year", null, true, 24), new PaywallPlan("bundle_monthly", "Corvana Pro", "Monthly · $11.99 / month", "Includes Corvana Mail + VPN", false, 48), new PaywallPlan("bundle_yearly", "Corvana Pro", "Yearly · $119.00 / year", "Includes Corvana Mail + VPN", true, true)});
    }
 
    /**

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills the lazy list in a fixed order: quick connect first, then recent servers if there are any,
@@ -68,7 +69,7 @@ public final class ServerListBuilder extends Lambda<Object> implements Function1
             scope.a.b(recentValue.size(), new D0.m_2(new ServerItemKeys(0, recentValue), new ServerItemKeys(1, recentValue), new R.a_2(new ServerRowItems(recentValue, this.theme, this.onServerSelected, this.actions, this.favoriteState, this.favoritesFlag, this.pingState, this.loadingState, this.listState, 0), true, -632812321)));
         }
         x.e_2.a(scope, "header_all_servers", new R.a_2(new ServerListCountLambda(this.theme, this.allServers, 1), true, 674566539));
-        for (final String s : (List<String>) Y1.l_2.a1((Iterable) ((Map) this.serversByCountry.getValue()).keySet())) {
+        for (final String s : (List<String>) CollectionsKt.sorted((Iterable) ((Map) this.serversByCountry.getValue()).keySet())) {
             // A country missing from the map falls back to EmptyList.INSTANCE instead of null. Its header is
             // still emitted, and size() is not called on null.
             List list = (List) ((Map) this.serversByCountry.getValue()).get(s);

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * A single fixed toggle action for one app. `excluded` is set when the action is built, so each
@@ -32,10 +34,10 @@ public final class ToggleAppExclusion extends Lambda<Object> implements Function
     public final Object invoke() {
         String str = this.app.packageName;
         J.a0_2 excludedApps = this.excludedApps;
-        excludedApps.setValue(this.excluded ? Y1.z_2.w0((Set) excludedApps.getValue(), str) : Y1.z_2.x0((Set) excludedApps.getValue(), str));
+        excludedApps.setValue(this.excluded ? SetsKt.minus((Set) excludedApps.getValue(), str) : SetsKt.plus((Set) excludedApps.getValue(), str));
         // The callback gets a list read back from the state after the write, so it sees the
         // updated contents.
-        List list = Y1.l_2.f1((Iterable) (Set) excludedApps.getValue());
+        List list = CollectionsKt.toList((Iterable) (Set) excludedApps.getValue());
         this.onChanged.invoke(list);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import okhttp3.Call;
 import okhttp3.EventListener;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The field holds either an event listener for create or an observer for unregister. Each method
@@ -32,7 +33,7 @@ public final class ListenerDelegate implements EventListener.Factory {
       synchronized (T.p_2.b) {
          Iterable observers = (List)T.p_2.g;
          Intrinsics.checkNotNullParameter(observers, "<this>");
-         ArrayList remaining = new ArrayList<>(Y1.n_2.G0(observers));
+         ArrayList remaining = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(observers, 10));
          Iterator iterator = observers.iterator();
          int found = 0;
 

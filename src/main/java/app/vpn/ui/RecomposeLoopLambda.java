@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two bodies share this class. Variant 0 registers the routes on a NavHost, and variant 1 runs one
@@ -179,7 +180,7 @@ public final class RecomposeLoopLambda extends Lambda<Object> implements Functio
                             }
                             if (!pendingSet.isEmpty()) {
                                 try {
-                                    Y1.r_2.I0(applied, pendingSet);
+                                    CollectionsKt.addAll(applied, pendingSet);
                                     Iterator it = pendingSet.iterator();
                                     while (it.hasNext()) {
                                         ((J.v_2) it.next()).f();
@@ -263,7 +264,7 @@ public final class RecomposeLoopLambda extends Lambda<Object> implements Functio
                             try {
                                 u0_2.p(pendingRemovals, activeRecomposer);
                                 while (!pendingRemovals.isEmpty()) {
-                                    Y1.r_2.I0(pendingSet, activeRecomposer.x(pendingRemovals, applyChanges));
+                                    CollectionsKt.addAll(pendingSet, activeRecomposer.x(pendingRemovals, applyChanges));
                                     u0_2.p(pendingRemovals, activeRecomposer);
                                 }
                             } catch (Exception e) {

@@ -20,6 +20,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.text.StringsKt;
 
 /**
  * No-argument callback with three behaviors chosen by variant. The field names fit variant 1 only;
@@ -107,8 +110,8 @@ public final class ServerListFilter extends Lambda<Object> implements Function0<
                   U0_2 query = (a0_2)searchQueryRef;
                   // When P is true for the query, every server is kept. Otherwise a server stays
                   // if V matches its city, location or id.
-                  if (!t2.m_2.P((String)query.getValue())) {
-                     if (!t2.e_2.V(server.getCity(), (String)query.getValue(), true) && !t2.e_2.V(server.getLocation(), (String)query.getValue(), true) && !t2.e_2.V(server.getId(), (String)query.getValue(), true)) {
+                  if (!StringsKt.isBlank((String)query.getValue())) {
+                     if (!StringsKt.contains(server.getCity(), (String)query.getValue(), true) && !StringsKt.contains(server.getLocation(), (String)query.getValue(), true) && !StringsKt.contains(server.getId(), (String)query.getValue(), true)) {
                         continue;
                      }
 
@@ -174,13 +177,13 @@ public final class ServerListFilter extends Lambda<Object> implements Function0<
                if (sortOrdinal != 1) {
                   if (sortOrdinal == 2) {
                      Function1[] selectors = {TransitionSpecLambda.locationOf, TransitionSpecLambda.cityOf};
-                     result = Y1.l_2.b1(result, new a2.a_2(selectors));
+                     result = CollectionsKt.sortedWith(result, ComparisonsKt.compareBy(selectors));
                   }
                } else {
-                  result = Y1.l_2.b1(result, new ServerComparator(2));
+                  result = CollectionsKt.sortedWith(result, new ServerComparator(2));
                }
             } else {
-               result = Y1.l_2.b1(result, new ServerComparator(1));
+               result = CollectionsKt.sortedWith(result, new ServerComparator(1));
             }
 
             return result;

@@ -11,8 +11,6 @@ import J.a0_2;
 
 import n1.w_2;
 
-import t2.e_2;
-import t2.m_2;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -33,6 +31,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 
 /**
@@ -81,16 +81,16 @@ public final class SettingsActionLambda extends Lambda<Object> implements Functi
                 // Unknown preset names leave dns null, which clears any custom DNS.
                 switch (str) {
                     case "custom":
-                        dns = e_2.s0((String) ((a0_2) this.dnsState).getValue()).toString();
+                        dns = StringsKt.trim((String) ((a0_2) this.dnsState).getValue()).toString();
                         break;
                     case "google":
-                        dns = e_2.s0("8.8.8.8").toString();
+                        dns = StringsKt.trim("8.8.8.8").toString();
                         break;
                     case "cloudflare":
-                        dns = e_2.s0("1.1.1.1").toString();
+                        dns = StringsKt.trim("1.1.1.1").toString();
                         break;
                     case "quad9":
-                        dns = e_2.s0("9.9.9.9").toString();
+                        dns = StringsKt.trim("9.9.9.9").toString();
                         break;
                     default:
                         dns = null;
@@ -99,7 +99,7 @@ public final class SettingsActionLambda extends Lambda<Object> implements Functi
                 MainViewModel mainViewModel = (MainViewModel) this.viewModel;
                 String customDns = null;
                 if (dns != null) {
-                    String trimmed = e_2.s0(dns).toString();
+                    String trimmed = StringsKt.trim(dns).toString();
                     // An empty string counts as no selection: customDns stays null, while the
                     // preference and the request both get "".
                     if (trimmed.length() > 0) {
@@ -124,7 +124,7 @@ public final class SettingsActionLambda extends Lambda<Object> implements Functi
                 // Unlike the other kinds, this returns a list. It is filled only for the ALL
                 // filter when the check on state passes; otherwise the fixed fallback list is
                 // returned.
-                if (((ServerFilter) ((a0_2) this.callback).getValue()) == ServerFilter.ALL && m_2.P((String) ((a0_2) this.state).getValue())) {
+                if (((ServerFilter) ((a0_2) this.callback).getValue()) == ServerFilter.ALL && StringsKt.isBlank((String) ((a0_2) this.state).getValue())) {
                     Iterable<String> iterable = (List) ((a0_2) this.viewModel).getValue();
                     ArrayList arrayList = new ArrayList();
                     // The result follows the order of the ids, not the server list. Each id takes
@@ -149,7 +149,7 @@ public final class SettingsActionLambda extends Lambda<Object> implements Functi
                             arrayList.add(serverInfo2);
                         }
                     }
-                    list = Y1.l_2.c1(5, arrayList);
+                    list = CollectionsKt.take(arrayList, 5);
                 } else {
                     list = EmptyList.INSTANCE;
                 }
