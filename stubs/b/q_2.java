@@ -3,5 +3,5 @@ package b;
 
 public class q_2 {
     public boolean a;
-    public core.util.g_2 c;
+    public kotlin.Function c;
 }

@@ -1,30 +1,13 @@
 package b1;
 
-import e2.a_2;
 import java.io.Reader;
-import java.util.AbstractList;
 import kotlin.io.TextStreamsKt;
 
 /**
- * Stand-in for an R8-merged class under its minified name. Kotlin members here: n is
- * kotlin.enums.EnumEntriesKt.enumEntries, z is kotlin.io.TextStreamsKt.readText. Its Compose and
- * lifecycle members (J, b, g, w) belong to the Compose stand-in.
+ * Stand-in for an R8-merged class under its minified name. Kotlin member here: z is
+ * kotlin.io.TextStreamsKt.readText. Its Compose and lifecycle members (J, b, g, w) belong to the Compose stand-in.
  */
 public class k_2 {
-    public static <E extends Enum<E>> a_2<E> n(E[] entries) {
-        E[] copy = entries.clone();
-        final class Entries extends AbstractList<E> implements a_2<E> {
-            public E get(int index) {
-                return copy[index];
-            }
-
-            public int size() {
-                return copy.length;
-            }
-        }
-        return new Entries();
-    }
-
     /** A member of the merged class only LinkAction's default kind names; no caller builds that kind. */
     public static Object h(android.content.Context context) {
         throw new UnsupportedOperationException("b1.k_2.h");
@@ -54,7 +37,7 @@ public class k_2 {
         androidx.lifecycle.ViewModelProvider.Factory factory = hasDefault
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) o).getDefaultViewModelProviderFactory()
                 : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
-        androidx.lifecycle.viewmodel.CreationExtras ex = extras instanceof androidx.lifecycle.viewmodel.CreationExtras && !(extras instanceof C1.d_2)
+        androidx.lifecycle.viewmodel.CreationExtras ex = extras instanceof androidx.lifecycle.viewmodel.CreationExtras
                 ? (androidx.lifecycle.viewmodel.CreationExtras) extras
                 : hasDefault ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) o).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         return new androidx.lifecycle.ViewModelProvider(o.getViewModelStore(), factory, ex).get((Class<androidx.lifecycle.ViewModel>) modelClass);

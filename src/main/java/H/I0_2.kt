@@ -8,6 +8,7 @@ import app.connect.screen.ConnectPalette
 import app.connect.screen.LoginComponentsKt
 import app.connect.screen.Dimens
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 
 // Several two-argument lambdas sharing one class; [e] selects the body that runs.
 class I0_2(
@@ -72,10 +73,10 @@ class I0_2(
                 val first = (p1 as Number).toFloat()
                 val second = (p2 as Number).toFloat()
                 val sheetState = f_2 as H1_2
-                // first is written to both sheetState.i_2 and g.e, so the two are equal after each
+                // first is written to both sheetState.i_2 and g.element, so the two are equal after each
                 // call. second updates only sheetState.j.
                 sheetState.i_2.value = first
-                (g as l2.p_2).e = first
+                (g as Ref.FloatRef).element = first
                 sheetState.j.value = second
                 return unit
             }
@@ -382,23 +383,23 @@ class I0_2(
             }
             14 -> {
                 val change = p1 as l0.s_2
-                // Only the latest drag amount is kept: g.e is overwritten on each event, not
+                // Only the latest drag amount is kept: g.element is overwritten on each event, not
                 // accumulated.
                 val dragAmount = (p2 as Number).toFloat()
                 m0.d_2.a(f_2 as m0.c_2, change)
                 change.a()
-                (g as l2.r_2).e = dragAmount
+                (g as Ref.FloatRef).element = dragAmount
                 return unit
             }
             15 -> {
                 val value = (p1 as Number).toFloat()
                 (p2 as Number).toFloat()
-                val previous = f_2 as l2.p_2
-                val lastValue = previous.e
+                val previous = f_2 as Ref.FloatRef
+                val lastValue = previous.element
                 // g maps the change since the last stored value, and the result is added back onto
                 // that value. With last 10 and value 14 this gives g.a(4) + 10. Writing it back
                 // makes the next call take its delta from this result.
-                previous.e = (g as u.k0_2).a(value - lastValue) + lastValue
+                previous.element = (g as u.k0_2).a(value - lastValue) + lastValue
                 return unit
             }
             16 -> {

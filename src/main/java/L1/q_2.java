@@ -1,10 +1,12 @@
 package L1;
 
 import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
 /**
- * Implementations receive a d_2 and the requested TypeToken, and return a p_2 for that type.
+ * Implementations receive a Gson and the requested TypeToken, and return a TypeAdapter for that type.
  */
 public interface q_2 {
-    p_2 a(d_2 gson, TypeToken type);
+    TypeAdapter a(Gson gson, TypeToken type);
 }

@@ -1,8 +1,9 @@
 package app.marker;
 
-import D1.h_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 
 /**
- * Declares no members, so it serves only to supply the h_2 type.
+ * Declares no members, so it serves only to supply the KMappedMarker type.
  */
-public final class EmptyMarker implements h_2 {}
+public final class EmptyMarker implements KMappedMarker {}

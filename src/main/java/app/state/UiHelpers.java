@@ -9,7 +9,6 @@ import app.ui.StateSetter;
 import app.ui.UiLambda;
 
 import lang.IndexedLambda;
-import lang.UnmatchedBranchException;
 
 
 import vpn.coroutine.LayoutRestartLambda;
@@ -234,6 +233,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class UiHelpers {
    public UiHelpers() {
@@ -443,7 +443,7 @@ public abstract class UiHelpers {
 
          if (ordinal != 2) {
             if (ordinal != 3) {
-               throw new UnmatchedBranchException();
+               throw new NoWhenBranchMatchedException();
             }
 
             return null;

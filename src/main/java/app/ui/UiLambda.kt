@@ -347,14 +347,14 @@ class UiLambda : Lambda<Any?>, k2.e_2 {
             }
             else -> {
                 val count = (o as Number).toInt()
-                val element = o1 as b2.h_2
+                val element = o1 as kotlin.coroutines.CoroutineContext.Element
                 val key = element.key
                 val collectElement = (captured as y2.w_2).i_2.g(key)
                 // For the job key, the emitting job must descend from the collector's job. Any
                 // other key must match the collector's element exactly.
-                if (key === u2.t_2.f) {
-                    val collectJob = collectElement as u2.V_2?
-                    var emissionParentJob = element as u2.V_2?
+                if (key === kotlinx.coroutines.Job.Key) {
+                    val collectJob = collectElement as kotlinx.coroutines.Job?
+                    var emissionParentJob = element as kotlinx.coroutines.Job?
                     // Walk up through scope coroutines until the collector's job or a foreign parent is found.
                     while (true) {
                         if (emissionParentJob == null) {

@@ -32,13 +32,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Screen state for the VPN client. Each underscore field is the one this class writes, and the
  * unprefixed field built from it is what observers read. Settings kept in preferences are written
  * both to the field and to SharedPreferences.
  */
-public final class MainViewModel extends androidx.lifecycle.a_2 {
+public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     public k0_2 statsJob;
     public k0_2 pingJob;
     public long lastRxBytes;
@@ -405,7 +406,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         viewModel.rxRate = 0L;
         viewModel.txRate = 0L;
         viewModel.sampleCount = 0;
-        viewModel.statsJob = u2.x_2.p(K_2.i(viewModel), u2.D_2.b, 0, new TrafficStatsLoop(viewModel, null), 2);
+        viewModel.statsJob = u2.x_2.p(K_2.i(viewModel), Dispatchers.getIO(), 0, new TrafficStatsLoop(viewModel, null), 2);
     }
 
     public static final void addRecentServer(MainViewModel viewModel, String serverId) {

@@ -104,7 +104,7 @@ public final class ConnectionStatusLambda extends Lambda<Object> implements k2.e
                             // Ordinals above 3 throw, so any new VpnStatus constant needs its own
                             // case here.
                             default:
-                                throw new C1.w_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                         break;
                     }

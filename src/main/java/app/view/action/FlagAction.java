@@ -9,7 +9,6 @@ import app.ui.vpn.PlanScreens;
 
 
 
-import core.util.g_2;
 
 import r0.s_2;
 
@@ -23,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Function;
 
 /**
  * No-argument function whose action is chosen by {@code kind}; each action
@@ -109,7 +109,7 @@ public final class FlagAction extends Lambda<Object> implements Function0<Object
                 q_2 callback =
                     (c.a_2) target;
                 callback.a = flag;
-                g_2 changeListener =
+                Function changeListener =
                     callback.c;
                 if (changeListener != null) {
                     ((Function0) changeListener).invoke();

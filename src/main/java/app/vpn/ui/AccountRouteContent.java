@@ -82,7 +82,7 @@ public final class AccountRouteContent extends Lambda<Object> implements Composa
 
                         // Owners that implement HasDefaultViewModelProviderFactory supply their
                         // own extras. All other owners fall back to a fixed default.
-                        androidx.lifecycle.viewmodel.CreationExtras extras$iv = owner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner$iv).getDefaultViewModelCreationExtras() : l1.a_2.f;
+                        androidx.lifecycle.viewmodel.CreationExtras extras$iv = owner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner$iv).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                         ViewModel viewModel = b1.k_2.J(MainViewModel.class, owner$iv, extras$iv, animatedContent);
                         animatedContent.r(false);
                         MainViewModel viewModel2 = (MainViewModel) viewModel;

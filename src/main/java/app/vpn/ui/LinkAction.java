@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 /**
  * Kinds 0 and 1 open the same download page, 2 and 6 try a custom tab, and 3 and 4 go through
@@ -63,7 +64,7 @@ public final class LinkAction extends Lambda<Object> implements Function0<Object
                     ((Intent) builder.b).putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
                     final C.X0_2 customTabs = builder.a();
                     ((Intent) customTabs.f_2).setData(parse3);
-                    R0.a_2.b(context3, (Intent) customTabs.f_2, (Bundle) customTabs.g);
+                    ContextCompat.startActivity(context3, (Intent) customTabs.f_2, (Bundle) customTabs.g);
                 }
                 catch (Exception ex) {
                     // Any exception while building or launching the tab falls back to a plain VIEW
@@ -99,7 +100,7 @@ public final class LinkAction extends Lambda<Object> implements Function0<Object
                     ((Intent) builder2.b).putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
                     final C.X0_2 customTabs2 = builder2.a();
                     ((Intent) customTabs2.f_2).setData(parse4);
-                    R0.a_2.b(context5, (Intent) customTabs2.f_2, (Bundle) customTabs2.g);
+                    ContextCompat.startActivity(context5, (Intent) customTabs2.f_2, (Bundle) customTabs2.g);
                 }
                 catch (Exception ex2) {
                     context5.startActivity(new Intent("android.intent.action.VIEW", parse4).addFlags(268435456));

@@ -90,12 +90,12 @@ public final class ScreenRouteContent extends Lambda<Object> implements ScopedCo
                     ConnectPalette palette = (ConnectPalette) viewModel;
                     // Colors follow the VpnStatus ordinal, not the constant: 0 is disconnected, 1
                     // and 3 are connecting, 2 is connected. Reordering the enum changes the
-                    // colors, and any added constant throws C1.w_2 until it gets a case.
+                    // colors, and any added constant throws kotlin.NoWhenBranchMatchedException until it gets a case.
                     long statusColor = switch (status2.ordinal()) {
                         case 0 -> palette.disconnectedColor;
                         case 1, 3 -> palette.connectingColor;
                         case 2 -> palette.connectedColor;
-                        default -> throw new C1.w_2();
+                        default -> throw new kotlin.NoWhenBranchMatchedException();
                     };
 
                     // The background is statusColor with factor 0.1 applied, so it always follows

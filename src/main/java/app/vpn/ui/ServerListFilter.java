@@ -138,7 +138,7 @@ public final class ServerListFilter extends Lambda<Object> implements Function0<
                   boolean matches;
                   // Filter by ordinal: 0 keeps all, 1 keeps ids in favoriteIds, 2 keeps load below
                   // 0.5 (0.49 kept, 0.5 dropped), 3 keeps pq-enabled and 4 keeps p2p-enabled. Any
-                  // other ordinal throws C1.w_2, so a new ServerFilter constant needs a case here.
+                  // other ordinal throws kotlin.NoWhenBranchMatchedException, so a new ServerFilter constant needs a case here.
                   switch (((ServerFilter)((a0_2)protocolFilterRef).getValue()).ordinal()) {
                      case 0:
                         matches = true;
@@ -160,7 +160,7 @@ public final class ServerListFilter extends Lambda<Object> implements Function0<
                         matches = server.getP2pEnabled();
                         break;
                      default:
-                        throw new C1.w_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                   }
 
                   if (matches) {

@@ -13,8 +13,8 @@ import android.service.quicksettings.TileService;
 
 import me.galvoza.vpn.GalvozaVPNApp;
 
-import u2.D_2;
 import u2.x_2;
+import kotlinx.coroutines.Dispatchers;
 
 public final class VPNTileService extends TileService {
     public static final VpnTileCompanion Companion = new VpnTileCompanion();
@@ -85,7 +85,7 @@ public final class VPNTileService extends TileService {
             // it.
             startForegroundService(intent);
             // Continue the toggle in a coroutine.
-            x_2.p(x_2.a(D_2.b), null, 0, new TileToggleTask(this, null), 3);
+            x_2.p(x_2.a(Dispatchers.getIO()), null, 0, new TileToggleTask(this, null), 3);
             return;
         }
         // Without a session or a remembered server, open the app instead.

@@ -1,7 +1,7 @@
 package me.galvoza.vpn.data.api
 
 import app.api.calls.PasswordHasher
-import json.JsonCodec
+import com.google.gson.Gson
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -98,7 +98,7 @@ class ApiClient(
         .readTimeout(15, TimeUnit.SECONDS)
         .build()
 
-    private val gson = JsonCodec()
+    private val gson = Gson()
     private val jsonType = "application/json".toMediaType()
 
     /**
@@ -116,7 +116,7 @@ class ApiClient(
 
     suspend fun register(username: String, password: String): TokenPair {
         val (loginHash, loginB64) = loginHashFor(username, password)
-        val body = gson.encode(RegisterRequest(loginHash, loginB64))
+        val body = gson.toJson(RegisterRequest(loginHash, loginB64))
         val request = Request.Builder()
             .url("$baseUrl/api/v1/auth/register")
             .post(body.toRequestBody(jsonType))
@@ -136,7 +136,7 @@ class ApiClient(
         // Unlike register and login2FA, nothing is saved to tokenStore here, because the response
         // may still require a second factor.
         val (loginHash, loginB64) = loginHashFor(username, password)
-        val body = gson.encode(LoginRequest(loginHash, loginB64))
+        val body = gson.toJson(LoginRequest(loginHash, loginB64))
         val request = Request.Builder()
             .url("$baseUrl/api/v1/auth/login")
             .post(body.toRequestBody(jsonType))
@@ -145,7 +145,7 @@ class ApiClient(
     }
 
     suspend fun login2FA(totpToken: String, code: String): TokenPair {
-        val body = gson.encode(Login2FARequest(totpToken, code))
+        val body = gson.toJson(Login2FARequest(totpToken, code))
         val request = Request.Builder()
             .url("$baseUrl/api/v1/auth/login/2fa")
             .post(body.toRequestBody(jsonType))
@@ -167,7 +167,7 @@ class ApiClient(
     }
 
     suspend fun totpVerify(code: String): TotpVerifyResponse {
-        val body = gson.encode(mapOf("code" to code))
+        val body = gson.toJson(mapOf("code" to code))
         val request = Request.Builder()
             .url("$baseUrl/api/v1/account/totp/verify")
             .post(body.toRequestBody(jsonType))
@@ -179,7 +179,7 @@ class ApiClient(
     }
 
     suspend fun totpDisable(code: String) {
-        val body = gson.encode(mapOf("code" to code))
+        val body = gson.toJson(mapOf("code" to code))
         delete("/api/v1/account/totp", body, auth = true, executeAuthRetry = false)
     }
 
@@ -189,7 +189,7 @@ class ApiClient(
         // Uses executeRaw rather than send, so a 401 from the refresh endpoint never starts
         // another refresh. It fails with its status code instead.
         val current = tokenStore.load() ?: throw GalvozaVPNException("Not authenticated", null)
-        val body = gson.encode(mapOf("refresh_token" to current.refreshToken))
+        val body = gson.toJson(mapOf("refresh_token" to current.refreshToken))
         val request = Request.Builder()
             .url("$baseUrl/api/v1/auth/refresh")
             .post(body.toRequestBody(jsonType))
@@ -203,7 +203,7 @@ class ApiClient(
         if (!ok) {
             throw GalvozaVPNException("Token refresh failed ($code)", code)
         }
-        val newTokens: TokenPair = gson.decode(TokenPair::class.java, responseBody)
+        val newTokens: TokenPair = gson.fromJson(responseBody, TokenPair::class.java)
         tokenStore.save(newTokens)
         return newTokens
     }
@@ -236,7 +236,7 @@ class ApiClient(
         obfuscation: Boolean? = null,
         customDns: String? = null
     ): ConnectResponse {
-        val body = gson.encode(
+        val body = gson.toJson(
             ConnectRequest(publicKey, deviceName, serverId = serverId, obfuscation = obfuscation, customDns = customDns)
         )
         val request = Request.Builder()
@@ -260,7 +260,7 @@ class ApiClient(
         obfuscation: Boolean? = null,
         customDns: String? = null
     ): MultiHopResponse {
-        val body = gson.encode(
+        val body = gson.toJson(
             MultiHopRequest(publicKey, deviceName, exitCountry = exitCountry, exitServerId = exitServerId, obfuscation = obfuscation, customDns = customDns)
         )
         val request = Request.Builder()
@@ -320,7 +320,7 @@ class ApiClient(
     // -- Stripe Checkout --
 
     suspend fun createStripeCheckout(plan: String): String? {
-        val body = gson.encode(mapOf("plan" to plan))
+        val body = gson.toJson(mapOf("plan" to plan))
         val request = Request.Builder()
             .url("$baseUrl/api/v1/billing/stripe/checkout")
             .post(body.toRequestBody(jsonType))
@@ -333,7 +333,7 @@ class ApiClient(
     // -- Settings --
 
     suspend fun updateSettings(settings: SettingsUpdateRequest): me.galvoza.vpn.data.model.UserSettings {
-        val body = gson.encode(settings)
+        val body = gson.toJson(settings)
         val request = Request.Builder()
             .url("$baseUrl/api/v1/account/settings")
             .put(body.toRequestBody(jsonType))
@@ -357,7 +357,7 @@ class ApiClient(
 
     suspend fun deleteAccount(u: String, p: String, totpCode: String? = null) {
         val (_, h) = loginHashFor(u, p)
-        val body = gson.encode(DeleteAccountRequest(h, totpCode))
+        val body = gson.toJson(DeleteAccountRequest(h, totpCode))
         // Retry is off, so a 401 is reported to the caller without clearing tokens.
         delete("/api/v1/account", body, auth = true, executeAuthRetry = false)
     }
@@ -466,7 +466,7 @@ class ApiClient(
         val body = response.body?.string() ?: ""
         response.close()
         if (!ok) {
-            val errorMsg = try { gson.decode(ApiError::class.java, body)?.error } catch (_: Exception) { null }
+            val errorMsg = try { gson.fromJson(body, ApiError::class.java)?.error } catch (_: Exception) { null }
                 ?: "Request failed ($code)"
             throw GalvozaVPNException(errorMsg, code)
         }
@@ -551,7 +551,7 @@ class ApiClient(
             // The message is the "error" field of the error body. If the body is not parseable
             // JSON or the field is null, it falls back to "Request failed (<code>)".
             val errorMsg = try {
-                gson.decode(ApiError::class.java, body)?.error
+                gson.fromJson(body, ApiError::class.java)?.error
             } catch (_: Exception) {
                 null
             } ?: "Request failed ($code)"
@@ -563,7 +563,7 @@ class ApiClient(
         if (body.isEmpty()) {
             throw GalvozaVPNException("Empty response", null)
         }
-        return gson.decode(T::class.java, body)
+        return gson.fromJson(body, T::class.java)
     }
 
     suspend fun loginHashFor(username: String, password: String): Pair<String, String> {

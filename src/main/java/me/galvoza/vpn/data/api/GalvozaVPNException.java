@@ -1,7 +1,7 @@
 package me.galvoza.vpn.data.api;
 
-import core.util.e_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Exception carrying an optional status code; a null code means none was supplied.
@@ -18,7 +18,7 @@ public final class GalvozaVPNException extends Exception {
     }
 
     // Bit 2 of the mask selects the default (null) status code.
-    public GalvozaVPNException(String message, Integer statusCode, int mask, e_2 marker) {
+    public GalvozaVPNException(String message, Integer statusCode, int mask, DefaultConstructorMarker marker) {
         this(message, (mask & 2) != 0 ? null : statusCode);
     }
 

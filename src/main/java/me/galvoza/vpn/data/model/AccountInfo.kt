@@ -1,16 +1,16 @@
 package me.galvoza.vpn.data.model
 
-import M1.b_2
+import com.google.gson.annotations.SerializedName
 
 data class AccountInfo(
     val id: String,
     val email: String,
     val settings: UserSettings,
     val subscription: SubscriptionInfo?,
-    @b_2("galvoza_plan") val galvozaPlan: String? = null,
-    @b_2("vpn_access") val vpnAccess: Boolean? = null,
-    @b_2("device_limit") val deviceLimit: Int = DEFAULT_DEVICE_LIMIT,
-    @b_2("totp_active") val totpActive: Boolean = false
+    @SerializedName("galvoza_plan") val galvozaPlan: String? = null,
+    @SerializedName("vpn_access") val vpnAccess: Boolean? = null,
+    @SerializedName("device_limit") val deviceLimit: Int = DEFAULT_DEVICE_LIMIT,
+    @SerializedName("totp_active") val totpActive: Boolean = false
 ) {
     /**
      * Either a "pro" plan or an active subscription grants access; a null subscription counts as

@@ -1,9 +1,9 @@
 package me.galvoza.vpn.data.model
 
-import M1.b_2
+import com.google.gson.annotations.SerializedName
 
 /** Account deletion request */
 data class DeleteAccountRequest(
-    @b_2("login_hash") val loginHash: String,
-    @b_2("totp_code")  val totpCode: String? = null
+    @SerializedName("login_hash") val loginHash: String,
+    @SerializedName("totp_code")  val totpCode: String? = null
 )

@@ -1,12 +1,12 @@
 package me.galvoza.vpn.data.model
 
-import M1.b_2
+import com.google.gson.annotations.SerializedName
 
 /** A single registered device */
 data class DeviceInfo(
     val id: String,
     val name: String,
     val platform: String,
-    @b_2("last_seen")
+    @SerializedName("last_seen")
     val lastSeen: String
 )

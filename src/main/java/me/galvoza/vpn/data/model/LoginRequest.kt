@@ -1,9 +1,9 @@
 package me.galvoza.vpn.data.model
 
-import M1.b_2
+import com.google.gson.annotations.SerializedName
 
 /** Login request body */
 data class LoginRequest(
     val email: String,
-    @b_2("login_hash") val loginHash: String
+    @SerializedName("login_hash") val loginHash: String
 )

@@ -1,11 +1,11 @@
 package me.galvoza.vpn.data.model
 
-import M1.b_2
+import com.google.gson.annotations.SerializedName
 
 /** Login response — either full tokens or 2FA challenge */
 data class LoginResponse(
-    @b_2("access_token")  val accessToken: String? = null,
-    @b_2("refresh_token") val refreshToken: String? = null,
-    @b_2("requires_2fa")  val requires2fa: Boolean = false,
-    @b_2("temp_token")    val tempToken: String? = null
+    @SerializedName("access_token")  val accessToken: String? = null,
+    @SerializedName("refresh_token") val refreshToken: String? = null,
+    @SerializedName("requires_2fa")  val requires2fa: Boolean = false,
+    @SerializedName("temp_token")    val tempToken: String? = null
 )

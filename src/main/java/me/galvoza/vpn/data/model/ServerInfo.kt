@@ -1,15 +1,15 @@
 package me.galvoza.vpn.data.model
 
-import M1.b_2
+import com.google.gson.annotations.SerializedName
 
 data class ServerInfo(
     val id: String,
     val location: String,
     val city: String,
     val load: Double,              // 0.0–1.0
-    @b_2("active_peers") val activePeers: Int,
-    @b_2("pq_enabled") val pqEnabled: Boolean,
-    @b_2("p2p_enabled") val p2pEnabled: Boolean = true,
+    @SerializedName("active_peers") val activePeers: Int,
+    @SerializedName("pq_enabled") val pqEnabled: Boolean,
+    @SerializedName("p2p_enabled") val p2pEnabled: Boolean = true,
     val online: Boolean,
 ) {
     /**

@@ -1,10 +1,10 @@
 package me.galvoza.vpn.data.model
 
-import M1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The list has no default, so it must be given, though it may be empty.
  */
 data class TotpVerifyResponse(
-    @b_2("backup_codes") val backupCodes: List<String>,
+    @SerializedName("backup_codes") val backupCodes: List<String>,
 )

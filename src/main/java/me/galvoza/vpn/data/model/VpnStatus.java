@@ -1,10 +1,9 @@
 package me.galvoza.vpn.data.model;
 
-import C1.w_2;
+import kotlin.NoWhenBranchMatchedException;
 
-import b1.k_2;
-
-import e2.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Constant order matters: getDisplayText maps by ordinal, so reordering constants changes the
@@ -16,9 +15,9 @@ public enum VpnStatus {
     CONNECTED,
     DISCONNECTING;
 
-    private static final a_2 ENTRIES = k_2.n(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 
@@ -34,7 +33,7 @@ public enum VpnStatus {
                 return "Disconnecting...";
             default:
                 // Unreachable while the switch covers all four constants.
-                throw new w_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,6 +1,6 @@
 package me.galvoza.vpn.data.model
 
-import M1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Dates, signature and key stay strings; this class performs no verification.
@@ -8,8 +8,8 @@ import M1.b_2
 data class WarrantCanary(
     val statement: String,
     val date: String,
-    @field:b_2("next_update") val nextUpdate: String,
-    @field:b_2("sig_algo") val sigAlgo: String,
+    @field:SerializedName("next_update") val nextUpdate: String,
+    @field:SerializedName("sig_algo") val sigAlgo: String,
     val signature: String,
-    @field:b_2("public_key") val publicKey: String
+    @field:SerializedName("public_key") val publicKey: String
 )

@@ -1,6 +1,6 @@
 package me.galvoza.vpn.data.model
 
-import json.JsonCodec
+import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -8,9 +8,9 @@ import org.junit.Test
 
 /** The access and plan rules that the paywall and the settings screen rest on, read as the API sends them. */
 class AccountInfoTest {
-    private fun account(extra: String) = JsonCodec().decode(
-        AccountInfo::class.java,
-        """{"id":"1","email":"a@b.c","settings":{},"device_limit":5$extra}"""
+    private fun account(extra: String) = Gson().fromJson(
+        """{"id":"1","email":"a@b.c","settings":{},"device_limit":5$extra}""",
+        AccountInfo::class.java
     )
 
     @Test
