@@ -13,6 +13,6 @@ public final class t_2 implements headless.DisposableResult {
 
     @Override
     public void dispose() {
-        if (kind == 2) ((app.vpn2.MainViewModel) target).autoReconnect.j(null, Boolean.FALSE);
+        if (kind == 2) ((app.vpn2.MainViewModel) target).autoReconnect.setValue(Boolean.FALSE);
     }
 }

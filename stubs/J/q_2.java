@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class q_2 {
@@ -57,7 +58,7 @@ public class q_2 {
 
     /** collectAsState(flow): a state following the flow while in the composition. */
     public static runtime.ComposeState collect(Object flow, Object initial, o_2 composer) {
-        Object first = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial;
+        Object first = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial;
         runtime.ComposeState state = (runtime.ComposeState) composer.remember(() -> new runtime.ComposeState(first));
         kotlin.jvm.functions.Function2<Object, Object, Object> set = (v, cont) -> { state.setValue(v); return Unit.INSTANCE; };
         keyed(composer, new Object[]{flow}, () -> new LaunchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
@@ -105,7 +106,7 @@ public class q_2 {
     }
 
     /** produceState's scope: the produced state and the producer's coroutine scope. */
-    static final class ProduceScope extends runtime.ComposeState implements app.coroutines.WorkScope {
+    static final class ProduceScope extends runtime.ComposeState implements kotlinx.coroutines.CoroutineScope {
         kotlin.coroutines.CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         ProduceScope(Object value) { super(value); }
         public kotlin.coroutines.CoroutineContext getCoroutineContext() { return context; }

@@ -1,8 +1,10 @@
 package core.coroutines
 
+import kotlin.coroutines.Continuation
+
 /** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name core.coroutines.SuspendLambda (create, invokeSuspend); it is a d2.j_2. */
-abstract class SuspendLambda(arity: Int, completion: support.Continuation?) : d2.j_2(arity, completion) {
-    abstract fun create(completion: support.Continuation?, value: Any?): support.Continuation
+abstract class SuspendLambda(arity: Int, completion: Continuation<Any?>?) : d2.j_2(arity, completion) {
+    abstract fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?>
 
     @Throws(Exception::class)
     abstract override fun invokeSuspend(result: Any?): Any?

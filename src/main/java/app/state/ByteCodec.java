@@ -143,7 +143,7 @@ public final class ByteCodec {
             LoginComponentsKt.ScaledButton("Connect", () -> onEvent.invoke(new ViewModelAction(viewModel, 4)), null, vpnStatus != VpnStatus.DISCONNECTING, false, vpnStatus == VpnStatus.DISCONNECTING, composer, 6, 4);
         }
         if ((Boolean) confirm.getValue()) {
-            Function0 dismiss = () -> { viewModel._showDisconnectConfirm.j(null, Boolean.FALSE); return Unit.INSTANCE; };
+            Function0 dismiss = () -> { viewModel._showDisconnectConfirm.setValue(Boolean.FALSE); return Unit.INSTANCE; };
             app.ui3.Dialogs.alertDialog(dismiss,
                     R.f.b(composer, 1067383040, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                         LoginComponentsKt.ScaledButton("Disconnect", () -> { dismiss.invoke(); viewModel.disconnect(); return Unit.INSTANCE; }, null, true, false, false, (J.o_2) c, 6, 4);

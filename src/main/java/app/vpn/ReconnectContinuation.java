@@ -2,16 +2,16 @@ package app.vpn;
 
 import android.content.Context;
 
-import coroutines.ContinuationStep;
 
 import me.galvoza.vpn.GalvozaVPNApp;
 import kotlin.Pair;
+import steps.SuspendingCall;
 
 
 /**
  * Holds startConnection's locals and progress across suspension points.
  */
-public final class ReconnectContinuation extends ContinuationStep {
+public final class ReconnectContinuation extends SuspendingCall {
     public VpnConnector L$0;
     public Context L$1;
     public GalvozaVPNApp L$2;
@@ -24,7 +24,7 @@ public final class ReconnectContinuation extends ContinuationStep {
     public int label;
     public final VpnConnector this$0;
 
-    public ReconnectContinuation(VpnConnector owner, ContinuationStep completion) {
+    public ReconnectContinuation(VpnConnector owner, SuspendingCall completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -2,11 +2,8 @@ package app.vpn;
 
 import app.state.UiHelpers;
 
-import async.TaskScope;
 
-import base.SuspendCallback;
 
-import coroutines.SuspendBlock;
 
 import functions.ComposableContent;
 
@@ -14,15 +11,18 @@ import me.galvoza.vpn.service.VPNTileService;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import core.coroutines.SuspendLambda;
 
 
 /**
  * Coroutine body that refreshes the quick settings tile once and completes.
  */
-public final class TileUpdateCoroutine extends SuspendBlock implements ComposableContent {
+public final class TileUpdateCoroutine extends SuspendLambda implements ComposableContent {
     public final VPNTileService this$0;
 
-    public TileUpdateCoroutine(VPNTileService vPNTileService, SuspendCallback completion) {
+    public TileUpdateCoroutine(VPNTileService vPNTileService, Continuation completion) {
         super(2, completion);
         this.this$0 = vPNTileService;
     }
@@ -39,11 +39,11 @@ public final class TileUpdateCoroutine extends SuspendBlock implements Composabl
     @Override // functions.ComposableContent
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance from the scope and completion, then runs it with Unit.
-        return ((TileUpdateCoroutine) create((SuspendCallback) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((TileUpdateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final SuspendCallback create(SuspendCallback completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         return new TileUpdateCoroutine(this.this$0, completion);
     }
 }

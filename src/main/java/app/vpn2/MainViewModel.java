@@ -24,8 +24,8 @@ import app.vpn.ui.ViewModelAction;
 import u2.e0_2;
 import u2.k0_2;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
-import x2.N_2;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
@@ -33,6 +33,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Screen state for the VPN client. Each underscore field is the one this class writes, and the
@@ -58,185 +60,185 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     public k0_2 reconnectJob;
     public final GalvozaVPNApp app;
     public final SettingsStore settingsStore;
-    public final N_2 _isAuthenticated;
-    public final x2.y_2 isAuthenticated;
-    public final N_2 _vpnStatus;
-    public final x2.y_2 vpnStatus;
-    public final N_2 _servers;
-    public final x2.y_2 servers;
-    public final N_2 _isLoadingServers;
-    public final x2.y_2 isLoadingServers;
-    public final N_2 _serverPings;
-    public final x2.y_2 serverPings;
-    public final N_2 _selectedServer;
-    public final x2.y_2 selectedServer;
-    public final N_2 _connectedServer;
-    public final x2.y_2 connectedServer;
-    public final N_2 _isMultiHop;
-    public final x2.y_2 isMultiHop;
-    public final N_2 _exitCountry;
-    public final x2.y_2 exitCountry;
-    public final N_2 _exitServerId;
-    public final x2.y_2 exitServerId;
-    public final N_2 _killSwitch;
-    public final x2.y_2 killSwitch;
-    public final N_2 _trafficPadding;
-    public final x2.y_2 trafficPadding;
-    public final N_2 _lockdownEnabled;
-    public final x2.y_2 lockdownEnabled;
-    public final N_2 _favoriteServers;
-    public final x2.y_2 favoriteServers;
-    public final N_2 _recentServers;
-    public final x2.y_2 recentServers;
-    public final N_2 _stealthMode;
-    public final x2.y_2 stealthMode;
-    public final N_2 _showDisconnectConfirm;
-    public final x2.y_2 showDisconnectConfirm;
-    public final N_2 _dnsBlocking;
-    public final x2.y_2 dnsBlocking;
-    public final N_2 _customDns;
-    public final x2.y_2 customDns;
-    public final x2.y_2 autoConnectMode;
-    public final N_2 _trustedNetworks;
-    public final x2.y_2 trustedNetworks;
-    public final N_2 _deviceLimit;
-    public final x2.y_2 deviceLimit;
-    public final N_2 _isAccountLoading;
-    public final x2.y_2 isAccountLoading;
-    public final N_2 _userEmail;
-    public final x2.y_2 userEmail;
-    public final N_2 _accountInfo;
-    public final x2.y_2 accountInfo;
-    public final N_2 _showPaywall;
-    public final x2.y_2 showPaywall;
-    public final N_2 _latestVersion;
-    public final x2.y_2 latestVersion;
-    public final N_2 _updateUrl;
-    public final x2.y_2 updateUrl;
-    public final N_2 _updateRequired;
-    public final x2.y_2 updateRequired;
-    public final N_2 _errorMessage;
-    public final x2.y_2 errorMessage;
-    public final N_2 _pendingServer;
-    public final N_2 _isConnecting;
-    public final x2.y_2 isConnecting;
-    public final N_2 _isDisconnecting;
-    public final x2.y_2 isDisconnecting;
-    public final N_2 multiHopFlow;
-    public final N_2 _downloadSpeed;
-    public final x2.y_2 downloadSpeed;
-    public final N_2 _uploadSpeed;
-    public final x2.y_2 uploadSpeed;
-    public final N_2 _totalDownloaded;
-    public final N_2 _totalUploaded;
-    public final N_2 _connectionDuration;
-    public final x2.y_2 connectionDuration;
-    public final N_2 _publicIp;
-    public final x2.y_2 publicIp;
-    public final N_2 _serverEndpoint;
-    public final x2.y_2 serverEndpoint;
-    public final N_2 _obfuscationEndpoint;
-    public final x2.y_2 obfuscationEndpoint;
-    public final N_2 _pingMs;
-    public final x2.y_2 pingMs;
-    public final N_2 _lastPingHost;
-    public final N_2 _pqActive;
-    public final x2.y_2 pqActive;
-    public final N_2 _sessionId;
-    public final x2.y_2 sessionId;
-    public final N_2 _configKey;
-    public final N_2 _lastConfig;
-    public final N_2 _isFirstLaunch;
-    public final N_2 _twoFactorToken;
-    public final x2.y_2 twoFactorToken;
+    public final MutableStateFlow _isAuthenticated;
+    public final StateFlow isAuthenticated;
+    public final MutableStateFlow _vpnStatus;
+    public final StateFlow vpnStatus;
+    public final MutableStateFlow _servers;
+    public final StateFlow servers;
+    public final MutableStateFlow _isLoadingServers;
+    public final StateFlow isLoadingServers;
+    public final MutableStateFlow _serverPings;
+    public final StateFlow serverPings;
+    public final MutableStateFlow _selectedServer;
+    public final StateFlow selectedServer;
+    public final MutableStateFlow _connectedServer;
+    public final StateFlow connectedServer;
+    public final MutableStateFlow _isMultiHop;
+    public final StateFlow isMultiHop;
+    public final MutableStateFlow _exitCountry;
+    public final StateFlow exitCountry;
+    public final MutableStateFlow _exitServerId;
+    public final StateFlow exitServerId;
+    public final MutableStateFlow _killSwitch;
+    public final StateFlow killSwitch;
+    public final MutableStateFlow _trafficPadding;
+    public final StateFlow trafficPadding;
+    public final MutableStateFlow _lockdownEnabled;
+    public final StateFlow lockdownEnabled;
+    public final MutableStateFlow _favoriteServers;
+    public final StateFlow favoriteServers;
+    public final MutableStateFlow _recentServers;
+    public final StateFlow recentServers;
+    public final MutableStateFlow _stealthMode;
+    public final StateFlow stealthMode;
+    public final MutableStateFlow _showDisconnectConfirm;
+    public final StateFlow showDisconnectConfirm;
+    public final MutableStateFlow _dnsBlocking;
+    public final StateFlow dnsBlocking;
+    public final MutableStateFlow _customDns;
+    public final StateFlow customDns;
+    public final StateFlow autoConnectMode;
+    public final MutableStateFlow _trustedNetworks;
+    public final StateFlow trustedNetworks;
+    public final MutableStateFlow _deviceLimit;
+    public final StateFlow deviceLimit;
+    public final MutableStateFlow _isAccountLoading;
+    public final StateFlow isAccountLoading;
+    public final MutableStateFlow _userEmail;
+    public final StateFlow userEmail;
+    public final MutableStateFlow _accountInfo;
+    public final StateFlow accountInfo;
+    public final MutableStateFlow _showPaywall;
+    public final StateFlow showPaywall;
+    public final MutableStateFlow _latestVersion;
+    public final StateFlow latestVersion;
+    public final MutableStateFlow _updateUrl;
+    public final StateFlow updateUrl;
+    public final MutableStateFlow _updateRequired;
+    public final StateFlow updateRequired;
+    public final MutableStateFlow _errorMessage;
+    public final StateFlow errorMessage;
+    public final MutableStateFlow _pendingServer;
+    public final MutableStateFlow _isConnecting;
+    public final StateFlow isConnecting;
+    public final MutableStateFlow _isDisconnecting;
+    public final StateFlow isDisconnecting;
+    public final MutableStateFlow multiHopFlow;
+    public final MutableStateFlow _downloadSpeed;
+    public final StateFlow downloadSpeed;
+    public final MutableStateFlow _uploadSpeed;
+    public final StateFlow uploadSpeed;
+    public final MutableStateFlow _totalDownloaded;
+    public final MutableStateFlow _totalUploaded;
+    public final MutableStateFlow _connectionDuration;
+    public final StateFlow connectionDuration;
+    public final MutableStateFlow _publicIp;
+    public final StateFlow publicIp;
+    public final MutableStateFlow _serverEndpoint;
+    public final StateFlow serverEndpoint;
+    public final MutableStateFlow _obfuscationEndpoint;
+    public final StateFlow obfuscationEndpoint;
+    public final MutableStateFlow _pingMs;
+    public final StateFlow pingMs;
+    public final MutableStateFlow _lastPingHost;
+    public final MutableStateFlow _pqActive;
+    public final StateFlow pqActive;
+    public final MutableStateFlow _sessionId;
+    public final StateFlow sessionId;
+    public final MutableStateFlow _configKey;
+    public final MutableStateFlow _lastConfig;
+    public final MutableStateFlow _isFirstLaunch;
+    public final MutableStateFlow _twoFactorToken;
+    public final StateFlow twoFactorToken;
     public String wireGuardKey;
-    public final N_2 _isVerifyingCode;
-    public final x2.y_2 isVerifyingCode;
-    public final N_2 _isLoggingIn;
-    public final x2.y_2 isLoggingIn;
-    public final N_2 _twoFactorError;
-    public final N_2 autoReconnect;
-    public final N_2 _devices;
-    public final x2.y_2 devices;
-    public final N_2 _checkoutUrl;
-    public final x2.y_2 checkoutUrl;
-    public final N_2 _isCheckoutLoading;
-    public final x2.y_2 isCheckoutLoading;
-    public final N_2 _checkoutError;
-    public final x2.y_2 checkoutError;
-    public final N_2 _twoFactorRequired;
-    public final x2.y_2 twoFactorRequired;
-    public final N_2 _canaryDate;
-    public final x2.y_2 canaryDate;
-    public final N_2 _canaryState;
-    public final x2.y_2 canaryState;
-    public final N_2 _protocolLabel;
-    public final x2.y_2 protocolLabel;
+    public final MutableStateFlow _isVerifyingCode;
+    public final StateFlow isVerifyingCode;
+    public final MutableStateFlow _isLoggingIn;
+    public final StateFlow isLoggingIn;
+    public final MutableStateFlow _twoFactorError;
+    public final MutableStateFlow autoReconnect;
+    public final MutableStateFlow _devices;
+    public final StateFlow devices;
+    public final MutableStateFlow _checkoutUrl;
+    public final StateFlow checkoutUrl;
+    public final MutableStateFlow _isCheckoutLoading;
+    public final StateFlow isCheckoutLoading;
+    public final MutableStateFlow _checkoutError;
+    public final StateFlow checkoutError;
+    public final MutableStateFlow _twoFactorRequired;
+    public final StateFlow twoFactorRequired;
+    public final MutableStateFlow _canaryDate;
+    public final StateFlow canaryDate;
+    public final MutableStateFlow _canaryState;
+    public final StateFlow canaryState;
+    public final MutableStateFlow _protocolLabel;
+    public final StateFlow protocolLabel;
 
     public MainViewModel(Application application) {
         super(application);
         this.app = (GalvozaVPNApp) application;
         this.settingsStore = this.app.getSettingsStore();
-        this._isAuthenticated = x2.D_2.b(this.app.getTokenStore().isAuthenticated());
-        this.isAuthenticated = new x2.y_2(this._isAuthenticated);
+        this._isAuthenticated = StateFlowKt.MutableStateFlow(this.app.getTokenStore().isAuthenticated());
+        this.isAuthenticated = FlowKt.asStateFlow(this._isAuthenticated);
         // Status starts CONNECTED if the service reports it is running or its connected value is
         // true. Otherwise it starts DISCONNECTING, which makes the check further down launch
         // DisconnectJob. The connected value must be a non-null Boolean, because it is unboxed
         // here.
-        this._vpnStatus = x2.D_2.b(GalvozaVPNService.isRunning ? VpnStatus.CONNECTED
+        this._vpnStatus = StateFlowKt.MutableStateFlow(GalvozaVPNService.isRunning ? VpnStatus.CONNECTED
                 : ((Boolean) GalvozaVPNService.connected.getValue()).booleanValue() ? VpnStatus.CONNECTED
                 : VpnStatus.DISCONNECTING);
-        this.vpnStatus = new x2.y_2(this._vpnStatus);
+        this.vpnStatus = FlowKt.asStateFlow(this._vpnStatus);
         EmptyList emptyList = EmptyList.INSTANCE;
-        this._servers = x2.D_2.b(emptyList);
-        this.servers = new x2.y_2(this._servers);
+        this._servers = StateFlowKt.MutableStateFlow(emptyList);
+        this.servers = FlowKt.asStateFlow(this._servers);
         Boolean bool = Boolean.FALSE;
-        this._isLoadingServers = x2.D_2.b(bool);
-        this.isLoadingServers = new x2.y_2(this._isLoadingServers);
-        this._serverPings = x2.D_2.b(MapsKt.emptyMap());
-        this.serverPings = new x2.y_2(this._serverPings);
-        this._selectedServer = x2.D_2.b(null);
-        this.selectedServer = new x2.y_2(this._selectedServer);
-        this._connectedServer = x2.D_2.b(null);
-        this.connectedServer = new x2.y_2(this._connectedServer);
-        this._isMultiHop = x2.D_2.b(bool);
-        this.isMultiHop = new x2.y_2(this._isMultiHop);
+        this._isLoadingServers = StateFlowKt.MutableStateFlow(bool);
+        this.isLoadingServers = FlowKt.asStateFlow(this._isLoadingServers);
+        this._serverPings = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
+        this.serverPings = FlowKt.asStateFlow(this._serverPings);
+        this._selectedServer = StateFlowKt.MutableStateFlow(null);
+        this.selectedServer = FlowKt.asStateFlow(this._selectedServer);
+        this._connectedServer = StateFlowKt.MutableStateFlow(null);
+        this.connectedServer = FlowKt.asStateFlow(this._connectedServer);
+        this._isMultiHop = StateFlowKt.MutableStateFlow(bool);
+        this.isMultiHop = FlowKt.asStateFlow(this._isMultiHop);
         String country = this.settingsStore.prefs.getString("exit_country", "DE");
         // Falls back to "DE" both when the key is missing and when the stored value is null.
-        this._exitCountry = x2.D_2.b(country != null ? country : "DE");
-        this.exitCountry = new x2.y_2(this._exitCountry);
+        this._exitCountry = StateFlowKt.MutableStateFlow(country != null ? country : "DE");
+        this.exitCountry = FlowKt.asStateFlow(this._exitCountry);
         SharedPreferences prefs = this.settingsStore.prefs;
         String serverId = prefs.getString("exit_server_id", null);
-        this._exitServerId = x2.D_2.b((serverId == null || serverId.length() == 0) ? null : serverId);
-        this.exitServerId = new x2.y_2(this._exitServerId);
+        this._exitServerId = StateFlowKt.MutableStateFlow((serverId == null || serverId.length() == 0) ? null : serverId);
+        this.exitServerId = FlowKt.asStateFlow(this._exitServerId);
         // The kill switch defaults to on when nothing is stored. Traffic padding, stealth mode and
         // DNS blocking default to off.
-        this._killSwitch = x2.D_2.b(prefs.getBoolean("kill_switch", true));
-        this.killSwitch = new x2.y_2(this._killSwitch);
-        this._trafficPadding = x2.D_2.b(prefs.getBoolean("traffic_padding", false));
-        this.trafficPadding = new x2.y_2(this._trafficPadding);
-        this._lockdownEnabled = x2.D_2.b(this.settingsStore.isLockdownEnabled());
-        this.lockdownEnabled = new x2.y_2(this._lockdownEnabled);
+        this._killSwitch = StateFlowKt.MutableStateFlow(prefs.getBoolean("kill_switch", true));
+        this.killSwitch = FlowKt.asStateFlow(this._killSwitch);
+        this._trafficPadding = StateFlowKt.MutableStateFlow(prefs.getBoolean("traffic_padding", false));
+        this.trafficPadding = FlowKt.asStateFlow(this._trafficPadding);
+        this._lockdownEnabled = StateFlowKt.MutableStateFlow(this.settingsStore.isLockdownEnabled());
+        this.lockdownEnabled = FlowKt.asStateFlow(this._lockdownEnabled);
         // Stored server lists are separated by the unit separator character.
         String favorites = prefs.getString("favorite_servers", null);
         // An absent or zero-length value gives the shared empty list instead of splitting the
         // string.
-        this._favoriteServers = x2.D_2.b((favorites == null || favorites.length() == 0) ? emptyList : StringsKt.split(favorites, new String[]{"\u001f"}, false, 0));
-        this.favoriteServers = new x2.y_2(this._favoriteServers);
+        this._favoriteServers = StateFlowKt.MutableStateFlow((favorites == null || favorites.length() == 0) ? emptyList : StringsKt.split(favorites, new String[]{"\u001f"}, false, 0));
+        this.favoriteServers = FlowKt.asStateFlow(this._favoriteServers);
         String recent = prefs.getString("recent_servers", null);
-        this._recentServers = x2.D_2.b((recent == null || recent.length() == 0) ? emptyList : StringsKt.split(recent, new String[]{"\u001f"}, false, 0));
-        this.recentServers = new x2.y_2(this._recentServers);
-        this._stealthMode = x2.D_2.b(prefs.getBoolean("stealth_mode", false));
-        this.stealthMode = new x2.y_2(this._stealthMode);
-        this._showDisconnectConfirm = x2.D_2.b(bool);
-        this.showDisconnectConfirm = new x2.y_2(this._showDisconnectConfirm);
-        this._dnsBlocking = x2.D_2.b(prefs.getBoolean("dns_blocking", false));
-        this.dnsBlocking = new x2.y_2(this._dnsBlocking);
+        this._recentServers = StateFlowKt.MutableStateFlow((recent == null || recent.length() == 0) ? emptyList : StringsKt.split(recent, new String[]{"\u001f"}, false, 0));
+        this.recentServers = FlowKt.asStateFlow(this._recentServers);
+        this._stealthMode = StateFlowKt.MutableStateFlow(prefs.getBoolean("stealth_mode", false));
+        this.stealthMode = FlowKt.asStateFlow(this._stealthMode);
+        this._showDisconnectConfirm = StateFlowKt.MutableStateFlow(bool);
+        this.showDisconnectConfirm = FlowKt.asStateFlow(this._showDisconnectConfirm);
+        this._dnsBlocking = StateFlowKt.MutableStateFlow(prefs.getBoolean("dns_blocking", false));
+        this.dnsBlocking = FlowKt.asStateFlow(this._dnsBlocking);
         String dns = prefs.getString("custom_dns", null);
-        this._customDns = x2.D_2.b((dns == null || StringsKt.isBlank(dns)) ? null : dns);
-        this.customDns = new x2.y_2(this._customDns);
-        N_2 autoConnectModeState = x2.D_2.b("off");
-        this.autoConnectMode = new x2.y_2(autoConnectModeState);
+        this._customDns = StateFlowKt.MutableStateFlow((dns == null || StringsKt.isBlank(dns)) ? null : dns);
+        this.customDns = FlowKt.asStateFlow(this._customDns);
+        MutableStateFlow autoConnectModeState = StateFlowKt.MutableStateFlow("off");
+        this.autoConnectMode = FlowKt.asStateFlow(autoConnectModeState);
         this.app.getApiClient().setOnSessionExpired((Function0) new ViewModelAction(this, 13));
         String mode = prefs.getString("auto_connect_mode", "off");
         // Any stored auto-connect mode other than "off" is rewritten to "off" on every
@@ -244,60 +246,60 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         if (!(mode == null ? "off" : mode).equals("off")) {
             prefs.edit().putString("auto_connect_mode", "off").apply();
         }
-        this._trustedNetworks = x2.D_2.b(emptyList);
-        this.trustedNetworks = new x2.y_2(this._trustedNetworks);
-        this._deviceLimit = x2.D_2.b(5);
-        this.deviceLimit = new x2.y_2(this._deviceLimit);
-        this._isAccountLoading = x2.D_2.b(bool);
-        this.isAccountLoading = new x2.y_2(this._isAccountLoading);
-        this._userEmail = x2.D_2.b(null);
-        this.userEmail = new x2.y_2(this._userEmail);
-        this._accountInfo = x2.D_2.b(null);
-        this.accountInfo = new x2.y_2(this._accountInfo);
-        this._showPaywall = x2.D_2.b(bool);
-        this.showPaywall = new x2.y_2(this._showPaywall);
-        this._latestVersion = x2.D_2.b(null);
-        this.latestVersion = new x2.y_2(this._latestVersion);
-        this._updateUrl = x2.D_2.b(null);
-        this.updateUrl = new x2.y_2(this._updateUrl);
-        this._updateRequired = x2.D_2.b(bool);
-        this.updateRequired = new x2.y_2(this._updateRequired);
-        this._errorMessage = x2.D_2.b(null);
-        this.errorMessage = new x2.y_2(this._errorMessage);
-        this._pendingServer = x2.D_2.b(null);
-        this._isConnecting = x2.D_2.b(bool);
-        this.isConnecting = new x2.y_2(this._isConnecting);
-        this._isDisconnecting = x2.D_2.b(bool);
-        this.isDisconnecting = new x2.y_2(this._isDisconnecting);
+        this._trustedNetworks = StateFlowKt.MutableStateFlow(emptyList);
+        this.trustedNetworks = FlowKt.asStateFlow(this._trustedNetworks);
+        this._deviceLimit = StateFlowKt.MutableStateFlow(5);
+        this.deviceLimit = FlowKt.asStateFlow(this._deviceLimit);
+        this._isAccountLoading = StateFlowKt.MutableStateFlow(bool);
+        this.isAccountLoading = FlowKt.asStateFlow(this._isAccountLoading);
+        this._userEmail = StateFlowKt.MutableStateFlow(null);
+        this.userEmail = FlowKt.asStateFlow(this._userEmail);
+        this._accountInfo = StateFlowKt.MutableStateFlow(null);
+        this.accountInfo = FlowKt.asStateFlow(this._accountInfo);
+        this._showPaywall = StateFlowKt.MutableStateFlow(bool);
+        this.showPaywall = FlowKt.asStateFlow(this._showPaywall);
+        this._latestVersion = StateFlowKt.MutableStateFlow(null);
+        this.latestVersion = FlowKt.asStateFlow(this._latestVersion);
+        this._updateUrl = StateFlowKt.MutableStateFlow(null);
+        this.updateUrl = FlowKt.asStateFlow(this._updateUrl);
+        this._updateRequired = StateFlowKt.MutableStateFlow(bool);
+        this.updateRequired = FlowKt.asStateFlow(this._updateRequired);
+        this._errorMessage = StateFlowKt.MutableStateFlow(null);
+        this.errorMessage = FlowKt.asStateFlow(this._errorMessage);
+        this._pendingServer = StateFlowKt.MutableStateFlow(null);
+        this._isConnecting = StateFlowKt.MutableStateFlow(bool);
+        this.isConnecting = FlowKt.asStateFlow(this._isConnecting);
+        this._isDisconnecting = StateFlowKt.MutableStateFlow(bool);
+        this.isDisconnecting = FlowKt.asStateFlow(this._isDisconnecting);
         // multiHopFlow is the same object as _isMultiHop, not a copy, so a write through either
         // one is seen by both.
         this.multiHopFlow = this._isMultiHop;
-        this._downloadSpeed = x2.D_2.b("0 B/s");
-        this.downloadSpeed = new x2.y_2(this._downloadSpeed);
-        this._uploadSpeed = x2.D_2.b("0 B/s");
-        this.uploadSpeed = new x2.y_2(this._uploadSpeed);
-        this._totalDownloaded = x2.D_2.b("0 B");
-        this._totalUploaded = x2.D_2.b("0 B");
-        this._connectionDuration = x2.D_2.b("00:00");
-        this.connectionDuration = new x2.y_2(this._connectionDuration);
-        this._publicIp = x2.D_2.b(null);
-        this.publicIp = new x2.y_2(this._publicIp);
-        this._serverEndpoint = x2.D_2.b(null);
-        this.serverEndpoint = new x2.y_2(this._serverEndpoint);
-        this._obfuscationEndpoint = x2.D_2.b(null);
-        this.obfuscationEndpoint = new x2.y_2(this._obfuscationEndpoint);
-        this._pingMs = x2.D_2.b(null);
-        this.pingMs = new x2.y_2(this._pingMs);
-        this._lastPingHost = x2.D_2.b(null);
-        this._pqActive = x2.D_2.b(bool);
-        this.pqActive = new x2.y_2(this._pqActive);
-        this._sessionId = x2.D_2.b(null);
-        this.sessionId = new x2.y_2(this._sessionId);
-        this._configKey = x2.D_2.b(null);
-        this._lastConfig = x2.D_2.b(null);
-        this._isFirstLaunch = x2.D_2.b(Boolean.TRUE);
-        this._twoFactorToken = x2.D_2.b(null);
-        this.twoFactorToken = new x2.y_2(this._twoFactorToken);
+        this._downloadSpeed = StateFlowKt.MutableStateFlow("0 B/s");
+        this.downloadSpeed = FlowKt.asStateFlow(this._downloadSpeed);
+        this._uploadSpeed = StateFlowKt.MutableStateFlow("0 B/s");
+        this.uploadSpeed = FlowKt.asStateFlow(this._uploadSpeed);
+        this._totalDownloaded = StateFlowKt.MutableStateFlow("0 B");
+        this._totalUploaded = StateFlowKt.MutableStateFlow("0 B");
+        this._connectionDuration = StateFlowKt.MutableStateFlow("00:00");
+        this.connectionDuration = FlowKt.asStateFlow(this._connectionDuration);
+        this._publicIp = StateFlowKt.MutableStateFlow(null);
+        this.publicIp = FlowKt.asStateFlow(this._publicIp);
+        this._serverEndpoint = StateFlowKt.MutableStateFlow(null);
+        this.serverEndpoint = FlowKt.asStateFlow(this._serverEndpoint);
+        this._obfuscationEndpoint = StateFlowKt.MutableStateFlow(null);
+        this.obfuscationEndpoint = FlowKt.asStateFlow(this._obfuscationEndpoint);
+        this._pingMs = StateFlowKt.MutableStateFlow(null);
+        this.pingMs = FlowKt.asStateFlow(this._pingMs);
+        this._lastPingHost = StateFlowKt.MutableStateFlow(null);
+        this._pqActive = StateFlowKt.MutableStateFlow(bool);
+        this.pqActive = FlowKt.asStateFlow(this._pqActive);
+        this._sessionId = StateFlowKt.MutableStateFlow(null);
+        this.sessionId = FlowKt.asStateFlow(this._sessionId);
+        this._configKey = StateFlowKt.MutableStateFlow(null);
+        this._lastConfig = StateFlowKt.MutableStateFlow(null);
+        this._isFirstLaunch = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+        this._twoFactorToken = StateFlowKt.MutableStateFlow(null);
+        this.twoFactorToken = FlowKt.asStateFlow(this._twoFactorToken);
         // The WireGuard key is read from the token store once, at construction.
         this.wireGuardKey = this.app.getTokenStore().loadWireGuardKey();
         // Account info is fetched only if the token store already reports a login when the view
@@ -314,28 +316,28 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         ConnectionObserver observer = new ConnectionObserver(this, null);
         x2.w_2 onEachFlow = new x2.w_2(connected, observer);
         u2.x_2.p(K_2.i(this), null, 0, new x2.g_2(onEachFlow, null), 3);
-        this._isVerifyingCode = x2.D_2.b(bool);
-        this.isVerifyingCode = new x2.y_2(this._isVerifyingCode);
-        this._isLoggingIn = x2.D_2.b(bool);
-        this.isLoggingIn = new x2.y_2(this._isLoggingIn);
-        this._checkoutUrl = x2.D_2.b(null);
-        this.checkoutUrl = new x2.y_2(this._checkoutUrl);
-        this._isCheckoutLoading = x2.D_2.b(bool);
-        this.isCheckoutLoading = new x2.y_2(this._isCheckoutLoading);
-        this._checkoutError = x2.D_2.b(null);
-        this.checkoutError = new x2.y_2(this._checkoutError);
-        this._twoFactorError = x2.D_2.b(null);
-        this.autoReconnect = x2.D_2.b(bool);
-        this._devices = x2.D_2.b(emptyList);
-        this.devices = new x2.y_2(this._devices);
-        this._twoFactorRequired = x2.D_2.b(bool);
-        this.twoFactorRequired = new x2.y_2(this._twoFactorRequired);
-        this._canaryDate = x2.D_2.b(null);
-        this.canaryDate = new x2.y_2(this._canaryDate);
-        this._canaryState = x2.D_2.b(null);
-        this.canaryState = new x2.y_2(this._canaryState);
-        this._protocolLabel = x2.D_2.b(null);
-        this.protocolLabel = new x2.y_2(this._protocolLabel);
+        this._isVerifyingCode = StateFlowKt.MutableStateFlow(bool);
+        this.isVerifyingCode = FlowKt.asStateFlow(this._isVerifyingCode);
+        this._isLoggingIn = StateFlowKt.MutableStateFlow(bool);
+        this.isLoggingIn = FlowKt.asStateFlow(this._isLoggingIn);
+        this._checkoutUrl = StateFlowKt.MutableStateFlow(null);
+        this.checkoutUrl = FlowKt.asStateFlow(this._checkoutUrl);
+        this._isCheckoutLoading = StateFlowKt.MutableStateFlow(bool);
+        this.isCheckoutLoading = FlowKt.asStateFlow(this._isCheckoutLoading);
+        this._checkoutError = StateFlowKt.MutableStateFlow(null);
+        this.checkoutError = FlowKt.asStateFlow(this._checkoutError);
+        this._twoFactorError = StateFlowKt.MutableStateFlow(null);
+        this.autoReconnect = StateFlowKt.MutableStateFlow(bool);
+        this._devices = StateFlowKt.MutableStateFlow(emptyList);
+        this.devices = FlowKt.asStateFlow(this._devices);
+        this._twoFactorRequired = StateFlowKt.MutableStateFlow(bool);
+        this.twoFactorRequired = FlowKt.asStateFlow(this._twoFactorRequired);
+        this._canaryDate = StateFlowKt.MutableStateFlow(null);
+        this.canaryDate = FlowKt.asStateFlow(this._canaryDate);
+        this._canaryState = StateFlowKt.MutableStateFlow(null);
+        this.canaryState = FlowKt.asStateFlow(this._canaryState);
+        this._protocolLabel = StateFlowKt.MutableStateFlow(null);
+        this.protocolLabel = FlowKt.asStateFlow(this._protocolLabel);
     }
 
     // Compares dotted version strings numerically; missing or non-numeric parts count as 0.
@@ -388,11 +390,11 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         if (job != null) {
             job.a(null);
         }
-        viewModel._downloadSpeed.j(null, "0 B/s");
-        viewModel._uploadSpeed.j(null, "0 B/s");
-        viewModel._totalDownloaded.j(null, "0 B");
-        viewModel._totalUploaded.j(null, "0 B");
-        viewModel._connectionDuration.j(null, "00:00");
+        viewModel._downloadSpeed.setValue("0 B/s");
+        viewModel._uploadSpeed.setValue("0 B/s");
+        viewModel._totalDownloaded.setValue("0 B");
+        viewModel._totalUploaded.setValue("0 B");
+        viewModel._connectionDuration.setValue("00:00");
         // The raw counters are zeroed here and not in stopTrafficStats, so they keep their last
         // values between a stop and the next start.
         viewModel.lastRxBytes = 0L;
@@ -410,7 +412,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     }
 
     public static final void addRecentServer(MainViewModel viewModel, String serverId) {
-        N_2 recent = viewModel._recentServers;
+        MutableStateFlow recent = viewModel._recentServers;
         List list = CollectionsKt.toMutableList((Collection) recent.getValue());
         // Removing before inserting at the front keeps each id once, newest first. The result of
         // take(5) is both published and stored, so state and preferences hold the
@@ -418,7 +420,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         list.remove(serverId);
         list.add(0, serverId);
         List trimmed = CollectionsKt.take(list, 5);
-        recent.j(null, trimmed);
+        recent.setValue(trimmed);
         SettingsStore settingsStore = viewModel.settingsStore;
         // The list is joined with U+001F, the separator the constructor splits on. A server id
         // containing that character would be read back as two ids.
@@ -434,15 +436,15 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         // The paywall check applies only once account info is loaded. While account info is null,
         // the connect goes ahead.
         if (account != null && !account.getHasActiveAccess()) {
-            this._showPaywall.j(null, Boolean.TRUE);
+            this._showPaywall.setValue(Boolean.TRUE);
             return;
         }
         // The multi-hop flag is stored before any check, so a rejected single-hop call still sets
         // isMultiHop to false. Multi-hop connects go ahead even with no selected server.
-        this._isMultiHop.j(null, Boolean.valueOf(multiHop));
+        this._isMultiHop.setValue(Boolean.valueOf(multiHop));
         ServerInfo server = (ServerInfo) this._selectedServer.getValue();
         if (!multiHop && server == null) {
-            this._errorMessage.j(null, "Select a server first");
+            this._errorMessage.setValue("Select a server first");
             return;
         }
         u2.x_2.p(K_2.i(this), null, 0, new ConnectCoroutine(this, multiHop, server, null), 3);
@@ -456,7 +458,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         // Only a CONNECTED status raises the confirmation. In any other state the call does
         // nothing.
         if (this._vpnStatus.getValue() == VpnStatus.CONNECTED) {
-            this._showDisconnectConfirm.j(null, Boolean.TRUE);
+            this._showDisconnectConfirm.setValue(Boolean.TRUE);
         }
     }
 
@@ -475,28 +477,28 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     // Reads the settings kept in preferences back into their fields.
     public final void loadSettings() {
         SharedPreferences prefs = this.settingsStore.prefs;
-        this._killSwitch.j(null, Boolean.valueOf(prefs.getBoolean("kill_switch", true)));
-        this._trafficPadding.j(null, Boolean.valueOf(prefs.getBoolean("traffic_padding", false)));
-        this._stealthMode.j(null, Boolean.valueOf(prefs.getBoolean("stealth_mode", false)));
-        this._dnsBlocking.j(null, Boolean.valueOf(prefs.getBoolean("dns_blocking", false)));
+        this._killSwitch.setValue(Boolean.valueOf(prefs.getBoolean("kill_switch", true)));
+        this._trafficPadding.setValue(Boolean.valueOf(prefs.getBoolean("traffic_padding", false)));
+        this._stealthMode.setValue(Boolean.valueOf(prefs.getBoolean("stealth_mode", false)));
+        this._dnsBlocking.setValue(Boolean.valueOf(prefs.getBoolean("dns_blocking", false)));
         String dns = prefs.getString("custom_dns", null);
-        this._customDns.j(null, (dns == null || StringsKt.isBlank(dns)) ? null : dns);
-        this._lockdownEnabled.j(null, Boolean.valueOf(this.settingsStore.isLockdownEnabled()));
+        this._customDns.setValue((dns == null || StringsKt.isBlank(dns)) ? null : dns);
+        this._lockdownEnabled.setValue(Boolean.valueOf(this.settingsStore.isLockdownEnabled()));
         String favorites = prefs.getString("favorite_servers", null);
-        this._favoriteServers.j(null, (favorites == null || favorites.length() == 0) ? EmptyList.INSTANCE : StringsKt.split(favorites, new String[]{"\u001f"}, false, 0));
+        this._favoriteServers.setValue((favorites == null || favorites.length() == 0) ? EmptyList.INSTANCE : StringsKt.split(favorites, new String[]{"\u001f"}, false, 0));
         String recent = prefs.getString("recent_servers", null);
-        this._recentServers.j(null, (recent == null || recent.length() == 0) ? EmptyList.INSTANCE : StringsKt.split(recent, new String[]{"\u001f"}, false, 0));
+        this._recentServers.setValue((recent == null || recent.length() == 0) ? EmptyList.INSTANCE : StringsKt.split(recent, new String[]{"\u001f"}, false, 0));
     }
 
     // The excluded apps are stored joined by U+001F; split tunnelling is on while the list is not
     // empty.
     public final void setExcludedApps(List<String> apps) {
         this.settingsStore.prefs.edit().putString("excluded_apps", CollectionsKt.joinToString(apps, "\u001f", "", "", -1, "...", null)).apply();
-        this._lockdownEnabled.j(null, Boolean.valueOf(!apps.isEmpty()));
+        this._lockdownEnabled.setValue(Boolean.valueOf(!apps.isEmpty()));
     }
 
     public final void setExitCountry(String country) {
-        this._exitCountry.i(country);
+        this._exitCountry.setValue(country);
         this.settingsStore.prefs.edit().putString("exit_country", country).apply();
     }
 
@@ -520,7 +522,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     }
 
     public final void openPaywall() {
-        this._showPaywall.j(null, Boolean.TRUE);
+        this._showPaywall.setValue(Boolean.TRUE);
     }
 
     // Picks the online server with the lowest load and connects to it.
@@ -557,22 +559,22 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         // When no server is online, including when the server list is empty, an error is shown and
         // no connection starts.
         if (serverInfo != null) {
-            this._selectedServer.j(null, serverInfo);
+            this._selectedServer.setValue(serverInfo);
             connect(false);
         } else {
-            this._errorMessage.j(null, "No servers available");
+            this._errorMessage.setValue("No servers available");
         }
     }
 
     public final void setExitServer(ServerInfo serverInfo) {
-        this._exitServerId.i(serverInfo != null ? serverInfo.getId() : null);
+        this._exitServerId.setValue(serverInfo != null ? serverInfo.getId() : null);
         String id = serverInfo != null ? serverInfo.getId() : null;
         SettingsStore settingsStore = this.settingsStore;
         // Clearing the exit server stores an empty value, which the constructor reads back as no
         // exit server. Clearing leaves the exit country unchanged.
         settingsStore.prefs.edit().putString("exit_server_id", id == null ? "" : id).apply();
         if (serverInfo != null) {
-            this._exitCountry.i(serverInfo.getLocation());
+            this._exitCountry.setValue(serverInfo.getLocation());
             String location = serverInfo.getLocation();
             settingsStore.prefs.edit().putString("exit_country", location).apply();
         }
@@ -586,11 +588,11 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         // Unlike startTrafficStats, this clears statsJob. It resets only the displayed strings and
         // leaves the byte counters and timestamps for the next start to zero.
         this.statsJob = null;
-        this._downloadSpeed.j(null, "0 B/s");
-        this._uploadSpeed.j(null, "0 B/s");
-        this._totalDownloaded.j(null, "0 B");
-        this._totalUploaded.j(null, "0 B");
-        this._connectionDuration.j(null, "00:00");
+        this._downloadSpeed.setValue("0 B/s");
+        this._uploadSpeed.setValue("0 B/s");
+        this._totalDownloaded.setValue("0 B");
+        this._totalUploaded.setValue("0 B");
+        this._connectionDuration.setValue("00:00");
     }
 
     public final void updateSettings(SettingsUpdateRequest settingsUpdateRequest) {
@@ -598,7 +600,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     }
 
     public final void toggleFavorite(String serverId) {
-        N_2 favorites = this._favoriteServers;
+        MutableStateFlow favorites = this._favoriteServers;
         List list = CollectionsKt.toMutableList((Collection) favorites.getValue());
         // Toggling keeps insertion order: a new favorite goes to the end, and removal drops the
         // first match.
@@ -609,7 +611,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         }
         // The list is published, saved locally and then sent as a settings update, in that order.
         // Local state has therefore already changed before the update job runs.
-        favorites.j(null, list);
+        favorites.setValue(list);
         SettingsStore settingsStore = this.settingsStore;
         settingsStore.prefs.edit().putString("favorite_servers", CollectionsKt.joinToString(list, "\u001f", "", "", -1, "...", null)).apply();
         updateSettings(new SettingsUpdateRequest(null, null, null, null, null, list, null, null));

@@ -49,7 +49,7 @@ public final class PingRunner extends d2.j_2 implements k2.e_2 {
                 }
                 Y1.y_2 groupValues = (Y1.y_2) match.g;
                 // The value is truncated toward zero: "time=23.7 ms" stores 23.
-                this.viewModel._pingMs.j(null, new Long((long) Double.parseDouble((String) groupValues.get(1))));
+                this.viewModel._pingMs.setValue(new Long((long) Double.parseDouble((String) groupValues.get(1))));
             }
         } catch (Exception exception) {
             exception.getMessage();

@@ -2,8 +2,8 @@ package app.api.calls;
 
 import me.galvoza.vpn.data.api.ApiClient;
 
-import resume.Resumable;
 import steps.SuspendingCall;
+import kotlin.coroutines.Continuation;
 
 public final class ConnectMultiHopRequest extends SuspendingCall {
     public ApiClient spilledClient;
@@ -11,7 +11,7 @@ public final class ConnectMultiHopRequest extends SuspendingCall {
     public int state;
     public final ApiClient this$0;
 
-    public ConnectMultiHopRequest(ApiClient apiClient, Resumable completion) {
+    public ConnectMultiHopRequest(ApiClient apiClient, Continuation completion) {
         super(completion);
         this.this$0 = apiClient;
     }

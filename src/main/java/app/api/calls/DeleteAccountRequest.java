@@ -3,8 +3,8 @@ package app.api.calls;
 import me.galvoza.vpn.data.api.ApiClient;
 import me.galvoza.vpn.data.api.GalvozaVPNException;
 
-import resume.Resumable;
 import steps.SuspendingCall;
+import kotlin.coroutines.Continuation;
 
 public final class DeleteAccountRequest extends SuspendingCall {
     public ApiClient spilledClient;
@@ -13,7 +13,7 @@ public final class DeleteAccountRequest extends SuspendingCall {
     public final ApiClient this$0;
     public int state;
 
-    public DeleteAccountRequest(ApiClient apiClient, Resumable completion) {
+    public DeleteAccountRequest(ApiClient apiClient, Continuation completion) {
         super(completion);
         this.this$0 = apiClient;
     }

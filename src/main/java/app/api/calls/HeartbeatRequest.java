@@ -5,15 +5,15 @@ import java.io.UnsupportedEncodingException;
 import me.galvoza.vpn.data.api.ApiClient;
 import me.galvoza.vpn.data.api.GalvozaVPNException;
 
-import resume.Resumable;
 import steps.SuspendingCall;
+import kotlin.coroutines.Continuation;
 
 public final class HeartbeatRequest extends SuspendingCall {
     public Object result;
     public int state;
     public final ApiClient this$0;
 
-    public HeartbeatRequest(ApiClient apiClient, Resumable completion) {
+    public HeartbeatRequest(ApiClient apiClient, Continuation completion) {
         super(completion);
         this.this$0 = apiClient;
     }

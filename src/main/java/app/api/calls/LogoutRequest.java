@@ -2,8 +2,8 @@ package app.api.calls;
 
 import me.galvoza.vpn.data.api.ApiClient;
 
-import resume.Resumable;
 import steps.SuspendingCall;
+import kotlin.coroutines.Continuation;
 
 public final class LogoutRequest extends SuspendingCall {
     public ApiClient spilledClient;
@@ -12,7 +12,7 @@ public final class LogoutRequest extends SuspendingCall {
     public final ApiClient this$0;
     public int state;
 
-    public LogoutRequest(ApiClient apiClient, Resumable completion) {
+    public LogoutRequest(ApiClient apiClient, Continuation completion) {
         super(completion);
         this.this$0 = apiClient;
     }

@@ -9,9 +9,6 @@ import app.ui2.VpnUiUtils;
 import digest.StreamDigest;
 import hashing.HashMixer;
 import lambda.BinaryFunction;
-import resume.Resumable;
-import scope.TaskScope;
-import steps.SuspendingBlock;
 
 import android.util.Base64;
 
@@ -21,32 +18,35 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.text.Charsets;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import core.coroutines.SuspendLambda;
 
 /**
  * Derives a hex login hash from the password, salted with the Base64 SHA-1 digest of the email.
  */
-public final class PasswordHasher extends SuspendingBlock implements BinaryFunction {
+public final class PasswordHasher extends SuspendLambda implements BinaryFunction {
     public final String $email;
     public final String $password;
 
-    public PasswordHasher(String password, String email, Resumable completion) {
+    public PasswordHasher(String password, String email, Continuation completion) {
         super(2, completion);
         this.$password = password;
         this.$email = email;
     }
 
     @Override
-    public final Resumable create(Resumable completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         // Copies only the password and email into the new instance; the value argument is ignored.
         return new PasswordHasher(this.$password, this.$email, completion);
     }
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        TaskScope taskScope = (TaskScope) receiver;
+        CoroutineScope taskScope = (CoroutineScope) receiver;
         // Each run uses a fresh instance bound to the given completion; the scope is cast but not
         // otherwise used.
-        return ((PasswordHasher) create((Resumable) completion, taskScope)).invokeSuspend(Unit.INSTANCE);
+        return ((PasswordHasher) create((Continuation) completion, taskScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

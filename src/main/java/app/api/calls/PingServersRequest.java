@@ -5,8 +5,8 @@ import java.io.UnsupportedEncodingException;
 import me.galvoza.vpn.data.api.ApiClient;
 import me.galvoza.vpn.data.api.GalvozaVPNException;
 
-import resume.Resumable;
 import steps.SuspendingCall;
+import kotlin.coroutines.Continuation;
 
 public final class PingServersRequest extends SuspendingCall {
     public ApiClient spilledClient;
@@ -14,7 +14,7 @@ public final class PingServersRequest extends SuspendingCall {
     public int state;
     public final ApiClient this$0;
 
-    public PingServersRequest(ApiClient apiClient, Resumable completion) {
+    public PingServersRequest(ApiClient apiClient, Continuation completion) {
         super(completion);
         this.this$0 = apiClient;
     }

@@ -2,9 +2,9 @@ package app.api.calls;
 
 import me.galvoza.vpn.data.api.ApiClient;
 
-import resume.Resumable;
 import session.SessionState;
 import steps.SuspendingCall;
+import kotlin.coroutines.Continuation;
 
 public final class RefreshSessionRequest extends SuspendingCall {
     public Object spilledObject;
@@ -14,7 +14,7 @@ public final class RefreshSessionRequest extends SuspendingCall {
     public final ApiClient this$0;
     public int state;
 
-    public RefreshSessionRequest(ApiClient apiClient, Resumable completion) {
+    public RefreshSessionRequest(ApiClient apiClient, Continuation completion) {
         super(completion);
         this.this$0 = apiClient;
     }

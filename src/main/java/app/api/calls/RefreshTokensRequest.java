@@ -3,8 +3,8 @@ package app.api.calls;
 import me.galvoza.vpn.data.api.ApiClient;
 import me.galvoza.vpn.data.api.GalvozaVPNException;
 
-import resume.Resumable;
 import steps.SuspendingCall;
+import kotlin.coroutines.Continuation;
 
 public final class RefreshTokensRequest extends SuspendingCall {
     public ApiClient spilledClient;
@@ -12,7 +12,7 @@ public final class RefreshTokensRequest extends SuspendingCall {
     public int state;
     public final ApiClient this$0;
 
-    public RefreshTokensRequest(ApiClient apiClient, Resumable completion) {
+    public RefreshTokensRequest(ApiClient apiClient, Continuation completion) {
         super(completion);
         this.this$0 = apiClient;
     }

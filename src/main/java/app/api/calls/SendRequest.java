@@ -5,8 +5,8 @@ import me.galvoza.vpn.data.api.GalvozaVPNException;
 
 import okhttp3.Request;
 
-import resume.Resumable;
 import steps.SuspendingCall;
+import kotlin.coroutines.Continuation;
 
 public final class SendRequest extends SuspendingCall {
     public ApiClient spilledClient;
@@ -16,7 +16,7 @@ public final class SendRequest extends SuspendingCall {
     public final ApiClient this$0;
     public int state;
 
-    public SendRequest(ApiClient apiClient, Resumable completion) {
+    public SendRequest(ApiClient apiClient, Continuation completion) {
         super(completion);
         this.this$0 = apiClient;
     }

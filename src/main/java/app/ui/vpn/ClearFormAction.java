@@ -4,13 +4,13 @@ import androidx.lifecycle.K_2;
 import app.vpn2.DeleteAccountCoroutine;
 import app.vpn2.MainViewModel;
 import coroutines.CoroutineBuildersKt;
-import flow.MutableStateFlow;
 import runtime.MutableState;
 import text.StringUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Zero-argument callback whose behaviour is fixed by $variant at construction.
@@ -67,7 +67,7 @@ public final class ClearFormAction extends Lambda<Object> implements Function0<O
                 MutableStateFlow mutableStateFlow = this.$viewModel._twoFactorRequired;
                 mutableStateFlow.getClass();
                 Boolean bool = Boolean.FALSE;
-                mutableStateFlow.update(null, bool);
+                mutableStateFlow.setValue(bool);
                 break;
         }
         return Unit.INSTANCE;

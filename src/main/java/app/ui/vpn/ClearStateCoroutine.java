@@ -2,12 +2,12 @@ package app.ui.vpn;
 
 import app.state.UiHelpers;
 import app.vpn2.MainViewModel;
-import core.async.CoroutineScope;
 import core.coroutines.SuspendLambda;
 import core.functions.ComposableContent;
-import support.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that clears the view model's transient state to null. It never suspends.
@@ -30,7 +30,7 @@ public final class ClearStateCoroutine extends SuspendLambda implements Composab
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows if the coroutine was resumed with a failure.
       UiHelpers.throwIfFailure(result);
-      this.viewModel._errorMessage.i(null);
+      this.viewModel._errorMessage.setValue(null);
       return Unit.INSTANCE;
    }
 

@@ -6,31 +6,31 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
-import app.continuation.ResumeHandle;
-import app.coroutines.WorkScope;
 import app.functions.Fn2;
 import app.state.UiHelpers;
-import app.suspend.SuspendBlock;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import core.coroutines.SuspendLambda;
 
 /**
  * Loads apps that have a launcher activity and are not system apps, sorted by label.
  */
-public final class LaunchableAppsLoader extends SuspendBlock implements Fn2 {
+public final class LaunchableAppsLoader extends SuspendLambda implements Fn2 {
     public final Context context;
 
-    public LaunchableAppsLoader(Context context, ResumeHandle continuation) {
+    public LaunchableAppsLoader(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final ResumeHandle create(ResumeHandle continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new LaunchableAppsLoader(this.context, continuation);
     }
 
@@ -69,8 +69,8 @@ public final class LaunchableAppsLoader extends SuspendBlock implements Fn2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        WorkScope workScope = (WorkScope) scope;
+        CoroutineScope workScope = (CoroutineScope) scope;
         // Runs the body at once on a fresh instance bound to the given continuation.
-        return ((LaunchableAppsLoader) create((ResumeHandle) continuation, workScope)).invokeSuspend(Unit.INSTANCE);
+        return ((LaunchableAppsLoader) create((Continuation) continuation, workScope)).invokeSuspend(Unit.INSTANCE);
     }
 }

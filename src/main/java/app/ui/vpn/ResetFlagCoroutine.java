@@ -1,13 +1,13 @@
 package app.ui.vpn;
 
 import app.state.UiHelpers;
-import core.async.CoroutineScope;
 import core.coroutines.SuspendLambda;
 import core.functions.ComposableContent;
 import runtime.MutableState;
-import support.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that clears flagState once textState holds a value. It never suspends.

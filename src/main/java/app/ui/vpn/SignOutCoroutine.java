@@ -4,13 +4,13 @@ import androidx.lifecycle.K_2;
 import app.state.UiHelpers;
 import app.vpn2.LoadDevicesTask;
 import app.vpn2.MainViewModel;
-import common.Continuation;
 import coroutines.CoroutineBuildersKt;
-import coroutines.CoroutineScope;
 import functions.ComposableContent;
-import suspension.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import core.coroutines.SuspendLambda;
 
 /**
  * Suspend lambda whose body launches LoadDevicesTask and finishes at once; it never suspends

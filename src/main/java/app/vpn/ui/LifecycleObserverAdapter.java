@@ -2,8 +2,8 @@ package app.vpn.ui;
 
 import app.vpn2.MainViewModel;
 
-import x2.N_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Three observer bodies share this class. kind picks the body, and target holds the object that
@@ -27,7 +27,7 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.s_2 {
                 // The profile is refreshed only on ON_RESUME, and only while showPaywall holds
                 // true.
                 if (event == androidx.lifecycle.o_2.ON_RESUME) {
-                    if (((Boolean) ((N_2) mainViewModel._showPaywall).getValue()).booleanValue()) {
+                    if (((Boolean) ((MutableStateFlow) mainViewModel._showPaywall).getValue()).booleanValue()) {
                         mainViewModel.fetchAccount();
                     }
                 }

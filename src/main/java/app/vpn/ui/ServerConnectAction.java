@@ -13,11 +13,11 @@ import me.galvoza.vpn.data.model.VpnStatus;
 import u2.e0_2;
 import u2.x_2;
 
-import x2.N_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 
 /**
@@ -45,7 +45,7 @@ public final class ServerConnectAction extends Lambda<Object> implements Functio
                 Intrinsics.checkNotNullParameter(serverInfo, "server");
                 VpnStatus status = (VpnStatus) mainViewModel.vpnStatus.getValue();
                 VpnStatus connected = VpnStatus.CONNECTED;
-                N_2 selected = mainViewModel._selectedServer;
+                MutableStateFlow selected = mainViewModel._selectedServer;
                 // Picking the server that is already connected does nothing: the selection is left
                 // as is and nothing is restarted.
                 if (status == connected) {
@@ -55,7 +55,7 @@ public final class ServerConnectAction extends Lambda<Object> implements Functio
                     }
                 }
                 // The new server is recorded before any connect or restart starts.
-                selected.j(null, serverInfo);
+                selected.setValue(serverInfo);
                 // A fresh connect runs only when neither connected nor connecting. Otherwise the
                 // running session is restarted through StopVpnSequence.
                 if (status != connected && status != VpnStatus.CONNECTING) {

@@ -106,7 +106,7 @@ public final class SettingsActionLambda extends Lambda<Object> implements Functi
                         customDns = trimmed;
                     }
                 }
-                mainViewModel._customDns.i(customDns);
+                mainViewModel._customDns.setValue(customDns);
                 mainViewModel.settingsStore.prefs.edit().putString("custom_dns", customDns != null ? customDns : "").apply();
                 SettingsUpdateRequest settingsUpdateRequest = new SettingsUpdateRequest(null, null, null, null, null, null, null, customDns != null ? customDns : "");
                 mainViewModel.updateSettings(settingsUpdateRequest);

@@ -7,11 +7,11 @@ import app.vpn2.StripeCheckoutAction;
 
 import me.galvoza.vpn.data.model.SettingsUpdateRequest;
 
-import x2.N_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Variant 0 starts a checkout for a plan. Variant 1 sets autoReconnect when entered as a
@@ -46,9 +46,9 @@ public final class SettingsToggleLambda extends Lambda<Object> implements Functi
                 Intrinsics.checkNotNullParameter((J.H_2) obj, "$this$DisposableEffect");
                 MainViewModel mainViewModel = this.$viewModel;
                 Boolean enabled = Boolean.TRUE;
-                N_2 state = mainViewModel.autoReconnect;
+                MutableStateFlow state = mainViewModel.autoReconnect;
                 state.getClass();
-                state.j(null, enabled);
+                state.setValue(enabled);
                 // This C.t_2 is returned as the DisposableEffect result, built with variant 2 and
                 // the same view model.
                 return new C.t_2(2, mainViewModel);
@@ -57,11 +57,11 @@ public final class SettingsToggleLambda extends Lambda<Object> implements Functi
                 Boolean enabled = (Boolean) obj;
                 boolean enabledValue = enabled.booleanValue();
                 MainViewModel mainViewModel = this.$viewModel;
-                N_2 state = mainViewModel._killSwitch;
+                MutableStateFlow state = mainViewModel._killSwitch;
                 state.getClass();
                 // Each toggle first writes the in-memory state, then the prefs, then calls
                 // updateSettings. apply() writes the prefs asynchronously.
-                state.j(null, enabled);
+                state.setValue(enabled);
                 mainViewModel.settingsStore.prefs.edit().putBoolean("kill_switch", enabledValue).apply();
                 // The request sets only the first field and leaves the rest null. The other
                 // toggles each fill a different single field.
@@ -72,9 +72,9 @@ public final class SettingsToggleLambda extends Lambda<Object> implements Functi
                 Boolean enabled = (Boolean) obj;
                 boolean enabledValue = enabled.booleanValue();
                 MainViewModel mainViewModel = this.$viewModel;
-                N_2 state = mainViewModel._trafficPadding;
+                MutableStateFlow state = mainViewModel._trafficPadding;
                 state.getClass();
-                state.j(null, enabled);
+                state.setValue(enabled);
                 mainViewModel.settingsStore.prefs.edit().putBoolean("traffic_padding", enabledValue).apply();
                 mainViewModel.updateSettings(new SettingsUpdateRequest(null, enabled, null, null, null, null, null, null));
                 // Traffic padding, stealth mode and DNS blocking also call onVpnConnected after
@@ -86,9 +86,9 @@ public final class SettingsToggleLambda extends Lambda<Object> implements Functi
                 Boolean enabled = (Boolean) obj;
                 boolean enabledValue = enabled.booleanValue();
                 MainViewModel mainViewModel = this.$viewModel;
-                N_2 state = mainViewModel._stealthMode;
+                MutableStateFlow state = mainViewModel._stealthMode;
                 state.getClass();
-                state.j(null, enabled);
+                state.setValue(enabled);
                 mainViewModel.settingsStore.prefs.edit().putBoolean("stealth_mode", enabledValue).apply();
                 mainViewModel.updateSettings(new SettingsUpdateRequest(null, null, null, null, null, null, enabled, null));
                 mainViewModel.onVpnConnected();
@@ -98,9 +98,9 @@ public final class SettingsToggleLambda extends Lambda<Object> implements Functi
                 Boolean enabled = (Boolean) obj;
                 boolean enabledValue = enabled.booleanValue();
                 MainViewModel mainViewModel = this.$viewModel;
-                N_2 state = mainViewModel._dnsBlocking;
+                MutableStateFlow state = mainViewModel._dnsBlocking;
                 state.getClass();
-                state.j(null, enabled);
+                state.setValue(enabled);
                 mainViewModel.settingsStore.prefs.edit().putBoolean("dns_blocking", enabledValue).apply();
                 mainViewModel.updateSettings(new SettingsUpdateRequest(null, null, enabled, null, null, null, null, null));
                 mainViewModel.onVpnConnected();

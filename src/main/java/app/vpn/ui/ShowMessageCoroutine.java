@@ -40,7 +40,7 @@ public final class ShowMessageCoroutine extends j_2 implements k2.e_2 {
         // throws, checkoutUrl is left unchanged.
         if (message != null) {
             VpnUiUtils.openUrl(this.$context, message);
-            this.$settingsViewModel._checkoutUrl.i(null);
+            this.$settingsViewModel._checkoutUrl.setValue(null);
         }
         return Unit.INSTANCE;
     }

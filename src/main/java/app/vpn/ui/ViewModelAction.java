@@ -7,10 +7,10 @@ import app.vpn2.LogoutTask;
 import app.vpn2.MainViewModel;
 import app.vpn2.RefreshAccountTask;
 
-import x2.N_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Several kinds share an operation: 4 and 8 call connect(false), and 5, 6 and 9 call
@@ -33,10 +33,10 @@ public final class ViewModelAction extends Lambda<Object> implements Function0<O
                 final MainViewModel viewModel = this.viewModel;
                 final Boolean value = Boolean.FALSE;
                 // Closing the paywall also clears the checkout error in the same action.
-                final N_2 dns = viewModel._showPaywall;
+                final MutableStateFlow dns = viewModel._showPaywall;
                 dns.getClass();
-                dns.j(null, value);
-                viewModel._checkoutError.i(null);
+                dns.setValue(value);
+                viewModel._checkoutError.setValue(null);
                 return Unit.INSTANCE;
             case 1:
                 // Only kind 1 passes true to connect.
@@ -54,12 +54,12 @@ public final class ViewModelAction extends Lambda<Object> implements Function0<O
                 return Unit.INSTANCE;
             case 3:
                 final MainViewModel viewModel3 = this.viewModel;
-                final N_2 padding = viewModel3._trafficPadding;
+                final MutableStateFlow padding = viewModel3._trafficPadding;
                 final Boolean value2 = Boolean.FALSE;
                 padding.getClass();
                 // Turning traffic padding off also resets the obfuscation endpoint to null.
-                padding.j(null, value2);
-                viewModel3._obfuscationEndpoint.i(null);
+                padding.setValue(value2);
+                viewModel3._obfuscationEndpoint.setValue(null);
                 return Unit.INSTANCE;
             case 4:
                 this.viewModel.connect(false);
@@ -71,7 +71,7 @@ public final class ViewModelAction extends Lambda<Object> implements Function0<O
                 this.viewModel.quickConnect();
                 return Unit.INSTANCE;
             case 7:
-                this.viewModel._errorMessage.i(null);
+                this.viewModel._errorMessage.setValue(null);
                 return Unit.INSTANCE;
             case 8:
                 this.viewModel.connect(false);

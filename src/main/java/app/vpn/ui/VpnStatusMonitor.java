@@ -4,9 +4,9 @@ import app.vpn2.MainViewModel;
 
 import me.galvoza.vpn.data.model.VpnStatus;
 
-import x2.N_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that refreshes the server list and the profile once per run, unless the VPN
@@ -32,7 +32,7 @@ public final class VpnStatusMonitor extends d2.j_2 implements k2.e_2 {
         F2.d_2.a0(obj);
         MainViewModel mainViewModel = this.viewModel;
         // Refresh only while the VPN is not being torn down
-        if (((N_2) mainViewModel._vpnStatus).getValue() != VpnStatus.DISCONNECTING) {
+        if (((MutableStateFlow) mainViewModel._vpnStatus).getValue() != VpnStatus.DISCONNECTING) {
             mainViewModel.loadServers();
             mainViewModel.fetchAccount();
         }

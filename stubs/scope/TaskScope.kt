@@ -1,4 +1,0 @@
-package scope
-
-/** Stand-in for kotlinx.coroutines.CoroutineScope under the name scope.TaskScope; u2.w_2 extends it. */
-interface TaskScope : kotlinx.coroutines.CoroutineScope
