@@ -1,20 +1,13 @@
 package b1;
 
-import java.io.Reader;
-import kotlin.io.TextStreamsKt;
-
 /**
- * Stand-in for an R8-merged class under its minified name. Kotlin member here: z is
- * kotlin.io.TextStreamsKt.readText. Its Compose and lifecycle members (J, b, g, w) belong to the Compose stand-in.
+ * Stand-in for an R8-merged class under its minified name. Its Compose and lifecycle members (J, b,
+ * g, w) belong to the Compose stand-in.
  */
 public class k_2 {
     /** A member of the merged class only LinkAction's default kind names; no caller builds that kind. */
     public static Object h(android.content.Context context) {
         throw new UnsupportedOperationException("b1.k_2.h");
-    }
-
-    public static String z(Reader reader) {
-        return TextStreamsKt.readText(reader);
     }
 
     // ---- Compose members (Compose stand-in)

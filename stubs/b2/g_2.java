@@ -1,18 +1,12 @@
 package b2;
 
-import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for an R8-merged class under its minified name. Kotlin member here: n is
- * kotlin.ranges.RangesKt.coerceIn(double). Its Compose and navigation members (G, K, P, V, c, d, e,
- * j) belong to the Compose stand-in.
+ * Stand-in for an R8-merged class under its minified name. Its Compose and navigation members (G, K, P, V, c, d, e, j)
+ * belong to the Compose stand-in.
  */
 public class g_2 {
-    public static double n(double value, double minimum, double maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
-
     // ---- Compose members (Compose stand-in)
     /** isSystemInDarkTheme: light. */
     public static boolean G(J.o_2 composer) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * invoke calls the named method on the receiver. The last constructor argument selects the
  * reference in the merged class; the name already does that here.
  */
-open class ViewModelReference(
+class ViewModelReference(
     arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {

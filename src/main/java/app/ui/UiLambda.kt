@@ -281,7 +281,7 @@ class UiLambda : Lambda<Any?>, k2.e_2 {
                             J.q_2.w("Unexpected notification")
                             throw NullPointerException()
                         }
-                        updated = old + F2.a_2.c0(changed)
+                        updated = old + listOf(changed)
                     }
                     // The compareAndSet is retried only while the pending value is still old. If
                     // another thread swapped it, the outer loop rebuilds from the new value.

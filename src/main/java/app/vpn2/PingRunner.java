@@ -8,6 +8,7 @@ import java.io.InputStreamReader;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.io.TextStreamsKt;
 import kotlin.text.Charsets;
 
 public final class PingRunner extends d2.j_2 implements k2.e_2 {
@@ -37,7 +38,7 @@ public final class PingRunner extends d2.j_2 implements k2.e_2 {
             InputStream inputStream = process.getInputStream();
             // Output is read to the end before waitFor, so the process cannot stall on a full pipe
             // while this thread waits.
-            String text = b1.k_2.z(new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192));
+            String text = TextStreamsKt.readText(new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192));
             process.waitFor();
             Pattern pattern = Pattern.compile("time=(\\d+\\.?\\d*)\\s*ms");
             Matcher matcher = pattern.matcher(text);

@@ -5,11 +5,11 @@ import android.content.pm.PackageManager;
 
 import app.runtime.MutableStateValue;
 import app.semantics.SemanticNode;
-import app.util.Common;
 
 import java.util.Comparator;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * One class holding several orderings; kind selects which one is used. Kind 2 and other kinds wrap
@@ -40,14 +40,14 @@ public final class AppComparator implements Comparator {
                 // fetched again on every comparison.
                 String lowerCase = packageManager.getApplicationLabel(applicationInfo).toString().toLowerCase(Locale.ROOT);
                 String lowerCase2 = packageManager.getApplicationLabel((ApplicationInfo) second).toString().toLowerCase(Locale.ROOT);
-                return Common.compareValues(lowerCase, lowerCase2);
+                return ComparisonsKt.compareValues(lowerCase, lowerCase2);
             case 1:
                 // Selected packages sort first
                 ApplicationInfo applicationInfo2 = (ApplicationInfo) second;
                 MutableStateValue selection = (MutableStateValue) this.source;
                 // Arguments are reversed (second, then first). If only first is selected, the call
                 // compares false with true and gets a negative result, so first sorts earlier.
-                int result = Common.compareValues(Boolean.valueOf(((Set) selection.getValue()).contains(applicationInfo2.packageName)), Boolean.valueOf(((Set) selection.getValue()).contains(((ApplicationInfo) first).packageName)));
+                int result = ComparisonsKt.compareValues(Boolean.valueOf(((Set) selection.getValue()).contains(applicationInfo2.packageName)), Boolean.valueOf(((Set) selection.getValue()).contains(((ApplicationInfo) first).packageName)));
                 return result;
             case 2:
                 // Ties broken by layout node order
@@ -62,7 +62,7 @@ public final class AppComparator implements Comparator {
                 // Ties broken by node id
                 int compare2 = ((AppComparator) this.source).compare(first, second);
                 if (compare2 == 0) {
-                    int idResult = Common.compareValues(Integer.valueOf(((SemanticNode) first).id), Integer.valueOf(((SemanticNode) second).id));
+                    int idResult = ComparisonsKt.compareValues(Integer.valueOf(((SemanticNode) first).id), Integer.valueOf(((SemanticNode) second).id));
                     return idResult;
                 }
                 return compare2;

@@ -34,7 +34,7 @@ import app.ui3.Checkbox;
 import app.ui3.LocalAppTheme;
 import app.ui3.Text;
 import app.ui3.Widgets;
-import app.util.Common;
+import common.CommonUtils;
 import app.widgets.AppCheckChange;
 
 import java.util.List;
@@ -128,7 +128,7 @@ public final class AppListItem extends Lambda<Object> implements Fn4 {
             AppCheckChange checkChange = new AppCheckChange(contains, applicationInfo, this.onToggle, selected);
             ConnectPalette theme = this.theme;
             Checkbox.show(contains, checkChange, null, false, Widgets.checkboxColors(theme.accent, composer, 62), null, composer, 0);
-            Common.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifierDefaults, spacing));
+            CommonUtils.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifierDefaults, spacing));
             // The text column takes the width left after the checkbox and spacer.
             Modifier columnModifier = TextButtonScope.weighted();
             composer.startReplaceableGroup(-483455358);

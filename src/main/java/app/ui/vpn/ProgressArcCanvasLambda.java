@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Kind 0 draws a 270° gauge starting at 135°. Any other kind draws a full circle starting at -90°.
@@ -44,7 +45,7 @@ public final class ProgressArcCanvasLambda extends Lambda<Object> implements Fun
                     drawScope.I(progressColors.accentColor, 135.0F, 270.0F, arcOffset, arcSize, 1.0F, trackStroke, null, 3);
                     // Progress is passed with bounds 0.0 and 1.0. A progress of 0.5 gives a 135°
                     // sweep of the 270° track.
-                    float sweep = (float) b2.g_2.n(this.$progress, 0.0, 1.0) * 270.0F;
+                    float sweep = (float) RangesKt.coerceIn(this.$progress, 0.0, 1.0) * 270.0F;
                     d0.h_2 progressStroke = new d0.h_2(strokeWidth, 0.0F, 1, 0, 26);
                     // The progress arc takes $topLeft in the slot where the track takes
                     // accentColor, and starts at the same 135°.
@@ -63,7 +64,7 @@ public final class ProgressArcCanvasLambda extends Lambda<Object> implements Fun
                     d0.h_2 trackStroke = new d0.h_2(strokeWidth, 0.0F, 0, 0, 30);
                     drawScope.I(progressColors.accentColor, 0.0F, 360.0F, arcOffset, arcSize, 1.0F, trackStroke, null, 3);
                     // Here a progress of 0.25 gives a 90° sweep of the full circle.
-                    float sweep = (float) b2.g_2.n(this.$progress, 0.0, 1.0) * 360.0F;
+                    float sweep = (float) RangesKt.coerceIn(this.$progress, 0.0, 1.0) * 360.0F;
                     d0.h_2 progressStroke = new d0.h_2(strokeWidth, 0.0F, 1, 0, 26);
                     drawScope.I($topLeft, -90.0F, sweep, arcOffset, arcSize, 1.0F, progressStroke, null, 3);
                     return Unit.INSTANCE;

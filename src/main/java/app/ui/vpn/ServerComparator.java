@@ -1,6 +1,6 @@
 package app.ui.vpn;
 
-import common.CommonUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -22,15 +22,15 @@ public final class ServerComparator implements Comparator {
     public final int compare(Object a, Object b) {
         switch (this.kind) {
             case 0:
-                return CommonUtils.compareValues(((ServerInfo) a).getCity(), ((ServerInfo) b).getCity());
+                return ComparisonsKt.compareValues(((ServerInfo) a).getCity(), ((ServerInfo) b).getCity());
             case 1:
-                return CommonUtils.compareValues(((ServerInfo) a).getCity(), ((ServerInfo) b).getCity());
+                return ComparisonsKt.compareValues(((ServerInfo) a).getCity(), ((ServerInfo) b).getCity());
             case 2:
-                return CommonUtils.compareValues(((ServerInfo) a).getLoad(), ((ServerInfo) b).getLoad());
+                return ComparisonsKt.compareValues(((ServerInfo) a).getLoad(), ((ServerInfo) b).getLoad());
             case 3:
                 return ((Comparable) a).compareTo((Comparable) b);
             default:
-                return CommonUtils.compareValues(((y0.d_2) a).b, ((y0.d_2) b).b);
+                return ComparisonsKt.compareValues(((y0.d_2) a).b, ((y0.d_2) b).b);
         }
     }
 }

@@ -9,7 +9,7 @@ import app.connect.screen.ConnectPalette;
 import app.state.UiHelpers;
 import app.theme.ColorTokens;
 import app.ui.vpn.ConnectionStatusLambda;
-import app.ui.MethodReference;
+import app.vpn.actions.ViewModelReference;
 import app.vpn2.MainViewModel;
 import core.functions.ScopedContent;
 import me.galvoza.vpn.data.model.VpnStatus;
@@ -71,7 +71,7 @@ public final class ScreenRouteContent extends Lambda<Object> implements ScopedCo
                     List list = (List) ((a0_2) routeState).getValue();
                     // The list goes to MainViewModel.setExcludedApps(List) through a method
                     // reference. Back uses action 13.
-                    MethodReference setExcludedApps = new MethodReference(1, (MainViewModel) viewModel, MainViewModel.class, "setExcludedApps", "setExcludedApps(Ljava/util/List;)V", 0, 3);
+                    ViewModelReference setExcludedApps = new ViewModelReference(1, (MainViewModel) viewModel, MainViewModel.class, "setExcludedApps", "setExcludedApps(Ljava/util/List;)V", 0, 3);
                     n1.w_2 navController = (n1.w_2) navTarget;
                     NavCallbacks backAction = new NavCallbacks(navController, 13);
                     UiHelpers.ExcludedAppsScreen(list, setExcludedApps, backAction, composer2, 8);
