@@ -38,5 +38,5 @@ aapt package -f -m --auto-add-overlay \
   -I /usr/share/android-framework-res/framework-res.apk \
   -S src/main/res "${res_args[@]}" "${extra[@]}" \
   -J "$t/generated-sources/r" -F "$t/app.ap_"
-# The first-commit sources: all of src/main/java, linked in file by file (kotlinc follows no directory link).
+# The app sources: all of src/main/java, linked in file by file (kotlinc follows no directory link).
 cp -rs "$PWD/src/main/java" "$t/app-src"

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy; the name misleads) under an invented name.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under an invented name.
 package app.layout;
 
 public class ColumnLayout {
 
-    public static app.measure.MeasurePolicy measurePolicy(Object arrangement, Object alignment, J.o_2 composer) { return w.Q_2.a(arrangement, alignment, composer); }
+    public static app.measure.MeasurePolicy measurePolicy(Object arrangement, Object alignment, J.o_2 composer) { return w.r_2.a(arrangement, alignment, composer); }
 }

@@ -22,7 +22,7 @@ public final class l_2 extends Lambda<Object> implements k2.e_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
             composer.Q();
         } else {
-            i0_2.b(icons.ServerInfo2.backArrow(), "Back", null, this.palette.textPrimary, composer, 48, 4);
+            i0_2.b(icons.MaterialIcons.backArrow(), "Back", null, this.palette.textPrimary, composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

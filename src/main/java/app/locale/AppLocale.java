@@ -5,7 +5,6 @@ import app.ui.MemoryBlock;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Locale wrapper compared by BCP 47 language tag rather than by Locale identity.
  * localeHolder.value must hold a Locale, or the casts below throw.

@@ -2,7 +2,6 @@ package app.marker;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
 
-
 /**
  * Declares no members, so it serves only to supply the KMappedMarker type.
  */

@@ -3,7 +3,6 @@ package app.state;
 import app.ui.ObjectHashes;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Failure state carrying a reason. Two instances with equal reasons are equal.
  */

@@ -10,7 +10,6 @@ import app.ui.UiLambda;
 
 import lang.IndexedLambda;
 
-
 import vpn.coroutine.LayoutRestartLambda;
 
 import app.vpn.ui.HomeScreen;
@@ -122,7 +121,6 @@ import provider.FontFileInfo;
 
 import result.ResultFailure;
 
-
 import focus.FocusListenerNode;
 import focus.FocusOwnerState;
 import focus.FocusPhase;
@@ -151,7 +149,6 @@ import vector.VectorImage;
 
 import functions.AsyncBlock;
 
-
 import measure.LayoutPolicy;
 import measure.Layouts;
 import measure.ScaleModes;
@@ -172,13 +169,12 @@ import platform.AndroidLocals;
 import platform.AndroidOwner;
 import platform.UiLocals;
 
-
 import arrange.Arrangements;
 import arrange.BoxLayout;
 import arrange.ColumnScopeInstance;
 import arrange.HorizontalLayout;
 import arrange.InsetsSpec;
-import arrange.RowLayout;
+import arrange.ColumnLayout;
 import arrange.SecCardScope;
 import arrange.SpaceBetweenArrangement;
 import arrange.SpacedArrangement;
@@ -1057,7 +1053,7 @@ public abstract class UiHelpers {
       UiModifier scrollModifier = ScrollHelpers.verticalScroll(LayoutExtras.insetsPadding(fillMax, new InsetsSpec(3, 10)), ScrollHelpers.rememberScrollState(composer));
       HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
       composer.startReplaceableGroup(-483455358);
-      LayoutPolicy scrollPolicy = RowLayout.columnPolicy(Arrangements.top, centerHorizontally, composer);
+      LayoutPolicy scrollPolicy = ColumnLayout.columnPolicy(Arrangements.top, centerHorizontally, composer);
       composer.startReplaceableGroup(-1323940314);
       int scrollKeyHash = composer.compoundKeyHash;
       LocalsMap scrollLocals = composer.currentLocals();
@@ -1081,7 +1077,7 @@ public abstract class UiHelpers {
       float medium = Dimens.medium;
       SpacedArrangement headerArrangement = new SpacedArrangement(medium);
       composer.startReplaceableGroup(-483455358);
-      LayoutPolicy headerPolicy = RowLayout.columnPolicy(headerArrangement, centerHorizontally, composer);
+      LayoutPolicy headerPolicy = ColumnLayout.columnPolicy(headerArrangement, centerHorizontally, composer);
       composer.startReplaceableGroup(-1323940314);
       int headerKeyHash = composer.compoundKeyHash;
       LocalsMap headerLocals = composer.currentLocals();
@@ -1116,7 +1112,7 @@ public abstract class UiHelpers {
       float large = Dimens.large;
       SpacedArrangement fieldsArrangement = ObjectHashes.spacedGroup(large, composer, -483455358);
       HorizontalAlignment start = Alignments.start;
-      LayoutPolicy fieldsPolicy = RowLayout.columnPolicy(fieldsArrangement, start, composer);
+      LayoutPolicy fieldsPolicy = ColumnLayout.columnPolicy(fieldsArrangement, start, composer);
       composer.startReplaceableGroup(-1323940314);
       int fieldsKeyHash = composer.compoundKeyHash;
       LocalsMap fieldsLocals = composer.currentLocals();
@@ -1138,7 +1134,7 @@ public abstract class UiHelpers {
       float tiny = Dimens.tiny;
       SpacedArrangement usernameArrangement = new SpacedArrangement(tiny);
       composer.startReplaceableGroup(-483455358);
-      LayoutPolicy usernamePolicy = RowLayout.columnPolicy(usernameArrangement, start, composer);
+      LayoutPolicy usernamePolicy = ColumnLayout.columnPolicy(usernameArrangement, start, composer);
       composer.startReplaceableGroup(-1323940314);
       int usernameKeyHash = composer.compoundKeyHash;
       LocalsMap usernameLocals = composer.currentLocals();
@@ -1179,7 +1175,7 @@ public abstract class UiHelpers {
       composer.end(false);
       SpacedArrangement passwordArrangement = new SpacedArrangement(tiny);
       composer.startReplaceableGroup(-483455358);
-      LayoutPolicy passwordPolicy = RowLayout.columnPolicy(passwordArrangement, start, composer);
+      LayoutPolicy passwordPolicy = ColumnLayout.columnPolicy(passwordArrangement, start, composer);
       composer.startReplaceableGroup(-1323940314);
       int passwordKeyHash = composer.compoundKeyHash;
       LocalsMap passwordLocals = composer.currentLocals();
@@ -1824,7 +1820,7 @@ public abstract class UiHelpers {
          Primitives.canvas(canvasModifier, onDraw, composer, 6);
          HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
          composer.startReplaceableGroup(-483455358);
-         LayoutPolicy columnPolicy = RowLayout.columnPolicy(Arrangements.top, centerHorizontally, composer);
+         LayoutPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, centerHorizontally, composer);
          composer.startReplaceableGroup(-1323940314);
          int columnKeyHash = composer.compoundKeyHash;
          LocalsMap columnLocals = composer.currentLocals();

@@ -7,9 +7,7 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-
 import geometry.PackedSize;
-
 
 import paint.ShaderBrush;
 

@@ -5,7 +5,6 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-
 import drawstyle.FillPaintStyle;
 import drawstyle.PaintStyle;
 import drawstyle.StrokePaintStyle;

@@ -32,13 +32,13 @@ public final class AboutSectionContent extends Lambda<Object> implements k2.f {
         } else {
             ConnectPalette palette = this.palette;
             Context context = this.context;
-            ByteCodec.settingsItemRow(app.icons.Strings.shieldIcon(), palette.accent, "Version", "", palette, null, R.f.b(composer, 1290375203, new ConnectScreenLambda(palette, 13)), composer, 1576320, 32);
+            ByteCodec.settingsItemRow(app.icons.IconSet.shieldIcon(), palette.accent, "Version", "", palette, null, R.f.b(composer, 1290375203, new ConnectScreenLambda(palette, 13)), composer, 1576320, 32);
             ByteCodec.divider(palette, composer, 0);
-            ByteCodec.actionRow(app.resources.Strings.emailIcon(), palette.accent, "Contact", "", palette, new LinkAction(context, 7), composer, 3456);
+            ByteCodec.actionRow(app.icons.IconSet.emailIcon(), palette.accent, "Contact", "", palette, new LinkAction(context, 7), composer, 3456);
             ByteCodec.divider(palette, composer, 0);
-            ByteCodec.actionRow(app.icons.Strings.shieldIcon(), palette.accent, "Privacy", "", palette, new LinkAction(context, 3), composer, 3456);
+            ByteCodec.actionRow(app.icons.IconSet.shieldIcon(), palette.accent, "Privacy", "", palette, new LinkAction(context, 3), composer, 3456);
             ByteCodec.divider(palette, composer, 0);
-            ByteCodec.actionRow(app.icons.Strings.shieldIcon(), palette.accent, "Terms", "", palette, new LinkAction(context, 4), composer, 3456);
+            ByteCodec.actionRow(app.icons.IconSet.shieldIcon(), palette.accent, "Terms", "", palette, new LinkAction(context, 4), composer, 3456);
         }
         return Unit.INSTANCE;
     }

@@ -267,7 +267,7 @@ public final class VpnUiUtils {
         }
         ServerInfo pick = best;
         ByteCodec.row(pick == null ? null : LoginComponentsKt.clickableArea(V.j_2.a, true, () -> onSelect.invoke(pick)), composer,
-                () -> ByteCodec.labels((f0.f) app.icons.Strings.quickConnectLabel(), palette.accent, "Quick connect", pick == null ? null : pick.getCity(), palette, composer));
+                () -> ByteCodec.labels((f0.f) app.icons.IconSet.quickConnectLabel(), palette.accent, "Quick connect", pick == null ? null : pick.getCity(), palette, composer));
         composer.v();
     }
 

@@ -6,7 +6,6 @@ import android.net.Network;
 import me.galvoza.vpn.service.GalvozaVPNService;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class NetworkChangeCallback extends ConnectivityManager.NetworkCallback {
     public final GalvozaVPNService this$0;
 

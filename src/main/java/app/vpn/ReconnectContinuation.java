@@ -2,11 +2,9 @@ package app.vpn;
 
 import android.content.Context;
 
-
 import me.galvoza.vpn.GalvozaVPNApp;
 import kotlin.Pair;
 import steps.SuspendingCall;
-
 
 /**
  * Holds startConnection's locals and progress across suspension points.

@@ -6,7 +6,6 @@ import me.galvoza.vpn.service.GalvozaVPNService;
 import me.galvoza.vpn.service.StealthBridge;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Task 0 tears the tunnel down. Any other id restarts it.
  */

@@ -3,7 +3,6 @@ package app.vpn;
 import me.galvoza.vpn.service.GalvozaVPNService;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Both task ids run the same check.
  */

@@ -2,9 +2,6 @@ package app.vpn;
 
 import app.state.UiHelpers;
 
-
-
-
 import functions.ComposableContent;
 
 import me.galvoza.vpn.service.VPNTileService;
@@ -14,7 +11,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import core.coroutines.SuspendLambda;
-
 
 /**
  * Coroutine body that refreshes the quick settings tile once and completes.

@@ -4,12 +4,10 @@ import com.wireguard.android.backend.Tunnel;
 
 import me.galvoza.vpn.service.GalvozaVPNService;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-
 
 /**
  * Tunnel state callback. It engages the kill switch when the tunnel goes down unexpectedly.

@@ -1,7 +1,6 @@
 package app.connect.screen;
 
 import app.ui.vpn.DialogComposables;
-import app.icons.Strings;
 import app.theme.Typography;
 
 import H.Z1_2;
@@ -22,6 +21,7 @@ import w.S_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import app.icons.IconSet;
 
 /**
  * One class serves fourteen small pieces of the connect screen, chosen by index. Any index outside
@@ -51,7 +51,7 @@ public final class ConnectScreenLambda extends Lambda<Object> implements k2.e_2 
                     composer_.Q();
                 } else {
                     // Icon of size 18 tinted textSecondary, with no content description.
-                    i0_2.b(Strings.shieldIcon(), null, androidx.compose.foundation.layout.c_2.i(defaults, 18), palette.textSecondary, composer_, 432, 0);
+                    i0_2.b(IconSet.shieldIcon(), null, androidx.compose.foundation.layout.c_2.i(defaults, 18), palette.textSecondary, composer_, 432, 0);
                 }
                 return unit;
             }
@@ -110,7 +110,7 @@ public final class ConnectScreenLambda extends Lambda<Object> implements k2.e_2 
                     // called separately here rather than through r.c_2.i.
                     materialized.h(new A0_2(composer_), composer_, 0);
                     composer_.V(2058660585);
-                    i0_2.b(Strings.quickConnectLabel(), "Quick connect", null, palette.accent, composer_, 48, 4);
+                    i0_2.b(IconSet.quickConnectLabel(), "Quick connect", null, palette.accent, composer_, 48, 4);
                     a2.b_2.i(composer_, androidx.compose.foundation.layout.c_2.l(defaults, spacing));
                     y0.x_2 optimal = ((c2_2) composer_.k(d2_2.a)).m;
                     Z1_2.b("OPTIMAL ENDPOINT", S_2.a(), palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optimal, composer_, 6, 0, 65528);
@@ -159,7 +159,7 @@ public final class ConnectScreenLambda extends Lambda<Object> implements k2.e_2 
                     }
                     materialized.h(new A0_2(composer_), composer_, 0);
                     composer_.V(2058660585);
-                    i0_2.b(Strings.retryLabel(), null, androidx.compose.foundation.layout.c_2.i(defaults, 10), palette.accent, composer_, 432, 0);
+                    i0_2.b(IconSet.retryLabel(), null, androidx.compose.foundation.layout.c_2.i(defaults, 10), palette.accent, composer_, 432, 0);
                     y0.x_2 retry = ((c2_2) composer_.k(d2_2.a)).o;
                     Z1_2.b("RETRY", null, palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, retry, composer_, 6, 0, 65530);
                     r.c_2.k(composer_, false, true, false, false);
@@ -199,7 +199,7 @@ public final class ConnectScreenLambda extends Lambda<Object> implements k2.e_2 
                     materialized.h(new A0_2(composer_), composer_, 0);
                     composer_.V(2058660585);
                     // alternateAccent sets this action apart from RETRY, which uses accent.
-                    i0_2.b(Strings.tryAnotherLabel(), null, androidx.compose.foundation.layout.c_2.i(defaults, 10), palette.alternateAccent, composer_, 432, 0);
+                    i0_2.b(IconSet.tryAnotherLabel(), null, androidx.compose.foundation.layout.c_2.i(defaults, 10), palette.alternateAccent, composer_, 432, 0);
                     y0.x_2 retry = ((c2_2) composer_.k(d2_2.a)).o;
                     Z1_2.b("TRY ANOTHER", null, palette.alternateAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, retry, composer_, 6, 0, 65530);
                     r.c_2.k(composer_, false, true, false, false);
@@ -242,7 +242,7 @@ public final class ConnectScreenLambda extends Lambda<Object> implements k2.e_2 
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer_.D()) {
                     composer_.Q();
                 } else {
-                    i0_2.b(Strings.searchIcon(), "Search", androidx.compose.foundation.layout.c_2.i(defaults, 18), palette.textSecondary, composer_, 432, 0);
+                    i0_2.b(IconSet.searchIcon(), "Search", androidx.compose.foundation.layout.c_2.i(defaults, 18), palette.textSecondary, composer_, 432, 0);
                 }
                 return unit;
             }
@@ -295,7 +295,7 @@ public final class ConnectScreenLambda extends Lambda<Object> implements k2.e_2 
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer_.D()) {
                     composer_.Q();
                 } else {
-                    i0_2.b(Strings.searchIcon(), null, androidx.compose.foundation.layout.c_2.i(defaults, 18), palette.textSecondary, composer_, 432, 0);
+                    i0_2.b(IconSet.searchIcon(), null, androidx.compose.foundation.layout.c_2.i(defaults, 18), palette.textSecondary, composer_, 432, 0);
                 }
                 return unit;
             }

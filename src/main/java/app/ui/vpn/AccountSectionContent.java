@@ -10,7 +10,6 @@ import app.connect.screen.ConnectPalette;
 import app.functions.Fn3;
 import app.graphics.VectorIcon;
 import app.icons.IconSet;
-import app.resources.Strings;
 import app.runtime.Composer;
 import app.runtime.MutableStateValue;
 import app.state.ByteCodec;
@@ -109,12 +108,12 @@ public final class AccountSectionContent extends Lambda<Object> implements Fn3 {
                     // With no account info loaded, the email and plan rows are left out. The
                     // devices row still shows.
                     if (accountInfo != null) {
-                        VectorIcon emailIcon = Strings.emailIcon();
+                        VectorIcon emailIcon = IconSet.emailIcon();
                         String email = accountInfo.getEmail();
                         ComposableNode emailTrailing = CachedLambdas.emailTrailing;
                         ByteCodec.settingsItemRow(emailIcon, connectPalette.accent, "Email", email, connectPalette, null, emailTrailing, composer2, 1573248, 32);
                         ByteCodec.divider(connectPalette, composer2, 0);
-                        VectorIcon planIcon = Strings.subscriptionIcon();
+                        VectorIcon planIcon = IconSet.subscriptionIcon();
                         String planName = accountInfo.getPlanName();
                         // The plan row gets a click action only while the account lacks active
                         // access. Otherwise the action is null.
@@ -134,7 +133,7 @@ public final class AccountSectionContent extends Lambda<Object> implements Fn3 {
                     // is active.
                     AccountInfo accountInfo2 = (AccountInfo) accountState.getValue();
                     if (accountInfo2 != null && accountInfo2.getHasActiveAccess()) {
-                        VectorIcon subscriptionIcon = Strings.subscriptionIcon();
+                        VectorIcon subscriptionIcon = IconSet.subscriptionIcon();
                         // In kind 1, context holds an android Context.
                         LinkAction linkAction = new LinkAction((Context) this.context, 6);
                         VpnUiUtils.ServerDetailRow(subscriptionIcon, connectPalette.secondaryAccent, "Manage Subscription", "Change or cancel your plan on the web", connectPalette,

@@ -102,7 +102,7 @@ public final class AppListItem extends Lambda<Object> implements Fn4 {
             Modifier paddedRow = androidx.compose.foundation.layout.b_2.h(rowModifier, spacing, spacing);
             VerticalAlignment alignment = Alignment.rowAlignment;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangements.rowArrangement, alignment, composer);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int i2 = composer.compoundKeyHash;
             LocalValueMap rowLocals = composer.currentLocalMap();
@@ -132,7 +132,7 @@ public final class AppListItem extends Lambda<Object> implements Fn4 {
             // The text column takes the width left after the checkbox and spacer.
             Modifier columnModifier = TextButtonScope.weighted();
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = RowLayout.measurePolicy(Arrangements.columnArrangement, Alignment.columnAlignment, composer);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignment.columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int i3 = composer.compoundKeyHash;
             LocalValueMap columnLocals = composer.currentLocalMap();

@@ -24,7 +24,7 @@ import graphics.ColorTokens;
 import graphics.ShapeTokens;
 import graphics.ShapeValue;
 import graphics.SolidColor;
-import icons.ServerInfo2;
+import icons.MaterialIcons;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -160,7 +160,7 @@ public final class DevicesContent extends Lambda<Object> implements TextFieldSlo
                     }
                     rowContent.invoke(new ComposeSlotTable(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    Icon.icon(ServerInfo2.devicesIcon(), null, SizeKt.size(modifier, 24), colors.iconTint, composer,
+                    Icon.icon(MaterialIcons.devicesIcon(), null, SizeKt.size(modifier, 24), colors.iconTint, composer,
                             432, 0);
                     // The text column uses the scope's weight modifier, so its size depends on
                     // what the icon and ring leave over.
@@ -391,7 +391,7 @@ public final class DevicesContent extends Lambda<Object> implements TextFieldSlo
                     ComposerHelpers.invokeMaterialized(0, content, new ComposeSlotTable(composer), composer,
                             2058660585);
                     // Builds the "Filled.SwapVert" icon once and caches it
-                    ImageVector sortIcon = ServerInfo2.swapVertIcon;
+                    ImageVector sortIcon = MaterialIcons.swapVertIcon;
                     if (sortIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SwapVert", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, false, 96);
@@ -422,7 +422,7 @@ public final class DevicesContent extends Lambda<Object> implements TextFieldSlo
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         sortIcon = builder.build();
-                        ServerInfo2.swapVertIcon = sortIcon;
+                        MaterialIcons.swapVertIcon = sortIcon;
                     }
                     Modifier iconModifier = SizeKt.size(modifier, 20);
                     // The click and dismiss handlers are remembered with no keys, so each is

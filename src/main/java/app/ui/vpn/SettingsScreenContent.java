@@ -22,7 +22,7 @@ import foundation.PaddingValues;
 import functions.TextFieldSlot;
 import graphics.ColorTokens;
 import graphics.SolidColor;
-import icons.ServerInfo2;
+import icons.MaterialIcons;
 import lambdas.ComposableLambdas;
 import lambdas.ComposableNode;
 import layout.Layouts;
@@ -185,7 +185,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements TextF
             SpacerKt.Spacer(composer, c_2.f(modifierDefaults, Dimens.SignOutSpacing));
             // Sign Out runs ViewModelAction variant 13 on the view model and uses the destructive
             // palette color.
-            LoginComponentsKt.ScaledTonalButton("Sign Out", new ViewModelAction(this.$viewModel, 13), b_2.i(modifierDefaults, Dimens.ScreenHorizontalPadding, 0.0f, 2), false, ServerInfo2.getSignOutIcon(), new ColorTokens(this.$styles.destructive), false, composer, 390, 72);
+            LoginComponentsKt.ScaledTonalButton("Sign Out", new ViewModelAction(this.$viewModel, 13), b_2.i(modifierDefaults, Dimens.ScreenHorizontalPadding, 0.0f, 2), false, MaterialIcons.getSignOutIcon(), new ColorTokens(this.$styles.destructive), false, composer, 390, 72);
             // The bottom spacer reuses ScreenTopPadding, not SectionSpacing.
             SpacerKt.Spacer(composer, c_2.f(modifierDefaults, f));
             composer.startReplaceGroup(-236892560);
@@ -200,7 +200,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements TextF
             composer.endGroup(false);
             Modifier deletePadding = b_2.i(modifierDefaults, Dimens.ScreenHorizontalPadding, 0.0f, 2);
             // The DeleteForever icon is built once and cached.
-            ImageVector deleteIcon = ServerInfo2.deleteForeverIcon;
+            ImageVector deleteIcon = MaterialIcons.deleteForeverIcon;
             if (deleteIcon == null) {
                 // A 24 by 24 viewport, drawn in the same units as the path coordinates below.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -249,7 +249,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements TextF
                 ImageVectorBuilder.addPath(builder, path.nodes, fill);
                 deleteIcon = builder.build();
                 // Stored so later compositions skip the build above.
-                ServerInfo2.deleteForeverIcon = deleteIcon;
+                MaterialIcons.deleteForeverIcon = deleteIcon;
             }
             // Uses the remembered callback, not one built per recomposition.
             LoginComponentsKt.ScaledTonalButton("Delete Account", callback, deletePadding, false, deleteIcon, new ColorTokens(this.$styles.destructive), false, composer, 438, 72);

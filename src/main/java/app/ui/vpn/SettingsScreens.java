@@ -11,7 +11,7 @@ import containers.Boxes;
 import core.functions.ComposableContent;
 import font.FontWeight;
 import graphics.ColorTokens;
-import icons.ServerInfo2;
+import icons.MaterialIcons;
 import measure.ContentScales;
 import measure.Layouts;
 import measure.MeasurePolicy;
@@ -94,7 +94,7 @@ public final class SettingsScreens extends Lambda<Object> implements ComposableC
             composer.skipToGroupEnd();
          } else {
             // 48 marks the literal "Back" description in slot 1 as static.
-            Icon.render(ServerInfo2.backArrow(), "Back", null, 0L, composer, 48, 12);
+            Icon.render(MaterialIcons.backArrow(), "Back", null, 0L, composer, 48, 12);
          }
 
          return Unit.INSTANCE;
@@ -157,7 +157,7 @@ public final class SettingsScreens extends Lambda<Object> implements ComposableC
          if((((Number)second).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            Icon.render(ServerInfo2.backArrow(), "Back", null, 0L, composer, 48, 12);
+            Icon.render(MaterialIcons.backArrow(), "Back", null, 0L, composer, 48, 12);
          }
 
          return Unit.INSTANCE;
@@ -223,7 +223,7 @@ public final class SettingsScreens extends Lambda<Object> implements ComposableC
          if((((Number)second).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            Icon.render(ServerInfo2.backArrow(), "Back", null, 0L, composer, 48, 12);
+            Icon.render(MaterialIcons.backArrow(), "Back", null, 0L, composer, 48, 12);
          }
 
          return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.ui.vpn;
 
 import android.content.pm.ApplicationInfo;
 
-
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;

@@ -1,14 +1,10 @@
 package app.view.action;
 
-
 import app.vpn.ui.ViewModelAction;
 
 import J.a0_2;
 
 import app.ui.vpn.PlanScreens;
-
-
-
 
 import r0.s_2;
 

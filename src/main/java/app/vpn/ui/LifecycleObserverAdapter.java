@@ -3,7 +3,6 @@ package app.vpn.ui;
 import app.vpn2.MainViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Three observer bodies share this class. kind picks the body, and target holds the object that
@@ -27,7 +26,7 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.s_2 {
                 // The profile is refreshed only on ON_RESUME, and only while showPaywall holds
                 // true.
                 if (event == androidx.lifecycle.o_2.ON_RESUME) {
-                    if (((Boolean) ((MutableStateFlow) mainViewModel._showPaywall).getValue()).booleanValue()) {
+                    if (((Boolean) mainViewModel._showPaywall.getValue()).booleanValue()) {
                         mainViewModel.fetchAccount();
                     }
                 }

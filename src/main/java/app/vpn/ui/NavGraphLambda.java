@@ -7,7 +7,6 @@ import app.ui.ViewModelLambda;
 
 import app.vpn2.MainViewModel;
 
-
 import J.o_2;
 
 import k2.g_2;
@@ -17,7 +16,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-
 
 /**
  * Composable destination body picked by kind: 0 shows the account screen, 1 the two-factor screen,

@@ -5,8 +5,6 @@ import androidx.lifecycle.K_2;
 import app.vpn2.MainViewModel;
 import app.vpn2.StopVpnSequence;
 
-
-
 import me.galvoza.vpn.data.model.ServerInfo;
 import me.galvoza.vpn.data.model.VpnStatus;
 
@@ -18,7 +16,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
-
 
 /**
  * Kind 0 selects a server and connects or restarts. Every other kind toggles that server's

@@ -1,16 +1,12 @@
 package app.vpn.ui;
 
-
 import app.ui.vpn.ServerFilter;
 
 import app.vpn2.MainViewModel;
 
-
 import J.a0_2;
 
-
 import n1.w_2;
-
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -33,7 +29,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
-
 
 /**
  * One class for several callbacks. The meaning of each field depends on kind, and the two

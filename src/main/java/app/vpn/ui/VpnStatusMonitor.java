@@ -6,7 +6,6 @@ import me.galvoza.vpn.data.model.VpnStatus;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that refreshes the server list and the profile once per run, unless the VPN
@@ -32,7 +31,7 @@ public final class VpnStatusMonitor extends d2.j_2 implements k2.e_2 {
         F2.d_2.a0(obj);
         MainViewModel mainViewModel = this.viewModel;
         // Refresh only while the VPN is not being torn down
-        if (((MutableStateFlow) mainViewModel._vpnStatus).getValue() != VpnStatus.DISCONNECTING) {
+        if (mainViewModel._vpnStatus.getValue() != VpnStatus.DISCONNECTING) {
             mainViewModel.loadServers();
             mainViewModel.fetchAccount();
         }

@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.Intent;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * The preference file name and keys declared here are also read elsewhere; VPNTileService looks up
  * the last server id and name through them.

@@ -2,7 +2,6 @@ package me.galvoza.vpn.service;
 
 import com.wireguard.android.backend.Tunnel;
 
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

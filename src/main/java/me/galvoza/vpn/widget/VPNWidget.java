@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
-
 import me.galvoza.vpn.MainActivity;
 import me.galvoza.vpn.service.GalvozaVPNService;
 import kotlin.jvm.internal.Intrinsics;

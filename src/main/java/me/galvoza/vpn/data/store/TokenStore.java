@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import androidx.security.crypto.EncryptedSharedPreferences;
 import androidx.security.crypto.MasterKey;
 
-
 import me.galvoza.vpn.data.model.TokenPair;
 import kotlin.jvm.internal.Intrinsics;
 
