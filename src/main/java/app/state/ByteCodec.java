@@ -115,7 +115,7 @@ public final class ByteCodec {
         androidx.compose.animation.a_2.a(vpnStatus, null, app.ui.vpn.TransitionSpecLambda.fadeTransition, null, null, null, R.f.b(composer, -1838052931, new app.vpn.ui.ScreenRouteContent(palette, stealthMode, pqActive, 2)), composer, 0);
         // While connected the card names the server the tunnel goes through; for multi-hop, the circuit.
         ServerInfo shown = (ServerInfo) (vpnStatus == VpnStatus.CONNECTED && tunnelServer.getValue() != null ? tunnelServer : server).getValue();
-        H.x1_2.b(onChooseServer, androidx.compose.foundation.layout.c_2.d(V.j_2.a, 1.0F), false, B.e_2.a(app.connect.screen.ConnectShapes.cornerRadius), palette.surface, 0L, 0.0F, 0.0F, null, null,
+        H.x1_2.b(onChooseServer, androidx.compose.foundation.layout.c_2.d(V.j_2.a, 1.0F), false, B.e_2.a(app.connect.screen.Dimens.cornerRadius), palette.surface, 0L, 0.0F, 0.0F, null, null,
                 R.f.b(composer, -612385083, new H.I0_2(shown, 3, palette)), composer, 805306368, 484);
         // While disconnected, the quick connect box (OPTIMAL ENDPOINT) hands the gate the quick connect.
         androidx.compose.animation.a_2.b(vpnStatus == VpnStatus.DISCONNECTED, null, null, null, null, R.f.b(composer, 1546281733, new app.ui.ScreenContentLambda(palette, onEvent, viewModel, server, 2)), composer, 1572864, 30);
@@ -134,7 +134,7 @@ public final class ByteCodec {
         }
         String message = (String) error.getValue();
         if (message != null) {
-            H.x1_2.a(androidx.compose.foundation.layout.c_2.d(V.j_2.a, 1.0F), B.e_2.a(app.connect.screen.ConnectShapes.cornerRadius), b0.r_2.c(0.08F, palette.errorColor), 0L, 0.0F, 0.0F, null,
+            H.x1_2.a(androidx.compose.foundation.layout.c_2.d(V.j_2.a, 1.0F), B.e_2.a(app.connect.screen.Dimens.cornerRadius), b0.r_2.c(0.08F, palette.errorColor), 0L, 0.0F, 0.0F, null,
                     R.f.b(composer, 1412967030, new app.ui.vpn.ErrorDialog(palette, message, viewModel, onEvent, server, 0)), composer, 12582912, 120);
         }
         if (vpnStatus == VpnStatus.CONNECTED || vpnStatus == VpnStatus.CONNECTING) {

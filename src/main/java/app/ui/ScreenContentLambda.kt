@@ -5,7 +5,6 @@ import H.c2_2
 import H.d2_2
 import app.connect.screen.ConnectPalette
 import app.connect.screen.ConnectScreenLambda
-import app.connect.screen.Corners
 import app.connect.screen.LoginComponentsKt
 import app.connect.screen.Dimens
 import app.vpn2.MainViewModel
@@ -109,7 +108,7 @@ class ScreenContentLambda(
             val composer = p2 as J.o_2
             val fillWidth = androidx.compose.foundation.layout.c_2.d(V.j_2.a, 1.0f)
             val palette = captured0 as ConnectPalette
-            val border = b2.g_2.j(fillWidth, 1, b0.r_2.c(0.2f, palette.accent), B.e_2.a(Corners.radius))
+            val border = b2.g_2.j(fillWidth, 1, b0.r_2.c(0.2f, palette.accent), B.e_2.a(Dimens.cornerRadius))
             val host = captured2 as MainViewModel
             val onSelect = captured1 as (Any?) -> Any?
             val selectionState = captured3 as runtime.ComposeState

@@ -2,14 +2,14 @@ package app.api.calls;
 
 import me.galvoza.vpn.data.api.ApiClient;
 
-import session.SessionState;
 import steps.SuspendingCall;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class RefreshSessionRequest extends SuspendingCall {
     public Object spilledObject;
     public String spilledString;
-    public SessionState spilledSession;
+    public Mutex spilledSession;
     public Object result;
     public final ApiClient this$0;
     public int state;

@@ -1,5 +1,5 @@
 package app.ui.style;
 
-/** The look of a Strings.actionRow, handed through its restart lambda unread. */
+/** The look of an AppComposables.actionRow, handed through its restart lambda unread. */
 public final class RowStyle {
 }

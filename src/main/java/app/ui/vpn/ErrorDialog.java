@@ -6,7 +6,6 @@ import H.d2_2;
 import H.x1_2;
 import app.connect.screen.ConnectPalette;
 import app.connect.screen.ConnectScreenLambda;
-import app.connect.screen.ConnectShapes;
 import app.connect.screen.Dimens;
 import app.ui2.VpnUiUtils;
 import app.vpn.ui.ViewModelAction;
@@ -162,7 +161,7 @@ public final class ErrorDialog extends Lambda<Object> implements k2.e_2 {
                         V.m_2 firstClickable = androidx.compose.foundation.a_2.e(companion, new MainViewModelAction(viewModel, onResult));
                         float buttonHeight = 28;
                         V.m_2 firstButtonModifier = androidx.compose.foundation.layout.c_2.f(firstClickable, buttonHeight);
-                        float cornerRadius = ConnectShapes.cornerRadius;
+                        float cornerRadius = Dimens.cornerRadius;
                         x1_2.a(firstButtonModifier, B.e_2.a(cornerRadius), b0.r_2.c(0.1F, palette.primaryAccent), 0L, 0.0F, 0.0F, null,
                                 R.f.b(composer, 2145182101, new ConnectScreenLambda(palette, 4)), composer, 12582912, 120);
                         // state is cast only here, so a wrong type fails after the first button

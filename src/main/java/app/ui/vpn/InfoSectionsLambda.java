@@ -9,11 +9,11 @@ import J.V0;
 
 import app.ui2.VpnUiUtils;
 import app.connect.screen.ConnectPalette;
-import ui.DimensKt;
 import app.connect.screen.LoginComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import app.connect.screen.Dimens;
 
 /**
  * Composable content lambdas for the VPN info and settings cards; caseIndex selects which body is composed.
@@ -68,7 +68,7 @@ public final class InfoSectionsLambda extends Lambda<Object> implements k2.f {
                 V.m_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
                 V.c_2 verticalAlignment = V.a_2.k;
                 w.d_2 arrangement = w.j_2.a;
-                float spaceSm = DimensKt.SpaceSm;
+                float spaceSm = Dimens.spacingSm;
                 w.g_2 spacedBy = new w.g_2(spaceSm);
                 // Each row block opens with 693286680 and each column block with -483455358, each
                 // followed by -1323940314. The same literal keys are repeated wherever the same
@@ -143,7 +143,7 @@ public final class InfoSectionsLambda extends Lambda<Object> implements k2.f {
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // The divider's content is a new InfoSectionsLambda with caseIndex 0, so the card
                 // shown here is exactly the case 0 body, built with the same palette.
-                LoginComponentsKt.DividerLine(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.i(companion, DimensKt.ScreenHPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, DimensKt.SpaceSm, 7), true, R.f.b(composer2, -174325240, new InfoSectionsLambda(connectPalette, 0)), composer2, 438, 0);
+                LoginComponentsKt.DividerLine(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.i(companion, Dimens.screenPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.spacingSm, 7), true, R.f.b(composer2, -174325240, new InfoSectionsLambda(connectPalette, 0)), composer2, 438, 0);
                 return unit;
             case 2:
                 w.s_2 SecCard2 = (w.s_2) obj;
@@ -160,7 +160,7 @@ public final class InfoSectionsLambda extends Lambda<Object> implements k2.f {
                 y0.x_2 sectionStyle = y0.x_2.b(((c2_2) composer3.k(d2_2.a)).o, 0L, 0L, null, null, F2.a_2.P(1.5), 16777087);
                 ConnectPalette connectPalette3 = this.strings;
                 Z1_2.b("WHAT WE COLLECT", null, connectPalette3.sectionLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer3, 6, 0, 65530);
-                a2.b_2.i(composer3, androidx.compose.foundation.layout.c_2.f(companion, DimensKt.SpaceXs));
+                a2.b_2.i(composer3, androidx.compose.foundation.layout.c_2.f(companion, Dimens.spacingXs));
                 // Rows appear in this order: account, subscription, device, split tunneling. The
                 // 432 flag value is repeated for every row.
                 VpnUiUtils.InfoRow(n2.a_2.x(), "Account", "Email and account ID, to sign you in.", connectPalette3, composer3, 432);
@@ -312,7 +312,7 @@ public final class InfoSectionsLambda extends Lambda<Object> implements k2.f {
                 composer4.V(2058660585);
                 // The icon here is 22 rather than the 20 used in the other cards.
                 H.i0_2.b(n2.a_2.B(), null, androidx.compose.foundation.layout.c_2.i(companion, 22), connectPalette.iconPrimary, composer4, 432, 0);
-                a2.b_2.i(composer4, androidx.compose.foundation.layout.c_2.l(companion, DimensKt.SpaceSm));
+                a2.b_2.i(composer4, androidx.compose.foundation.layout.c_2.l(companion, Dimens.spacingSm));
                 // 16777211 is 0xFFFFFF minus 4, one bit clear. The single overridden argument is
                 // the D0.B_2.k weight.
                 y0.x_2 boldTitleStyle = y0.x_2.b(((c2_2) composer4.k(d2_2.a)).k, 0L, 0L, D0.B_2.k, null, 0L, 16777211);
@@ -343,7 +343,7 @@ public final class InfoSectionsLambda extends Lambda<Object> implements k2.f {
                     return unit;
                 }
                 w.d_2 arrangement5 = w.j_2.a;
-                float spaceSm5 = DimensKt.SpaceSm;
+                float spaceSm5 = Dimens.spacingSm;
                 w.g_2 spacedBy5 = new w.g_2(spaceSm5);
                 V.c_2 verticalAlignment5 = V.a_2.j;
                 composer6.V(693286680);
@@ -430,7 +430,7 @@ public final class InfoSectionsLambda extends Lambda<Object> implements k2.f {
                     return unit;
                 }
                 w.d_2 arrangement7 = w.j_2.a;
-                float spaceSm7 = DimensKt.SpaceSm;
+                float spaceSm7 = Dimens.spacingSm;
                 w.g_2 spacedBy7 = new w.g_2(spaceSm7);
                 V.c_2 verticalAlignment7 = V.a_2.j;
                 composer8.V(693286680);
@@ -475,7 +475,7 @@ public final class InfoSectionsLambda extends Lambda<Object> implements k2.f {
                 V.m_2 fillMaxWidth8 = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
                 V.c_2 verticalAlignment8 = V.a_2.k;
                 w.d_2 arrangement8 = w.j_2.a;
-                float spaceSm8 = DimensKt.SpaceSm;
+                float spaceSm8 = Dimens.spacingSm;
                 w.g_2 spacedBy8 = new w.g_2(spaceSm8);
                 composer9.V(693286680);
                 o0.G_2 rowPolicy8 = w.Q_2.a(spacedBy8, verticalAlignment8, composer9);
@@ -552,7 +552,7 @@ public final class InfoSectionsLambda extends Lambda<Object> implements k2.f {
                     return unit;
                 }
                 w.d_2 arrangement10 = w.j_2.a;
-                float spaceSm10 = DimensKt.SpaceSm;
+                float spaceSm10 = Dimens.spacingSm;
                 w.g_2 spacedBy10 = new w.g_2(spaceSm10);
                 V.c_2 verticalAlignment10 = V.a_2.j;
                 composer11.V(693286680);

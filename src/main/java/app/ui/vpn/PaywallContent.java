@@ -11,7 +11,6 @@ import actions.PairActionLambda;
 import composable.ComposableLambda;
 import app.connect.screen.ConnectPalette;
 import app.connect.screen.LoginComponentsKt;
-import connect.Spacing;
 import functions.ComposableContent;
 import graphics.Colors;
 import graphics.Shape;
@@ -66,6 +65,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import app.connect.screen.Dimens;
 
 /**
  * This is the composable body of the paywall screen. It captures everything it draws, so a
@@ -167,8 +167,8 @@ public final class PaywallContent extends Lambda<Object> implements ComposableCo
             Modifier scrollModifier = ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer));
             // The content column scrolls vertically. Its vertical padding value also serves as the
             // spacing between its children.
-            float horizontalPadding = Spacing.screenPadding;
-            float verticalPadding = Spacing.extraLarge;
+            float horizontalPadding = Dimens.screenPadding;
+            float verticalPadding = Dimens.spacingXl;
             Modifier contentModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, horizontalPadding, verticalPadding);
             Arrangement topArrangement = Arrangements.top;
             SpacedArrangement contentSpacing = new SpacedArrangement(verticalPadding);
@@ -245,9 +245,9 @@ public final class PaywallContent extends Lambda<Object> implements ComposableCo
             ComposeHelpers.endGroups(composer, false, true, false, false);
 
             // Logo and subtitle
-            float mediumSpacing = Spacing.medium;
+            float mediumSpacing = Dimens.medium;
             SpacedArrangement logoSpacing = new SpacedArrangement(mediumSpacing);
-            Modifier logoColumnModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, Spacing.large, 0.0F, 0.0F, 13);
+            Modifier logoColumnModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, Dimens.large, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy logoPolicy = ColumnLayout.measurePolicy(logoSpacing, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -353,7 +353,7 @@ public final class PaywallContent extends Lambda<Object> implements ComposableCo
                 Function0 onSelect = (Function0) selectAction;
                 composer.end(false);
                 Modifier chipModifier = androidx.compose.foundation.layout.b_2.i(
-                        LoginComponentsKt.clickableArea(chipBackground, true, (Function0) onSelect), 0.0F, Spacing.small, 1);
+                        LoginComponentsKt.clickableArea(chipBackground, true, (Function0) onSelect), 0.0F, Dimens.small, 1);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy chipPolicy = BoxLayout.measurePolicy(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -389,7 +389,7 @@ public final class PaywallContent extends Lambda<Object> implements ComposableCo
             Modifier plansModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             Arrangement plansArrangement = Arrangements.top;
             MeasurePolicy plansPolicy = ColumnLayout.measurePolicy(
-                    ComposeCalls.spacedByWithGroup(Spacing.medium, composer, -483455358), Alignments.start, composer);
+                    ComposeCalls.spacedByWithGroup(Dimens.medium, composer, -483455358), Alignments.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int plansHash = composer.compoundKeyHash;
             CompositionLocalMap plansLocals = composer.currentCompositionLocalMap();
@@ -477,7 +477,7 @@ public final class PaywallContent extends Lambda<Object> implements ComposableCo
 
             // Refresh link and existing-plan note
             Arrangement footerArrangement = Arrangements.top;
-            float smallSpacing = Spacing.small;
+            float smallSpacing = Dimens.small;
             SpacedArrangement refreshSpacing = new SpacedArrangement(smallSpacing);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy refreshPolicy = ColumnLayout.measurePolicy(refreshSpacing, centerHorizontally, composer);
@@ -534,9 +534,9 @@ public final class PaywallContent extends Lambda<Object> implements ComposableCo
             ComposeHelpers.endGroups(composer, false, true, false, false);
 
             // Renewal note with terms and privacy links
-            float extraSmallSpacing = Spacing.extraSmall;
+            float extraSmallSpacing = Dimens.tiny;
             SpacedArrangement legalSpacing = new SpacedArrangement(extraSmallSpacing);
-            Modifier legalModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, Spacing.medium, 0.0F, 0.0F, 13);
+            Modifier legalModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, Dimens.medium, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy legalPolicy = ColumnLayout.measurePolicy(legalSpacing, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -23,12 +23,12 @@ import app.ui2.VpnUiUtils;
 import app.view.action.AccountActions;
 import app.vpn2.MainViewModel;
 import core.functions.ComposableContent;
-import core.strings.Strings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import core.strings.AppComposables;
 
 /**
  * Composable content: kind 0 renders the account section of [ThemedRouteScaffold],
@@ -95,7 +95,7 @@ public final class AccountRouteContent extends Lambda<Object> implements Composa
                         // LoginPrompt appears once it turns true.
                         if (!currentState) {
                             animatedContent.V(-1833788129);
-                            Strings.LoadingScreen(viewModel2, animatedContent, 8);
+                            AppComposables.LoadingScreen(viewModel2, animatedContent, 8);
                             animatedContent.r(false);
                         }
                         else {
@@ -125,7 +125,7 @@ public final class AccountRouteContent extends Lambda<Object> implements Composa
 
                             Function1 errorHandler = (Function1) currentState1;
                             animatedContent.r(false);
-                            Strings.LoginPrompt(viewModel2, valueChangeHandler2, errorHandler, animatedContent, 392);
+                            AppComposables.LoginPrompt(viewModel2, valueChangeHandler2, errorHandler, animatedContent, 392);
                             animatedContent.r(false);
                         }
 

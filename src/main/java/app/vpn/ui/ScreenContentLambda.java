@@ -5,15 +5,15 @@ import C.m0_2;
 
 import app.connect.screen.ConnectPalette;
 import app.connect.screen.LoginComponentsKt;
-import app.strings.Strings;
 import app.ui.style.RowStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import core.strings.AppComposables;
 
 /**
- * Two-argument callback that replays one stored call: variant 0 calls Strings.actionRow, and
+ * Two-argument callback that replays one stored call: variant 0 calls AppComposables.actionRow, and
  * variant 1 calls LabeledTextField. The fields are shared, so content, state, colors and slot hold
  * different types per variant.
  */
@@ -76,7 +76,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements k2.e_2 
             ConnectPalette palette = (ConnectPalette)this.state;
             V.m_2 rowModifier = this.modifier;
             int defaults = this.defaultFlags;
-            Strings.actionRow((f0.f)this.content, title, this.enabled, palette, rowModifier, (RowStyle)this.colors, (Function0)onClick, composer, flags, defaults);
+            AppComposables.actionRow((f0.f)this.content, title, this.enabled, palette, rowModifier, (RowStyle)this.colors, (Function0)onClick, composer, flags, defaults);
             return Unit.INSTANCE;
          }
          default: {

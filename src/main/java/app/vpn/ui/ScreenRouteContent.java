@@ -4,7 +4,6 @@ import J.a0_2;
 
 import java.util.List;
 
-import app.connect.screen.ConnectDimens;
 import app.connect.screen.ConnectPalette;
 import app.state.UiHelpers;
 import app.theme.ColorTokens;
@@ -16,6 +15,7 @@ import me.galvoza.vpn.data.model.VpnStatus;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import app.connect.screen.Dimens;
 
 /**
  * Composable route content and the connection status surface, selected by kind
@@ -101,7 +101,7 @@ public final class ScreenRouteContent extends Lambda<Object> implements ScopedCo
                     // The background is statusColor with factor 0.1 applied, so it always follows
                     // the status color.
                     long background = ColorTokens.withAlpha(0.1F, statusColor);
-                    H.x1_2.a(null, B.e_2.a(ConnectDimens.CornerRadius), background, 0L, 0.0F, 0.0F, null,
+                    H.x1_2.a(null, B.e_2.a(Dimens.cornerRadius), background, 0L, 0.0F, 0.0F, null,
                             R.f.b(composer4, -176124549, new ConnectionStatusLambda(statusColor, status2, palette, (a0_2) routeState, (a0_2) navTarget)), composer4, 12582912, 121);
                     return Unit.INSTANCE;
                 }

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * App composables merged here by the minified build: the signed-out navigation (landing, sign in,
  * account creation, two-factor code), the signed-in frame, and a clickable action row.
  */
-public class Strings {
+public class AppComposables {
     /** Shown signed out: landing, sign in, account creation and the two-factor code, with the hop to the code when a login asks for one. */
     public static final void LoadingScreen(MainViewModel viewModel, J.o_2 composer, int changed) {
         composer.W(-1166377957);
