@@ -179,7 +179,7 @@ class I0_2(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.D()) {
                     composer.Q()
                 } else {
-                    val title = L2.c_2.a
+                    val title = app.ui.vpn.ConnectionComposables.lambda1
                     // Branches 4, 7 and 9 differ only in title, group key and the selector passed
                     // to UiLambda. Keep them in step when changing the bar.
                     val navigationIcon = R.f.b(composer, -1374925917, app.ui.UiLambda(7, g as app.vpn.ui.NavCallbacks))
@@ -252,7 +252,7 @@ class I0_2(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.D()) {
                     composer.Q()
                 } else {
-                    val title = L2.e_2.a
+                    val title = app.ui.vpn.ServerRowComposables.lambda2
                     val navigationIcon = R.f.b(composer, 2088737220, app.ui.UiLambda(9, g as app.vpn.ui.NavCallbacks))
                     val colors = f_2 as ConnectPalette
                     val contentColor = colors.textPrimary
@@ -290,7 +290,7 @@ class I0_2(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.D()) {
                     composer.Q()
                 } else {
-                    val title = L2.h_2.a
+                    val title = app.ui.vpn.DialogComposables.lambda4
                     val navigationIcon = R.f.b(composer, -335985323, app.ui.UiLambda(10, g as app.vpn.ui.NavCallbacks))
                     val colors = f_2 as ConnectPalette
                     val contentColor = colors.textPrimary

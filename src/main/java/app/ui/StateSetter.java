@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-/** The sign-in fields' onValueChange: kind 8 the username, kind 9 the password, stored as typed. */
-public class StateSetter extends Lambda<Object> implements Function1<Object, Object> {
+/** A text field's onValueChange, storing the text as typed: kind 8 the username, kind 9 the password, kind 17 the app search. */
+public final class StateSetter extends Lambda<Object> implements Function1<Object, Object> {
     public final J.a0_2 state;
     public final int kind;
 

@@ -4,9 +4,6 @@ import H.Z1_2
 import android.content.Context
 import android.content.SharedPreferences
 import app.actions.ActionLambda
-import app.icons.PrimaryIconSlot
-import app.icons.SecondaryIconSlot
-import app.icons.TertiaryIconSlot
 import app.vpn.ui.NavCallbacks
 import app.vpn.ui.ThemedRouteScaffold
 import app.theme.Themes
@@ -201,7 +198,7 @@ class UiLambda : Lambda<Any?>, k2.e_2 {
                 if (((o1 as Number).toInt() and 0xb) == 2 && composer.D()) {
                     composer.Q()
                 } else {
-                    val content = PrimaryIconSlot.content
+                    val content = app.ui.vpn.ConnectionComposables.lambda2
                     H.Z_2.e(captured as NavCallbacks, null, false, null, null, content, composer, 196608, 30)
                 }
                 return Unit
@@ -227,7 +224,7 @@ class UiLambda : Lambda<Any?>, k2.e_2 {
                 if (((o1 as Number).toInt() and 0xb) == 2 && composer.D()) {
                     composer.Q()
                 } else {
-                    val content = SecondaryIconSlot.content
+                    val content = app.ui.vpn.SettingsScreens.backIconMultiHop
                     H.Z_2.e(captured as NavCallbacks, null, false, null, null, content, composer, 196608, 30)
                 }
                 return Unit
@@ -237,7 +234,7 @@ class UiLambda : Lambda<Any?>, k2.e_2 {
                 if (((o1 as Number).toInt() and 0xb) == 2 && composer.D()) {
                     composer.Q()
                 } else {
-                    val content = TertiaryIconSlot.content
+                    val content = app.ui.vpn.DialogComposables.lambda3
                     H.Z_2.e(captured as NavCallbacks, null, false, null, null, content, composer, 196608, 30)
                 }
                 return Unit

@@ -18,7 +18,7 @@ import app.state.UiHelpers;
 import app.ui.AppListContent;
 import app.ui.ItemStateAction;
 import app.ui.LayoutOutlines;
-import app.ui.StateUpdater;
+import app.ui.StateSetter;
 import app.vpn.ui.ViewModelAction;
 import app.vpn2.MainViewModel;
 
@@ -285,7 +285,7 @@ public final class VpnSettingsContent extends Lambda<Object> implements k2.f {
                 // stays bound to the first `loading` state it captured, even if a later call
                 // passes another.
                 if (remembered == empty) {
-                    remembered = new StateUpdater(loading, 17);
+                    remembered = new StateSetter(loading, 17);
                     composer.h0(remembered);
                 }
                 Function1 onQueryChange = (Function1) remembered;
