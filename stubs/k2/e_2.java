@@ -1,14 +1,15 @@
 package k2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Stand-in for kotlin.jvm.functions.Function2 under its minified name: the files implement j, or
- * invoke under the other names. Real code that runs a file's suspend block calls invoke with a
+ * Stand-in for kotlin.jvm.functions.Function2 under its minified name: the files implement j or
+ * invoke. Real code that runs a file's suspend block calls invoke with a
  * real scope and continuation; they are handed to j as u2.w_2 and b2.d_2.
  */
-public interface e_2 extends functions.AsyncBlock {
+public interface e_2 extends Function2<Object, Object, Object> {
     default Object j(Object first, Object second) {
         return invoke(first, second);
     }

@@ -147,7 +147,6 @@ import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorImage;
 
-import functions.AsyncBlock;
 
 import measure.LayoutPolicy;
 import measure.Layouts;
@@ -230,6 +229,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UiHelpers {
    public UiHelpers() {
@@ -993,7 +993,7 @@ public abstract class UiHelpers {
          composer.updateRememberedValue(rememberedErrorEffect);
       }
 
-      AsyncBlock onError = (AsyncBlock) rememberedErrorEffect;
+      Function2 onError = (Function2) rememberedErrorEffect;
       composer.end(false);
       ComposeUpdater.launchedEffect(composer, error, onError);
       String status = (String) statusState.getValue();
@@ -1005,7 +1005,7 @@ public abstract class UiHelpers {
          composer.updateRememberedValue(rememberedStatusEffect);
       }
 
-      AsyncBlock onStatus = (AsyncBlock) rememberedStatusEffect;
+      Function2 onStatus = (Function2) rememberedStatusEffect;
       composer.end(false);
       ComposeUpdater.launchedEffect(composer, status, onStatus);
       boolean canSubmit;

@@ -2,7 +2,6 @@ package app.vpn;
 
 import app.state.UiHelpers;
 
-import functions.ComposableContent;
 
 import me.galvoza.vpn.service.VPNTileService;
 
@@ -15,7 +14,7 @@ import core.coroutines.SuspendLambda;
 /**
  * Coroutine body that refreshes the quick settings tile once and completes.
  */
-public final class TileUpdateCoroutine extends SuspendLambda implements ComposableContent {
+public final class TileUpdateCoroutine extends SuspendLambda implements k2.e_2 {
     public final VPNTileService this$0;
 
     public TileUpdateCoroutine(VPNTileService vPNTileService, Continuation completion) {
@@ -32,7 +31,7 @@ public final class TileUpdateCoroutine extends SuspendLambda implements Composab
         return Unit.INSTANCE;
     }
 
-    @Override // functions.ComposableContent
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance from the scope and completion, then runs it with Unit.
         return ((TileUpdateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);

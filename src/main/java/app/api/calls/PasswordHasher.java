@@ -8,7 +8,6 @@ import app.state.UiHelpers;
 import app.ui2.VpnUiUtils;
 import digest.StreamDigest;
 import hashing.HashMixer;
-import lambda.BinaryFunction;
 
 import android.util.Base64;
 
@@ -25,7 +24,7 @@ import core.coroutines.SuspendLambda;
 /**
  * Derives a hex login hash from the password, salted with the Base64 SHA-1 digest of the email.
  */
-public final class PasswordHasher extends SuspendLambda implements BinaryFunction {
+public final class PasswordHasher extends SuspendLambda implements k2.e_2 {
     public final String $email;
     public final String $password;
 

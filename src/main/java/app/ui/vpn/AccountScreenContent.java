@@ -3,7 +3,6 @@ package app.ui.vpn;
 import app.composable.ComposableNode;
 import app.composable.Lambdas;
 import app.connect.screen.ConnectPalette;
-import app.functions.Fn2;
 import app.runtime.Composer;
 import app.runtime.MutableStateValue;
 import app.ui3.TopBar;
@@ -16,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Top bar for the account screen: a title, a navigation icon and a settings action.
  */
-public final class AccountScreenContent extends Lambda<Object> implements Fn2 {
+public final class AccountScreenContent extends Lambda<Object> implements k2.e_2 {
     public final ConnectPalette theme;
     public final NavCallbacks topBar;
     public final boolean enabled;

@@ -7,7 +7,6 @@ import me.galvoza.vpn.data.model.AccountInfo;
 import app.composable.ComposableNode;
 import app.composable.Lambdas;
 import app.connect.screen.ConnectPalette;
-import app.functions.Fn3;
 import app.graphics.VectorIcon;
 import app.icons.IconSet;
 import app.runtime.Composer;
@@ -30,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
  * Two uses that share one class. Kind 0 is the top-bar settings action, built by the first
  * constructor. Kind 1 is the account card, built by the second.
  */
-public final class AccountSectionContent extends Lambda<Object> implements Fn3 {
+public final class AccountSectionContent extends Lambda<Object> implements k2.f {
     public final int kind;
     public final boolean devicesEnabled;
     public final MainViewModel navigator;

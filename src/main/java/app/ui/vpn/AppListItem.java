@@ -6,7 +6,6 @@ import android.content.pm.ApplicationInfo;
 import app.composable.ComposableNode;
 import app.connect.screen.ConnectPalette;
 import app.connect.screen.Dimens;
-import app.functions.Fn4;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
 import app.layout.RowLayout;
@@ -48,7 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One row of the per-app selection list: a checkbox, then the app label over its package name. The
  * whole row and the checkbox both toggle the same package.
  */
-public final class AppListItem extends Lambda<Object> implements Fn4 {
+public final class AppListItem extends Lambda<Object> implements k2.g_2 {
     public final List apps;
     public final Context context;
     public final MutableStateValue selectedPackages;

@@ -3,7 +3,6 @@ package app.ui.vpn;
 import app.state.UiHelpers;
 import app.vpn2.MainViewModel;
 import core.coroutines.SuspendLambda;
-import core.functions.ComposableContent;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -12,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that clears the view model's transient state to null. It never suspends.
  */
-public final class ClearStateCoroutine extends SuspendLambda implements ComposableContent {
+public final class ClearStateCoroutine extends SuspendLambda implements k2.e_2 {
    public final MainViewModel viewModel;
 
    public ClearStateCoroutine(MainViewModel viewModel, Continuation continuation) {

@@ -18,7 +18,6 @@ import animation.AnimatedVisibilityScope;
 import animation.ComposerHelpers;
 import composable.ComposableLambdas;
 import composable.ComposableNode;
-import core.function.TextFieldSlot;
 import font.FontWeight;
 import graphics.ColorTokens;
 import graphics.ShapeTokens;
@@ -74,7 +73,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and any other value the top-bar actions. The two state fields hold a different type in each
  * branch, so their names only fit branch 1.
  */
-public final class DevicesContent extends Lambda<Object> implements TextFieldSlot {
+public final class DevicesContent extends Lambda<Object> implements k2.f {
     public final int index;
     public final ConnectPalette colors;
     public final ComposeState devices;

@@ -6,7 +6,6 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
-import app.functions.Fn2;
 import app.state.UiHelpers;
 
 import java.util.ArrayList;
@@ -21,7 +20,7 @@ import core.coroutines.SuspendLambda;
 /**
  * Loads apps that have a launcher activity and are not system apps, sorted by label.
  */
-public final class LaunchableAppsLoader extends SuspendLambda implements Fn2 {
+public final class LaunchableAppsLoader extends SuspendLambda implements k2.e_2 {
     public final Context context;
 
     public LaunchableAppsLoader(Context context, Continuation continuation) {

@@ -3,7 +3,6 @@ package app.ui.vpn;
 import app.connect.screen.ConnectPalette;
 import app.ui3.ButtonComponents;
 import app.vpn2.MainViewModel;
-import functions.ComposableContent;
 import lambdas.ComposableLambdas;
 import runtime.Composer;
 import runtime.MutableState;
@@ -14,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Composable content for the form's submit button.
  */
-public final class LoginFormContent extends Lambda<Object> implements ComposableContent {
+public final class LoginFormContent extends Lambda<Object> implements k2.e_2 {
     public final /* synthetic */ MutableState $confirmState;
     public final /* synthetic */ MutableState $emailState;
     public final /* synthetic */ MutableState $errorState;
@@ -34,7 +33,7 @@ public final class LoginFormContent extends Lambda<Object> implements Composable
         this.$styles = connectPalette;
     }
 
-    @Override // functions.ComposableContent
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // With mask 11 giving 2 and a composer that can skip, the button is not recomposed.

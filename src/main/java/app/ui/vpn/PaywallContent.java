@@ -11,7 +11,6 @@ import actions.PairActionLambda;
 import composable.ComposableLambda;
 import app.connect.screen.ConnectPalette;
 import app.connect.screen.LoginComponentsKt;
-import functions.ComposableContent;
 import graphics.Colors;
 import graphics.Shape;
 import graphics.Shapes;
@@ -71,7 +70,7 @@ import app.connect.screen.Dimens;
  * This is the composable body of the paywall screen. It captures everything it draws, so a
  * recomposition reads only these fields and the two mutable states.
  */
-public final class PaywallContent extends Lambda<Object> implements ComposableContent {
+public final class PaywallContent extends Lambda<Object> implements k2.e_2 {
     public final ConnectPalette state;
     public final String message;
     public final SettingsToggleLambda onSubscribe;

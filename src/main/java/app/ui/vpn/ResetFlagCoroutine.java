@@ -2,7 +2,6 @@ package app.ui.vpn;
 
 import app.state.UiHelpers;
 import core.coroutines.SuspendLambda;
-import core.functions.ComposableContent;
 import runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that clears flagState once textState holds a value. It never suspends.
  */
-public final class ResetFlagCoroutine extends SuspendLambda implements ComposableContent {
+public final class ResetFlagCoroutine extends SuspendLambda implements k2.e_2 {
    public final MutableState textState;
    public final MutableState flagState;
 

@@ -2,7 +2,6 @@ package app.ui.vpn;
 
 import app.connect.screen.ConnectPalette;
 import app.state.ByteCodec;
-import core.functions.ComposableContent;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import kotlin.Unit;
@@ -12,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda that replays one of two content composables. Kind 0 selects ScreenContent, and
  * any other value selects PanelContent.
  */
-public final class ScreenLambda extends Lambda<Object> implements ComposableContent {
+public final class ScreenLambda extends Lambda<Object> implements k2.e_2 {
    public final int kind;
    public final String title;
    public final ConnectPalette colors;

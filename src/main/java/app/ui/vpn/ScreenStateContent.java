@@ -2,7 +2,6 @@ package app.ui.vpn;
 
 import app.connect.screen.ConnectPalette;
 import app.state.ByteCodec;
-import functions.ComposableContent;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import vector.ImageVector;
@@ -14,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda that calls ByteCodec.ScreenState again with the arguments captured at
  * construction.
  */
-public final class ScreenStateContent extends Lambda<Object> implements ComposableContent {
+public final class ScreenStateContent extends Lambda<Object> implements k2.e_2 {
     public final /* synthetic */ ImageVector $icon;
     public final /* synthetic */ long $iconTint;
     public final /* synthetic */ String $title;
@@ -38,7 +37,7 @@ public final class ScreenStateContent extends Lambda<Object> implements Composab
         this.$$changed = i;
     }
 
-    @Override // functions.ComposableContent
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

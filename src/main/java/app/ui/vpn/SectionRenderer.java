@@ -1,7 +1,6 @@
 package app.ui.vpn;
 
 import app.connect.screen.ConnectPalette;
-import app.functions.Fn2;
 import app.runtime.ComposeUpdater;
 import app.runtime.Composer;
 import app.state.ByteCodec;
@@ -13,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Renders one themed section, chosen by kind. Every kind passes flags on the same way.
  */
-public final class SectionRenderer extends Lambda<Object> implements Fn2 {
+public final class SectionRenderer extends Lambda<Object> implements k2.e_2 {
     public final int kind;
     public final int flags;
     public final ConnectPalette theme;

@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import animation.ComposerHelpers;
 import composable.ComposableLambdas;
 import composable.ComposableNode;
-import core.function.TextFieldSlot;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.PaddingValuesScope;
@@ -55,7 +54,7 @@ import kotlin.jvm.internal.Intrinsics;
  * it a column holds the search field, the country chips, and either the loading view or the server
  * list.
  */
-public final class ServerListContent extends Lambda<Object> implements TextFieldSlot {
+public final class ServerListContent extends Lambda<Object> implements k2.f {
     public final ConnectPalette colors;
     public final ComposeState searchQuery;
     public final ComposeState filter;

@@ -2,7 +2,6 @@ package app.ui.vpn;
 
 import app.connect.screen.ConnectPalette;
 import app.state.ByteCodec;
-import functions.ComposableContent;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import vector.ImageVector;
@@ -13,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda that calls ByteCodec.SettingsRow again with the arguments captured at
  * construction; super(2) matches the two-argument invoke below.
  */
-public final class SettingsRowContent extends Lambda<Object> implements ComposableContent {
+public final class SettingsRowContent extends Lambda<Object> implements k2.e_2 {
     public final /* synthetic */ String $description;
     public final /* synthetic */ long $iconTint;
     public final /* synthetic */ String $label;
@@ -31,7 +30,7 @@ public final class SettingsRowContent extends Lambda<Object> implements Composab
         this.$$changed = i;
     }
 
-    @Override // functions.ComposableContent
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -19,7 +19,6 @@ import composer.ComposerHelpers;
 import foundation.Arrangement;
 import foundation.ColumnLayout;
 import foundation.PaddingValues;
-import functions.TextFieldSlot;
 import graphics.ColorTokens;
 import graphics.SolidColor;
 import icons.MaterialIcons;
@@ -56,7 +55,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Body of a padded screen: a column of an optional connected banner, five titled sections, then
  * the Sign Out and Delete Account buttons.
  */
-public final class SettingsScreenContent extends Lambda<Object> implements TextFieldSlot {
+public final class SettingsScreenContent extends Lambda<Object> implements k2.f {
     public final /* synthetic */ MutableState $$default;
     public final /* synthetic */ MutableState $aboutState;
     public final /* synthetic */ MutableState $accountState;
@@ -108,7 +107,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements TextF
         this.$onDeleteAccount = mutableState12;
     }
 
-    @Override // functions.TextFieldSlot
+    @Override // k2.f
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;

@@ -8,7 +8,6 @@ import app.ui3.Text;
 import composable.ComposableNode;
 import composition.ComposerHelpers;
 import containers.Boxes;
-import core.functions.ComposableContent;
 import font.FontWeight;
 import graphics.ColorTokens;
 import icons.MaterialIcons;
@@ -37,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared composable bodies for settings screens, one per index. Each constant holds only its
  * index, so the same instance is reused everywhere it is passed.
  */
-public final class SettingsScreens extends Lambda<Object> implements ComposableContent {
+public final class SettingsScreens extends Lambda<Object> implements k2.e_2 {
    public static final SettingsScreens devicesTitle = new SettingsScreens(2, 0);
    public static final SettingsScreens backIconDevices = new SettingsScreens(2, 1);
    public static final SettingsScreens removeDeviceTitle = new SettingsScreens(2, 2);

@@ -5,7 +5,6 @@ import app.state.UiHelpers;
 import app.vpn2.LoadDevicesTask;
 import app.vpn2.MainViewModel;
 import coroutines.CoroutineBuildersKt;
-import functions.ComposableContent;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -16,7 +15,7 @@ import core.coroutines.SuspendLambda;
  * Suspend lambda whose body launches LoadDevicesTask and finishes at once; it never suspends
  * itself.
  */
-public final class SignOutCoroutine extends SuspendLambda implements ComposableContent {
+public final class SignOutCoroutine extends SuspendLambda implements k2.e_2 {
     public final /* synthetic */ MainViewModel $viewModel;
 
     public SignOutCoroutine(MainViewModel mainViewModel, Continuation continuation) {
@@ -40,7 +39,7 @@ public final class SignOutCoroutine extends SuspendLambda implements ComposableC
         return Unit.INSTANCE;
     }
 
-    @Override // functions.ComposableContent
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation and runs its body directly,
         // always returning Unit.

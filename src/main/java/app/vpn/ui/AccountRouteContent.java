@@ -22,7 +22,6 @@ import app.ui.UiLambda;
 import app.ui2.VpnUiUtils;
 import app.view.action.AccountActions;
 import app.vpn2.MainViewModel;
-import core.functions.ComposableContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +33,7 @@ import core.strings.AppComposables;
  * Composable content: kind 0 renders the account section of [ThemedRouteScaffold],
  * any other kind renders an animated navigation entry.
  */
-public final class AccountRouteContent extends Lambda<Object> implements ComposableContent {
+public final class AccountRouteContent extends Lambda<Object> implements k2.e_2 {
     /**
      * The fields are typed Object because the two kinds store different things in them. Kind 0
      * reads holder as AccountActions and the four state fields as a0_2. Other kinds read holder as
@@ -222,7 +221,7 @@ public final class AccountRouteContent extends Lambda<Object> implements Composa
                             navHostScope.h0(it3);
                         }
 
-                        ComposableContent destination = (ComposableContent) it3;
+                        k2.e_2 destination = (k2.e_2) it3;
                         navHostScope.r(false);
                         T.t_2 navBackStackEntry = (T.t_2) this.errorState;
                         R.a_2 animatedContentScope = (R.a_2) this.preferences;

@@ -4,7 +4,6 @@ import app.state.ByteCodec;
 import app.state.UiHelpers;
 import app.ui2.VpnUiUtils;
 import app.vpn2.MainViewModel;
-import core.functions.ScopedContent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable routes of the navigation graph, each with a back action
  */
-public final class ComposableRouteHost extends Lambda<Object> implements ScopedContent {
+public final class ComposableRouteHost extends Lambda<Object> implements k2.g_2 {
     /**
      * The kind picks the screen and its back action: 0 gives ServerListScreen with action 2, 1
      * gives OtpScreen with 3, 2 gives HomeScreen with 7, and any other gives SettingsScreen with

@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.ListIterator;
 
 import app.state.ByteCodec;
-import core.functions.ScopedContent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Navigation graph content lambda
  */
-public final class NavEntryContent extends Lambda<Object> implements ScopedContent {
+public final class NavEntryContent extends Lambda<Object> implements k2.g_2 {
     public final int kind;
     public final Object contentSlot;
     public final Object navSource;

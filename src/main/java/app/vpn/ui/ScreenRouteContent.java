@@ -10,7 +10,6 @@ import app.theme.ColorTokens;
 import app.ui.vpn.ConnectionStatusLambda;
 import app.vpn.actions.ViewModelReference;
 import app.vpn2.MainViewModel;
-import core.functions.ScopedContent;
 import me.galvoza.vpn.data.model.VpnStatus;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +19,7 @@ import app.connect.screen.Dimens;
 /**
  * Composable route content and the connection status surface, selected by kind
  */
-public final class ScreenRouteContent extends Lambda<Object> implements ScopedContent {
+public final class ScreenRouteContent extends Lambda<Object> implements k2.g_2 {
     /**
      * Field types depend on kind. Kind 0 reads routeState as NavCallbacks, and kind 1 reads it as
      * an a0_2 holding a List. The default kind reads viewModel as ConnectPalette and reads

@@ -6,14 +6,13 @@ import android.content.SharedPreferences;
 
 import app.connect.screen.LoginComponentsKt;
 import app.view.action.AccountActions;
-import core.functions.ComposableContent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders AccountRouteContent inside LoginComponentsKt.ToggleContent
  */
-public final class ThemedRouteScaffold extends Lambda<Object> implements ComposableContent {
+public final class ThemedRouteScaffold extends Lambda<Object> implements k2.e_2 {
     /**
      * visible is passed unchanged to LoginComponentsKt.ToggleContent. The other fields only feed
      * AccountRouteContent.

@@ -3,11 +3,10 @@ package app.vpn.ui;
 import J.a0_2;
 
 import app.state.UiHelpers;
-import core.functions.ComposableContent;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
-public final class TwoFactorNavEffect extends d2.j_2 implements ComposableContent {
+public final class TwoFactorNavEffect extends d2.j_2 implements k2.e_2 {
     public final n1.w_2 navController;
     public final a0_2 pendingToken;
 

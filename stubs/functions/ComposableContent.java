@@ -1,5 +1,0 @@
-package functions;
-
-/** Stand-in for kotlin.jvm.functions.Function2 under the name functions.ComposableContent. */
-public interface ComposableContent extends k2.e_2 {
-}
